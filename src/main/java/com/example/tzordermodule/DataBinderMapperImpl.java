@@ -1,0 +1,186 @@
+package com.example.tzordermodule;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.tzordermodule.databinding.ActivitySubmitOrderBindingImpl;
+import com.example.tzordermodule.databinding.ActivitySuccessBindingImpl;
+import com.example.tzordermodule.databinding.ItemOrderInformationBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layouts to their binding classes. Layouts of other modules are resolved
+ * through the mappers from collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYSUBMITORDER = 1;
+
+  private static final int LAYOUT_ACTIVITYSUCCESS = 2;
+
+  private static final int LAYOUT_ITEMORDERINFORMATION = 3;
+
+  /**
+   * Keyed by layout resource id, with local indexes starting at 1. SparseIntArray.get returns 0
+   * for a missing key, so 0 means the layout is not handled here.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_order, LAYOUT_ACTIVITYSUBMITORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_success, LAYOUT_ACTIVITYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_information, LAYOUT_ITEMORDERINFORMATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The root view's tag must equal the exact string for its layout. A mismatch throws rather
+      // than building a binding for a different view tree.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSUBMITORDER: {
+          if ("layout/activity_submit_order_0".equals(tag)) {
+            return new ActivitySubmitOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUCCESS: {
+          if ("layout/activity_success_0".equals(tag)) {
+            return new ActivitySuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERINFORMATION: {
+          if ("layout/item_order_information_0".equals(tag)) {
+            return new ItemOrderInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_information is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Null tells the caller that this mapper does not handle the layout.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Multi-root variant. No case is listed, so after the tag check it always returns null.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Reverse of the tag check above. A null or unknown tag gives 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for an id that InnerBrLookup does not hold.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 7 matches the seven mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.jt.common.DataBinderMapperImpl());
+    result.add(new com.jt.commonapp.DataBinderMapperImpl());
+    result.add(new com.jt.featurebase.DataBinderMapperImpl());
+    result.add(new com.jt.mvvmlib.DataBinderMapperImpl());
+    result.add(new com.jt.serverlogin.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Nested holder, so the table is filled on first access of sKeys. It maps ids 0 to 36 to
+   * variable names.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "baseLableName");
+      sKeys.put(2, "baseUrl");
+      sKeys.put(3, "birth");
+      sKeys.put(4, "checked");
+      sKeys.put(5, "cityName");
+      sKeys.put(6, "collectShopCount");
+      sKeys.put(7, "collectSkuCount");
+      sKeys.put(8, "data");
+      sKeys.put(9, "email");
+      sKeys.put(10, "follow");
+      sKeys.put(11, "gender");
+      sKeys.put(12, "header");
+      sKeys.put(13, "height");
+      sKeys.put(14, "idCard");
+      sKeys.put(15, "inBreakAge");
+      sKeys.put(16, "integration");
+      sKeys.put(17, "invitationCode");
+      sKeys.put(18, "isPacking");
+      sKeys.put(19, "job");
+      sKeys.put(20, "length");
+      sKeys.put(21, "mobile");
+      sKeys.put(22, "myEvaluationMax");
+      sKeys.put(23, "myFansListCount");
+      sKeys.put(24, "nickName");
+      sKeys.put(25, "orderAmountCount");
+      sKeys.put(26, "productHistoryCount");
+      sKeys.put(27, "redIntegration");
+      sKeys.put(28, "redUnIntegration");
+      sKeys.put(29, "shopLabelName");
+      sKeys.put(30, "shopLogo");
+      sKeys.put(31, "unIntegration");
+      sKeys.put(32, "userName");
+      sKeys.put(33, "vm");
+      sKeys.put(34, "weight");
+      sKeys.put(35, "width");
+      sKeys.put(36, "years");
+    }
+  }
+
+  /**
+   * Tag strings mapped to layout ids, the inverse of the tags checked in getDataBinder.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/activity_submit_order_0", com.jt.commonapp.R.layout.activity_submit_order);
+      sKeys.put("layout/activity_success_0", com.jt.commonapp.R.layout.activity_success);
+      sKeys.put("layout/item_order_information_0", com.jt.commonapp.R.layout.item_order_information);
+    }
+  }
+}

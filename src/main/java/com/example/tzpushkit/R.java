@@ -1,0 +1,5 @@
+package com.example.tzpushkit;
+
+public final class R {
+    private R() {}
+}

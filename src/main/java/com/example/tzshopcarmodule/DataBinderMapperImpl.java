@@ -1,0 +1,193 @@
+package com.example.tzshopcarmodule;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.tzshopcarmodule.databinding.FragmentShopcarBindingImpl;
+import com.example.tzshopcarmodule.databinding.ItemOrderInformationBindingImpl;
+import com.example.tzshopcarmodule.databinding.ShopCarChildItemBindingImpl;
+import com.example.tzshopcarmodule.databinding.ShopCarParentItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Routes this module's four layouts to their binding classes. Unknown layout ids get null here,
+ * and the dependency mappers from collectDependencies cover those.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTSHOPCAR = 1;
+
+  private static final int LAYOUT_ITEMORDERINFORMATION = 2;
+
+  private static final int LAYOUT_SHOPCARCHILDITEM = 3;
+
+  private static final int LAYOUT_SHOPCARPARENTITEM = 4;
+
+  /**
+   * Values start at 1, so the default 0 that SparseIntArray returns for a missing key means "not
+   * this module's layout".
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopcar, LAYOUT_FRAGMENTSHOPCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_information, LAYOUT_ITEMORDERINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_car_child_item, LAYOUT_SHOPCARCHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_car_parent_item, LAYOUT_SHOPCARPARENTITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The root tag names the layout and its variant, for example "layout/fragment_shopcar_0". A
+      // missing or different tag throws instead of binding the wrong class.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSHOPCAR: {
+          if ("layout/fragment_shopcar_0".equals(tag)) {
+            return new FragmentShopcarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shopcar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERINFORMATION: {
+          if ("layout/item_order_information_0".equals(tag)) {
+            return new ItemOrderInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPCARCHILDITEM: {
+          if ("layout/shop_car_child_item_0".equals(tag)) {
+            return new ShopCarChildItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_car_child_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPCARPARENTITEM: {
+          if ("layout/shop_car_parent_item_0".equals(tag)) {
+            return new ShopCarParentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_car_parent_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Null and unknown tags both map to 0, the value for "no layout".
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for an id that has no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity matches the seven mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.jt.common.DataBinderMapperImpl());
+    result.add(new com.jt.commonapp.DataBinderMapperImpl());
+    result.add(new com.jt.featurebase.DataBinderMapperImpl());
+    result.add(new com.jt.mvvmlib.DataBinderMapperImpl());
+    result.add(new com.jt.serverlogin.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Debug names for property ids, keyed by this table's own numbering.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "baseLableName");
+      sKeys.put(2, "baseUrl");
+      sKeys.put(3, "birth");
+      sKeys.put(4, "checked");
+      sKeys.put(5, "cityName");
+      sKeys.put(6, "collectShopCount");
+      sKeys.put(7, "collectSkuCount");
+      sKeys.put(8, "data");
+      sKeys.put(9, "email");
+      sKeys.put(10, "follow");
+      sKeys.put(11, "gender");
+      sKeys.put(12, "header");
+      sKeys.put(13, "height");
+      sKeys.put(14, "idCard");
+      sKeys.put(15, "inBreakAge");
+      sKeys.put(16, "integration");
+      sKeys.put(17, "invitationCode");
+      sKeys.put(18, "isPacking");
+      sKeys.put(19, "job");
+      sKeys.put(20, "length");
+      sKeys.put(21, "mobile");
+      sKeys.put(22, "myEvaluationMax");
+      sKeys.put(23, "myFansListCount");
+      sKeys.put(24, "nickName");
+      sKeys.put(25, "orderAmountCount");
+      sKeys.put(26, "productHistoryCount");
+      sKeys.put(27, "redIntegration");
+      sKeys.put(28, "redUnIntegration");
+      sKeys.put(29, "shopLabelName");
+      sKeys.put(30, "shopLogo");
+      sKeys.put(31, "unIntegration");
+      sKeys.put(32, "userName");
+      sKeys.put(33, "vm");
+      sKeys.put(34, "weight");
+      sKeys.put(35, "width");
+      sKeys.put(36, "years");
+    }
+  }
+
+  /**
+   * The reverse of the tag check in getDataBinder. Each tag must equal the string that method
+   * compares against.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/fragment_shopcar_0", com.example.tzshopcarmodule.R.layout.fragment_shopcar);
+      sKeys.put("layout/item_order_information_0", com.example.tzshopcarmodule.R.layout.item_order_information);
+      sKeys.put("layout/shop_car_child_item_0", com.example.tzshopcarmodule.R.layout.shop_car_child_item);
+      sKeys.put("layout/shop_car_parent_item_0", com.example.tzshopcarmodule.R.layout.shop_car_parent_item);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.jt.cn;
+
+public final class R {
+    private R() {
+    }
+}

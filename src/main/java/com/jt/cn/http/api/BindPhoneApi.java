@@ -1,0 +1,34 @@
+package com.jt.cn.http.api;
+
+import d.i.d.i.c_2;
+
+/**
+ * Holds code, id and phone, each null until its setter runs. Every setter returns this, so the
+ * calls chain.
+ */
+public final class BindPhoneApi implements c_2 {
+
+    private String code;
+    private String id;
+    private String phone;
+
+    @Override
+    public String getApi() {
+        return "auth/bindMobile";
+    }
+
+    public BindPhoneApi setCode(String code) {
+        this.code = code;
+        return this;
+    }
+
+    public BindPhoneApi setId(String id) {
+        this.id = id;
+        return this;
+    }
+
+    public BindPhoneApi setPhone(String phone) {
+        this.phone = phone;
+        return this;
+    }
+}

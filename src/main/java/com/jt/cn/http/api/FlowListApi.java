@@ -1,0 +1,27 @@
+package com.jt.cn.http.api;
+
+import d.i.d.i.c_2;
+
+/**
+ * The limit and page fields are ints, so they default to 0 when their setters are skipped.
+ */
+public class FlowListApi implements c_2 {
+
+    private int limit;
+    private int page;
+
+    @Override
+    public String getApi() {
+        return "product/product/getFlowList";
+    }
+
+    public FlowListApi setLimit(int limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public FlowListApi setPage(int page) {
+        this.page = page;
+        return this;
+    }
+}

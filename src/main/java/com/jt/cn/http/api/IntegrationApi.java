@@ -1,0 +1,26 @@
+package com.jt.cn.http.api;
+
+import d.i.d.i.c_2;
+
+/**
+ * The paging values are Strings here, so unset ones are null rather than 0.
+ */
+public class IntegrationApi implements c_2 {
+
+    private String page;
+    private String limit;
+    @Override
+    public String getApi() {
+        return "member/integration/list";
+    }
+
+    public IntegrationApi setLimit(String limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public IntegrationApi setPage(String page) {
+        this.page = page;
+        return this;
+    }
+}

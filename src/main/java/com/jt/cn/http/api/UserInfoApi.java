@@ -1,0 +1,19 @@
+package com.jt.cn.http.api;
+
+import d.i.d.i.IRequestApi;
+
+public final class UserInfoApi implements IRequestApi {
+
+    @Override
+    public String getApi() {
+        // A separate path from UserApi's member/member/info.
+        return "user/info";
+    }
+
+    public final class Bean {
+
+
+    }
+
+
+}

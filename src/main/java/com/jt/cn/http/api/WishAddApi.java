@@ -1,0 +1,23 @@
+package com.jt.cn.http.api;
+
+import d.i.d.i.IRequestApi;
+
+/**
+ * Adds one wish by name; WishUpdateApi also needs the id.
+ */
+public class WishAddApi implements IRequestApi {
+    private String name;
+
+    @Override
+    public String getApi() {
+        return "member/wishingtree/save";
+    }
+
+    public WishAddApi() {
+    }
+
+    public WishAddApi setName(String name) {
+        this.name = name;
+        return this;
+    }
+}

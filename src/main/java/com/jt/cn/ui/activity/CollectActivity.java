@@ -1,0 +1,187 @@
+package com.jt.cn.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import b.b.k0;
+
+import com.hjq.widget.layout.WrapRecyclerView;
+import com.jt.cn.R;
+import com.jt.cn.app.AppActivity;
+import com.jt.cn.http.api.CollectApi;
+import com.jt.cn.http.model.CollectModel;
+import com.jt.cn.ui.adapter.CollectAdapter;
+import com.jt.cn.util.DensityUtils;
+import com.jt.cn.util.SpaceItemDecoration;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+import d.i.d.n.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of collected items: pull down reloads page 1, pull up appends the next page.
+ */
+public final class CollectActivity 
+        extends AppActivity 
+        implements OnRefreshLoadMoreListener {
+
+    private SmartRefreshLayout refreshLayout;
+    private WrapRecyclerView recyclerView;
+    private CollectAdapter adapter;
+    private List<CollectModel.DataBean.ListBean> dataList = new ArrayList<>();
+    /**
+     * Pages are 1-based, with 10 items each.
+     */
+    private int page = 1;
+
+    public static List getDataList(CollectActivity collectActivity) {
+        return collectActivity.dataList;
+    }
+    public static List setDataList(CollectActivity collectActivity, List dataList) {
+        collectActivity.dataList = dataList;
+        return collectActivity.dataList;
+    }
+    public static CollectAdapter getAdapter(CollectActivity collectActivity) {
+        return collectActivity.adapter;
+    }
+    public static SmartRefreshLayout getRefreshLayout(CollectActivity collectActivity) {
+        return collectActivity.refreshLayout;
+    }
+
+    private void loadPage(int page){
+        ((g_2)b_2.f(this).a((new CollectApi())
+                .setLimit("10").setPage(String.valueOf(page)))).s(new a_2<CollectModel>(this){
+            @Override
+            public void F(CollectModel collectModel) {
+
+                if (collectModel.getCode() ==0){
+
+                    // A null list keeps the rows already shown.
+                    if (collectModel.getData().getList() != null){
+                        // A refresh replaces dataList with the response list itself, so later
+                        // load-more pages are appended to that list.
+                        setDataList(CollectActivity.this, collectModel.getData().getList());
+                        getAdapter(CollectActivity.this).a2(getDataList(CollectActivity.this));
+                    }
+                }else {
+                    // A non-zero code shows the server message and keeps the current rows.
+                    CollectActivity.this.R(collectModel.getMsg());
+                }
+
+                // Runs for both success and error codes, so the refresh indicator is always ended.
+                getRefreshLayout(CollectActivity.this).S();
+
+            }
+        });
+
+    }
+
+    private void loadMore(int page){
+
+        ((g_2)b_2.f(this).a((new CollectApi())
+                .setLimit("10").setPage(String.valueOf(page)))).s(new a_2<CollectModel>(this){
+            @Override
+            public void F(CollectModel collectModel) {
+
+                if (collectModel.getCode() ==0){
+
+                    // An empty page adds nothing. That is the only case that reaches the else
+                    // branch.
+                    if ( collectModel.getData().getList().size() > 0) {
+                        getDataList(CollectActivity.this).addAll(collectModel.getData().getList());
+                        getAdapter(CollectActivity.this).T(getDataList(CollectActivity.this));
+
+                    }else{
+                        getRefreshLayout(CollectActivity.this).b(true);
+                    }
+
+                }else {
+                    CollectActivity.this.R(collectModel.getMsg());
+                }
+
+                getRefreshLayout(CollectActivity.this).h();
+
+            }
+        });
+
+    }
+
+    /**
+     * {@link OnRefreshLoadMoreListener}
+     *
+     * @param refreshLayout SmartRefreshLayout
+     */
+    @Override
+    public void onRefresh(@k0 RefreshLayout refreshLayout) {
+        page = 1;
+        loadPage(page);
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.collect_activity;
+    }
+
+    @Override
+    public void initData() {
+
+        adapter.e2(new d.e.a.c.a.c_2.k() {
+            @Override
+            public void a(d.e.a.c.a.c_2 adapter, View view, int position) {
+
+                Intent  intent = new Intent(CollectActivity.this, DetailActivity.class);
+                // The extra key "skdId" must match the key DetailActivity reads.
+                intent.putExtra("skdId",((CollectModel.DataBean.ListBean) getDataList(CollectActivity.this).get(position)).getSkuId());
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+            refreshLayout = findViewById(R.id.rl_status_refresh);
+            recyclerView = findViewById(R.id.collect_recy);
+
+            LinearLayoutManager manager = new LinearLayoutManager(J0());
+            manager.j3(LinearLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager(manager);
+            recyclerView.o(new SpaceItemDecoration(DensityUtils.dp2px(J0(),10)));
+            // The adapter starts with the empty dataList until the first page arrives.
+            adapter = new CollectAdapter(this,R.layout.collect_item,dataList);
+            recyclerView.setAdapter(adapter);
+
+            refreshLayout.setOnRefreshLoadMoreListener(this);
+
+
+    }
+    @Override
+    public void onLoadMore(@k0 RefreshLayout refreshLayout) {
+        // The counter is raised before the request and is not rolled back on an empty or failed
+        // page, so the next load-more asks for the following number.
+        page += 1;
+        loadMore(page);
+    }
+
+    /**
+     * 每次回到页面时重新加载第一页
+     */
+    @Override
+    public void onResume() {
+        // Every return to the screen reloads page 1 and resets the page counter, so earlier
+        // load-more pages are dropped.
+        super.onResume();
+
+        page =1;
+        loadPage(page);
+    }
+
+}

@@ -1,0 +1,436 @@
+package com.jt.cn.ui.activity;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.k0;
+import b.b.l0;
+
+import com.hjq.bar.TitleBar;
+import com.hjq.widget.view.CountdownView;
+import com.hjq.widget.view.SubmitButton;
+import com.jt.cn.R;
+import com.jt.cn.annotation.DebugLog;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.helper.InputTextManager;
+import com.jt.cn.http.api.GetCodeApi;
+import com.jt.cn.http.api.LoginApi;
+import com.jt.cn.http.api.WXApi;
+import com.jt.cn.http.model.AuthLogin;
+import com.jt.cn.http.model.CodeBean;
+import com.jt.cn.http.model.LoginModel;
+import com.jt.cn.manager.KeyboardWatcher;
+import com.jt.cn.ui.fragment.HomeFragment;
+import com.jt.cn.util.CommonUtils;
+import com.jt.cn.util.PreferenceUtils;
+
+import d.h.a.i;
+import d.i.d.l.a_2;
+import d.i.h.d_2;
+import d.i.h.f_2;
+
+import okhttp3.Call;
+
+/**
+ *    desc   : 登录界面
+ */
+public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
+        KeyboardWatcher.SoftKeyboardStateListener , TextView.OnEditorActionListener {
+    private static final String PHONE_KEY = "phone";
+    private static final String PASSWORD_KEY = "password";
+
+    private final float logoScale = 0.8f;
+    private final int animDuration = 300;
+
+    private TitleBar titleBar;
+    private ImageView logoView;
+    private ViewGroup bodyLayout;
+    private EditText phoneInput;
+    private EditText codeInput;
+    private CountdownView countdownView;
+    private SubmitButton submitButton;
+
+    private TextView registrationLink;
+    private TextView privacyLink;
+    private CheckBox agreeCheckBox;
+
+    private String verifyCode;
+
+    private View qqLoginView;
+    private View wechatLoginView;
+    private View alipayLoginView;
+    private View weiboLoginView;
+
+    private void loginWithThirdParty(String nickName, String openid, String unionid, String accessToken, String header) {
+        String json = new d.g.b.f_2().z( new WXApi()
+                .setNickName(nickName)
+                .setOpenId(openid)
+                .setUnionId(unionid)
+                .setAccess_token(accessToken)
+                .setHeader( header ));
+        d.i.d.b_2.j( this ).a( new WXApi()
+        )
+                .A(  json )
+                .s(new a_2<AuthLogin>(this) {
+                    @Override
+                    public void F(AuthLogin authLogin) {
+                        if( authLogin.getCode() == 0 ){
+                            if( !authLogin.getData().isBindMobile() ){
+                                Intent intent = new Intent(LoginActivity.this, BindPhoneActivity.class);
+                                intent.putExtra("reg",authLogin.getData().isReg());
+                                intent.putExtra("header",header);
+                                intent.putExtra("id",authLogin.getData().getUserId());
+                                startActivity(intent);
+                                finish();
+                            }else {
+                                handleLoginSuccess(accessToken, authLogin.getData().isReg(), header);
+                            }
+                        }else {
+                            toast( authLogin.getMsg() );
+                        }
+                    }
+                });
+    }
+
+    // Listens for the soft keyboard opening and closing
+    private void initThirdPartyLogin() {
+        KeyboardWatcher.with( LoginActivity.this ).setListener(LoginActivity.this);
+    }
+
+    private void handleLoginSuccess(String accessToken, boolean isReg, String header) {
+        d.i.d.a_2.f().a("token", accessToken);
+        PreferenceUtils.putString(this, "token", accessToken);
+        if (!isReg) {
+            Intent intent = new Intent(this, PerfectActivity.class);
+            intent.putExtra("head", true);
+            intent.putExtra("headName", header);
+            intent.putExtra("type", "login");
+            startActivity(intent);
+        } else {
+            HomeActivity.start(getContext());
+        }
+        finish();
+    }
+
+    @DebugLog
+    public static void start(Context context, String phone, String password) {
+        Intent intent = new Intent(context, LoginActivity.class);
+        intent.putExtra(PHONE_KEY, phone);
+        intent.putExtra(PASSWORD_KEY, password);
+        if (!( context instanceof Activity )) {
+            intent.addFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+        }
+        context.startActivity( intent );
+    }
+
+    @Override
+    public void onSoftKeyboardOpened(int keyboardHeight) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(bodyLayout, "translationY", 0, -submitButton.getHeight());
+        animator.setDuration(animDuration);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.start();
+
+        logoView.setPivotX( logoView.getWidth() / 2f);
+        logoView.setPivotY( logoView.getHeight());
+
+        AnimatorSet set = new AnimatorSet();
+        ObjectAnimator scaleAnimatorX =  ObjectAnimator.ofFloat( logoView, "scaleX", 1f, logoScale);
+        ObjectAnimator scaleAnimatorY =  ObjectAnimator.ofFloat( logoView, "scaleY", 1f, logoScale);
+        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(logoView, "translationY", 0, -submitButton.getHeight());
+        set.play(translationAnimator).with( scaleAnimatorX ).with( scaleAnimatorY);
+        set.setDuration( animDuration );
+        set.start();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.login_activity;
+    }
+
+    @Override
+    public void onSoftKeyboardClosed() {
+        ObjectAnimator animator = ObjectAnimator.ofFloat( bodyLayout, "translationY", bodyLayout.getTranslationY(), 0);
+        animator.setDuration( animDuration );
+        animator.setInterpolator( new AccelerateDecelerateInterpolator() );
+        animator.start();
+        if ( logoView.getTranslationY() == 0 ) {
+            return;
+        }
+        logoView.setPivotX( logoView.getWidth() / 2f );
+        logoView.setPivotY( logoView.getHeight() );
+
+        AnimatorSet set = new AnimatorSet();
+        ObjectAnimator scaleAnimatorX =  ObjectAnimator.ofFloat( logoView, "scaleX", logoScale, 1f);
+        ObjectAnimator scaleAnimatorY =  ObjectAnimator.ofFloat( logoView, "scaleY", logoScale, 1f);
+        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(logoView, "translationY", logoView.getTranslationY(), 0);
+        set.play( translationAnimator).with( scaleAnimatorX ).with( scaleAnimatorY );
+        set.setDuration( animDuration );
+        set.start();
+    }
+
+    @Override
+    public void initData() {
+        postDelayed(() -> initThirdPartyLogin(), 500);
+        phoneInput.setText(getStringExtra(PHONE_KEY));
+        codeInput.setText(getStringExtra(PASSWORD_KEY));
+        phoneInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String phone = phoneInput.getText().toString();
+                if (phone.length() == 11) {
+                    if (!CommonUtils.isPhoneNumber( phone )) {
+                        toast("请输入正确的手机号");
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void R0(d.i.h.b_2 platform, d.i.h.e_2.b_2 i) {
+        if (isFinishing() || isDestroyed() || platform.ordinal() != 0) {
+            return;
+        }
+        loginWithThirdParty(i.c(), i.d(), i.b(), i.f(), i.a());
+    }
+
+    @Override
+    public void initView() {
+        titleBar = findViewById(R.id.bar);
+        logoView = findViewById(R.id.iv_login_logo);
+        bodyLayout = findViewById(R.id.ll_login_body);
+        phoneInput = findViewById(R.id.et_login_phone);
+        codeInput = findViewById(R.id.et_phone_reset_code);
+        countdownView = findViewById(R.id.cv_phone_reset_countdown);
+        submitButton = findViewById(R.id.btn_login_commit);
+        qqLoginView = findViewById(R.id.iv_login_qq);
+        wechatLoginView = findViewById(R.id.iv_login_wechat);
+        alipayLoginView = findViewById(R.id.iv_login_zfb);
+        weiboLoginView = findViewById(R.id.iv_login_wb);
+        agreeCheckBox = findViewById(R.id.xy_cb);
+        registrationLink = findViewById(R.id.xy_tv);
+        privacyLink = findViewById(R.id.ys_tv);
+        setOnClickListener(registrationLink,privacyLink,submitButton,qqLoginView, wechatLoginView, alipayLoginView, weiboLoginView,countdownView);
+        codeInput.setOnEditorActionListener(this);
+        InputTextManager.with( this)
+                .addView(phoneInput)
+                .addView(codeInput)
+                .setMain(submitButton)
+                .build();
+        titleBar.M(new d.i.a.b_2() {
+            @Override
+            public void a(View v) {}
+            @Override
+            public void onLeftClick(View v) {
+                HomeActivity.start(getContext());
+                finish();
+            }
+            @Override
+            public void onRightClick(View v) {}
+        });
+    }
+
+    @k0
+    @Override
+    public i createStatusBarConfig() {
+        return super.createStatusBarConfig().g1( R.color.white);
+    }
+
+    @Override
+    public void b(d.i.h.b_2 platform) {
+        f_2.c( this, platform);
+    }
+
+    @Override
+    public void c(d.i.h.b_2 share_media, Throwable throwable) {
+        toast("第三方登录出错：" + throwable.getMessage());
+    }
+
+    @Override
+    public void d(d.i.h.b_2 platform) {
+        f_2.a( this, platform);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        d_2.e( this, requestCode, resultCode, data);
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View v) {
+        if ( v == registrationLink){
+            String host = d.i.d.a_2.f().m().getHost();
+            String s = host.replace(":32213", "");
+            BrowserActivity.start(LoginActivity.this,s + "registrationStatement/index.html");
+        }else if( v == privacyLink){
+            String host = d.i.d.a_2.f().m().getHost();
+            String s = host.replace(":32213", "");
+            BrowserActivity.start(LoginActivity.this,s + "registrationStatement/yinsizhengce.html");
+        }else if(v == submitButton){
+            if (phoneInput.getText().toString().length() != 11) {
+                phoneInput.startAnimation(AnimationUtils.loadAnimation( getContext(), R.anim.shake_anim));
+                submitButton.E(3000);
+                toastRes( R.string.common_phone_input_error);
+            } else if(!CommonUtils.isPhoneNumber(phoneInput.getText().toString())){
+                toastRes( R.string.common_phone_input_error);
+                submitButton.E(3000);
+            }else if(!codeInput.getText().toString().equals(verifyCode)){
+                submitButton.E(3000);
+                toast("验证码输入错误！");
+            }else {
+                if (!agreeCheckBox.isChecked()){
+                    submitButton.E(3000);
+                    toast("请勾选登陆协议!");
+                }else {
+                    hideKeyboard(getCurrentFocus());
+                    String json = new d.g.b.f_2().z(
+                            new LoginApi()
+                                    .setPhone(phoneInput.getText().toString())
+                                    .setCode(codeInput.getText().toString())
+                    );
+                    d.i.d.b_2.j( this).A(json).c( new LoginApi().getApi() )
+                            .s(new a_2<LoginModel>(this) {
+                                @Override
+                                public void f0(Call call) {
+                                    submitButton.F();
+                                }
+                                @Override
+                                public void F(LoginModel loginModel) {
+                                    if( loginModel.getCode() == 0 ){
+                                        d.i.d.a_2.f().a( "token", loginModel.getData().getToken() );
+                                        PreferenceUtils.putString(LoginActivity.this,"token",loginModel.getData().getToken());
+                                        postDelayed(() -> showLoginSuccess( loginModel ), 1000);
+                                    }else {
+                                        toast( loginModel.getMsg() );
+                                        postDelayed(() -> resetSubmitButtonAfterFailure(), 1000);
+                                    }
+                                }
+                                @Override
+                                public void S0(Call call) {}
+                                @Override
+                                public void C0(Exception e) {
+                                    super.C0(e);
+                                    postDelayed(() -> resetSubmitButtonAfterError(), 1000);
+                                }
+
+                                private void showLoginSuccess(LoginModel loginModel) {
+                                    submitButton.H();
+                                    postDelayed(() -> navigateAfterLogin( loginModel ), 1000);
+                                }
+
+                                private void navigateAfterLogin(LoginModel loginModel) {
+                                    if( loginModel.getData().isReg() ) {
+                                        HomeActivity.start( getContext() );
+                                        finish();
+                                    }else {
+                                        Intent intent = new Intent(LoginActivity.this, PerfectActivity.class);
+                                        intent.putExtra("head", false);
+                                        intent.putExtra("headName", "");
+                                        intent.putExtra("type","login");
+                                        startActivity(intent);
+                                        finish();
+                                        submitButton.E(3000);
+                                    }
+                                }
+
+                                private void resetSubmitButtonAfterError() {
+                                    submitButton.E(3000);
+                                }
+
+                                private void resetSubmitButtonAfterFailure() {
+                                    submitButton.E(3000);
+                                }
+                            });
+                }
+            }
+        }else if( v == countdownView ) {
+            if (phoneInput.getText().toString().length() != 11) {
+                phoneInput.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
+                toastRes(R.string.common_phone_input_error);
+                submitButton.E(3000);
+            } else if(!CommonUtils.isPhoneNumber(phoneInput.getText().toString())){
+                toastRes( R.string.common_phone_input_error);
+                submitButton.E(3000);
+            }else {
+                hideKeyboard(getCurrentFocus());
+                d.i.d.b_2.j( this ).a(new GetCodeApi()
+                        .setPhone( phoneInput.getText().toString() )
+                        .setType("login")
+                ).s(new a_2<CodeBean>(this) {
+                    @Override
+                    public void F(CodeBean codeBean) {
+                        toastRes(R.string.common_code_send_hint);
+                        countdownView.x();
+                        verifyCode = codeBean.getData();
+                    }
+                });
+            }
+        }
+        if(v == qqLoginView || v == wechatLoginView  || v == weiboLoginView ){
+            if (!agreeCheckBox.isChecked()){
+                toast("请勾选登陆协议!");
+            }else {
+                if (v == qqLoginView){
+                    if (!d_2.b( this, d.i.h.b_2.QQ)){
+                        toast("请安装QQ!");
+                    }else {
+                        d_2.d(LoginActivity.this, d.i.h.b_2.QQ, LoginActivity.this);
+                    }
+                }else if(v == wechatLoginView){
+                    if (!d_2.b( this, d.i.h.b_2.WECHAT)){
+                        toast("请安装微信!");
+                    }else {
+                        d_2.d(LoginActivity.this, d.i.h.b_2.WECHAT, LoginActivity.this);
+                    }
+                }else if(v == weiboLoginView){
+                    if (!d_2.b( this, d.i.h.b_2.SINA)){
+                        toast("请安装微博!");
+                    }else {
+                        d_2.d(LoginActivity.this, d.i.h.b_2.SINA, LoginActivity.this);
+                    }
+                }else {
+                    throw new IllegalStateException("are you ok?");
+                }
+            }
+        }
+    }
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if ( actionId == EditorInfo.IME_ACTION_DONE && submitButton.isEnabled()) {
+            onClick( submitButton );
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            HomeActivity.startWithFragment( getContext(), HomeFragment.class);
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

@@ -1,0 +1,340 @@
+package com.jt.cn.ui.activity;
+
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k0;
+import b.b.l0;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.widget.layout.WrapRecyclerView;
+import com.jt.cn.R;
+import com.jt.cn.http.api.OrderApi;
+import com.jt.cn.http.api.OrderNoticeApi;
+import com.jt.cn.http.api.OrderOkApi;
+import com.jt.cn.http.api.UpdateAddrApi;
+import com.jt.cn.http.model.CodeBean;
+import com.jt.cn.http.model.OrderModel;
+
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+import d.i.d.n.g_2;
+import d.i.d.n.k;
+import d.j.a.e.BaseActivity;
+import d.j.a.i.b.OrderAdapter;
+import d.l.a.a.b.d.h_2;
+
+/**
+ *  @Purpose :我的订单--包裹
+ */
+public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.c_2 {
+    /**
+     * Lists the user's orders under four status tabs, ten per page. Tapping a row opens its
+     * detail, and pulling loads either the first or the next page.
+     */
+    private d.l.a.a.b.a.f_2 refreshLayout;
+    private WrapRecyclerView listView;
+    private OrderAdapter orderAdapter;
+    /**
+     * One-based page number. It goes back to 1 on tab change, refresh and status change, and grows
+     * by one on each load-more.
+     */
+    private int page = 1;
+    private TabLayout tabLayout;
+    /**
+     * Status filter sent to OrderApi. An empty string means all tabs.
+     */
+    private String status="";
+    @Override
+    public int getLayoutId() {
+        return R.layout.order_activity;
+    }
+
+
+    @Override
+    public void initView() {
+        tabLayout = findViewById(R.id.slidingTabLayout);
+        // Only the first tab is added as selected. The tab listener is attached after all four
+        // tabs, so the first page comes from initData, not the listener.
+        tabLayout.g(tabLayout.R().D("全部"), 0, true);
+        tabLayout.g(tabLayout.R().D("待收货"), 1, false);
+        tabLayout.g(tabLayout.R().D("待发货"), 2, false);
+        tabLayout.g(tabLayout.R().D("已完成"), 3, false);
+        // Passes a fully transparent colour (alpha 00).
+        tabLayout.w0(ColorStateList.valueOf(Color.parseColor("#00000000")));
+
+
+        refreshLayout = findViewById(R.id.rl_status_refresh);
+        listView = findViewById(R.id.rv_status_list);
+        orderAdapter = new OrderAdapter(this);
+        // This activity receives the adapter's item callback; its u method opens
+        // OrderDetailActivity.
+        orderAdapter.V(this);
+        listView.T1(orderAdapter);
+
+        // This activity's C (first page) and e0 (next page) serve the refresh layout.
+        refreshLayout.t0(this);
+
+        tabLayout.d(new TabLayout.f_2() {
+            @Override
+            public void b(TabLayout.i tab) {
+
+                int index = tab.k();
+                // Tab order does not follow code order: index 1 (待收货) sends "1" and index 2 (待发货)
+                // sends "0". This matches the detail screen, where 0 is awaiting shipment and 1 is
+                // in transit. Any other index keeps the previous status.
+                if (index == 0) {
+
+                    status = "";
+                } else if (index == 1) {
+                    status = "1";
+
+                } else if (index == 2) {
+                    status = "0";
+                } else if (index == 3) {
+                    status = "4";
+                }
+                // A new filter always starts from the first page, since loadOrders replaces the
+                // list.
+                page = 1;
+                loadOrders();
+
+            }
+
+            @Override
+            public void a(TabLayout.i tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.i tab) {
+
+            }
+
+        });
+
+    }
+
+
+    @Override
+    public void initData() {
+        page = 1;
+        loadOrders();
+        getOrderAdapter();
+    }
+
+    private void getOrderAdapter() {
+        orderAdapter.setReceiveClickListener(new OrderAdapter.ReceiveClickListener() {
+            @Override
+            public void onReceiveClick(int position) {
+                // "2" is the status the detail screen also sends on confirming receipt, and it
+                // shows as completed there.
+                changeOrderStatus("2", orderAdapter.getItem(position).getId());
+            }
+        });
+        orderAdapter.setItemClickListener(new OrderAdapter.ItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // These are the same two send-type codes the detail screen compares as strings.
+                // They open AddressActivity; every other type goes to NetActivity for a result.
+                if(orderAdapter.getItem(position).getSendType()== 70011 ||
+                        orderAdapter.getItem(position).getSendType()==70031){
+                    Intent intent = new Intent(OrderActivity.this,AddressActivity.class);
+                    intent.putExtra("type","order");
+                    intent.putExtra("orderId",orderAdapter.getItem(position).getId());
+                    startActivity(intent);
+                }else{
+                    Intent intent = new Intent(OrderActivity.this, NetActivity.class);
+                    intent.putExtra("orderId",orderAdapter.getItem(position).getId());
+                    // Request code 1 is matched in onActivityResult together with result code 9.
+                    startActivityForResult(intent,1);
+                }
+            }
+        });
+        orderAdapter.setRemindClickListener(new OrderAdapter.RemindClickListener() {
+            @Override
+            public void onRemindClick(int position) {
+                remindOrder(orderAdapter.getItem(position).getId());
+            }
+        });
+    }
+
+    private void loadOrders() {
+        ((g_2) b_2.f(OrderActivity.this).a(new OrderApi().setStatus(status).setPage(page + "").setLimit("10")))
+                .s(new a_2<OrderModel>(this) {
+                    @Override
+                    public void F(OrderModel model) {
+                        // Ends the refresh indicator before the code check, so it also stops when
+                        // the server returns an error.
+                        refreshLayout.S();
+                        if (model.getCode() == 0) {
+
+                            // Cleared first so rows from a previous tab or page never mix with the
+                            // new first page.
+                            orderAdapter.clearData();
+
+                            orderAdapter.setData(model.getData().getList());
+
+                        } else {
+                            toast(model.getMsg());
+                        }
+                    }
+                });
+    }
+
+    private void remindOrder(String id) {
+        sendRemindNotice(id);
+    }
+
+    //发送订单提醒
+    private void sendRemindNotice(String orderId) {
+        ((k) b_2.j(this).a(new OrderNoticeApi().setOrderId(orderId)))
+                .s(new a_2<OrderModel>(this) {
+                    @Override
+                    public void F(OrderModel model) {
+                        if (model.getCode() == 0) {
+
+                            toast("提醒成功,请耐心等待！");
+
+                        } else {
+                            toast(model.getMsg());
+                        }
+
+                    }
+                });
+    }
+
+    private void changeOrderStatus(String status, String id) {
+        requestOrderStatus(status, id);
+    }
+
+
+    //修改订单状态
+    private void requestOrderStatus(String status, String orderId) {
+        String json ;
+        json = new d.g.b.f_2().z(
+                new OrderOkApi()
+                        .setStatus(status)
+                        .setId(orderId));
+        ((k) b_2.j(this).a(new OrderOkApi()).A(json))
+                .s(new a_2<OrderModel>(this) {
+                    @Override
+                    public void F(OrderModel model) {
+
+                        if (model.getCode() == 0) {
+                            // Reset because reloadOrders fetches page 1 and replaces the list, so
+                            // the changed order appears under its new status.
+                            page = 1;
+                            reloadOrders();
+
+                        } else {
+                            toast(model.getMsg());
+                        }
+
+                    }
+                });
+    }
+
+    @Override
+    public void C(@k0 d.l.a.a.b.a.f_2 refreshLayout) {
+        page = 1;
+
+        loadOrders();
+    }
+
+    @Override
+    public void e0(@k0 d.l.a.a.b.a.f_2 refreshLayout) {
+        // Incremented before the request. With limit 10, page 3 asks for the third batch of ten.
+        page++;
+
+        loadMoreOrders();
+    }
+
+    private void reloadOrders() {
+        loadOrders();
+
+    }
+
+
+    private void loadMoreOrders() {
+
+
+        ((g_2) b_2.f(OrderActivity.this).a(new OrderApi().setStatus(status)
+                .setPage(page + "").setLimit("10")))
+                .s(new a_2<OrderModel>(this) {
+                    @Override
+                    public void F(OrderModel model) {
+                        if (model.getCode() == 0) {
+                            refreshLayout.h();
+                            // Only an empty page ends paging. A short page, for example 4 rows, is
+                            // appended, and the next pull makes one more request that comes back
+                            // empty.
+                            if (model.getData().getList().size() > 0) {
+                                orderAdapter.addData(model.getData().getList());
+
+                            } else {
+                                orderAdapter.setLastPage(true);
+                                refreshLayout.b(true);
+
+
+                            }
+                        } else {
+                            toast(model.getMsg());
+                        }
+                        refreshLayout.S();
+                    }
+                });
+
+    }
+
+
+
+
+    @Override
+    public void u(RecyclerView recyclerView, View itemView, int position) {
+        Intent intent = new Intent(OrderActivity.this, OrderDetailActivity.class);
+        intent.putExtra("orderId", orderAdapter.getItem(position).getId());
+        startActivity(intent);
+
+    }
+
+    /*修改地址返回*/
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request 1 with result 9 triggers an update; every other result is ignored. The
+        // extras "id" and "orderId" hold the address and the order.
+        if(requestCode == 1 && resultCode == 9 ){
+            String addrId = data.getStringExtra("id");
+            String orderId = data.getStringExtra("orderId");
+            updateAddress(orderId,addrId);
+        }
+    }
+
+    /**
+     * On success this only shows a toast; the list is not reloaded.
+     */
+    private void updateAddress(String orderId, String addrId) {
+
+        String json ;
+        json = new d.g.b.f_2().z(
+                new UpdateAddrApi()
+                        .setId(orderId)
+                        .setAddressId(addrId));
+        ((k) b_2.j(this).a(new UpdateAddrApi()).A(json))
+                .s(new a_2<CodeBean>(this) {
+                    @Override
+                    public void F(CodeBean model) {
+                        if (model.getCode() == 0) {
+                            toast("修改成功！");
+                        } else {
+                            toast(model.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,222 @@
+package com.jt.cn.ui.activity;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.jt.cn.R;
+import com.jt.cn.http.api.RegisterApi;
+import com.jt.cn.http.model.CodeBean;
+import com.jt.cn.http.model.UserModel;
+
+import d.i.b.f_2;
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+import d.j.a.d.SingleClick;
+import d.j.a.e.BaseActivity;
+import d.j.a.i.c.ConfirmDialog;
+import d.j.a.i.c.DatePicker;
+import d.j.a.i.d.HomeFragment;
+import d.j.a.j.CommonUtils;
+
+public final class PerfectActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
+
+    private RadioButton mManRadio, mWomanRadio;
+    private RadioGroup mGenderGroup;
+    private EditText mNickName, mName, mCard, mEmail,mZy,mInvitation;
+    private TextView mBirth;
+    private String mGender = "1", mBirth2 = "", type;
+    private boolean hasHead = false;
+    private String headName;
+    private UserModel.DataBean userBean;
+
+    @Override
+    public void P1() {
+        Intent intent =getIntent();
+        hasHead = intent.getBooleanExtra("head",false);
+        headName = intent.getStringExtra("headName");
+        type = intent.getStringExtra("type");
+        userBean = (UserModel.DataBean)intent.getSerializableExtra("bean");
+        if (userBean!=null){
+            mNickName.setText(userBean.getNickName());
+            mName.setText(userBean.getUserName());
+            if (userBean.getGender() == 1){
+                mManRadio.setChecked(true);
+            }else {
+                mWomanRadio.setChecked(true);
+            }
+            mBirth.setText(userBean.getBirth());
+            mCard.setText(userBean.getIdCard());
+            mEmail.setText(userBean.getEmail());
+            mZy.setText(userBean.getJob());
+            mInvitation.setText(userBean.getInvitationCode());
+        }
+        mCard.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (CommonUtils.e(mCard.getText().toString()) == 1){
+                    mManRadio.setChecked(true);
+                }else {
+                    mWomanRadio.setChecked(true);
+                }
+            }
+        });
+    }
+    @Override
+    public void S1() {
+        mBirth = (TextView) findViewById(R.id.date_tv);
+        mNickName = (EditText) findViewById(R.id.nick_tv);
+        mName = (EditText) findViewById(R.id.name_tv);
+        mCard = (EditText) findViewById(R.id.card_tv);
+        mInvitation = (EditText) findViewById(R.id.invint_tv);
+        mEmail = (EditText) findViewById(R.id.email_tv);
+        mEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mZy = (EditText) findViewById(R.id.zy_tv);
+        mGenderGroup = (RadioGroup) findViewById(R.id.radiogroup);
+        mManRadio = (RadioButton) findViewById(R.id.man_rb);
+        mWomanRadio = (RadioButton) findViewById(R.id.woman_rb);
+        mManRadio.setChecked(true);
+        mGenderGroup.setOnCheckedChangeListener(this);
+        B0(R.id.back_tv,R.id.date_tv,R.id.save_tv);
+    }
+
+    @Override
+    public int N1() {
+        return R.layout.perfect_activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        switch (i) {
+            case R.id.man_rb:
+                mGender = "1";
+                break;
+            case R.id.woman_rb:
+                mGender = "0";
+                break;
+            default:
+                break;
+        }
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.back_tv) {
+            if(type.equals("login")){
+                HomeActivity.l2(getContext());
+            }
+            finish();
+        } else if (v.getId() == R.id.date_tv) {
+            //生日的时间控件
+            new DatePicker.DatePickerBuilder(this).m0(getString(R.string.date_title))
+                    .i0(getString(R.string.common_confirm))
+                    .g0(getString(R.string.common_cancel)).u0(new DatePicker.DateSetListener() {
+
+                        @Override
+                        public void a(f_2 dialog) {}
+
+                        @Override
+                        public void b(f_2 dialog, int year, int month, int day) {
+                            mBirth2 = year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day);
+                            mBirth.setText(mBirth2);
+                        }
+                    }).c0();
+        } else if (v.getId() == R.id.save_tv) {
+            if (mNickName.getText().toString().equals("")){
+                R("昵称不能为空!");
+            }else if (mName.getText().toString().equals("")){
+                R("姓名不能为空!");
+            }else if (mBirth.getText().toString().equals("")){
+                R("出生日期不能为空!");
+            }else if (mCard.getText().toString().equals("")){
+                R("身份证不能为空!");
+            }else if (mCard.getText().toString().length()!=18){
+                R("请填写正确身份证号!");
+            }else if (mEmail.getText().toString().equals("")){
+                R("邮箱不能为空!");
+            }else if (!CommonUtils.b(mEmail.getText().toString())){
+                R("请输入有效邮箱!");
+            }else if (mZy.getText().toString().equals("")){
+                R("职业不能为空!");
+            }else {
+                d.g.b.f_2 gson = new d.g.b.f_2();
+                String body= gson.z(new RegisterApi().setInvitationCode(mInvitation.getText().toString())
+                        .setHeader(hasHead?headName:"-1")
+                        .setNickName(mNickName.getText().toString())
+                        .setUserName(mName.getText().toString())
+                        .setGender(mGender)
+                        .setBirth(mBirth.getText().toString())
+                        .setEmail(mEmail.getText().toString())
+                        .setIdCard(mCard.getText().toString())
+                        .setJob(mZy.getText().toString()));
+                b_2.j(this)
+                        .A(body)
+                        .a(new RegisterApi()).s(new a_2<CodeBean>(this) {
+                            @Override
+                            public void F(CodeBean result) {
+                                if (result.getCode() == 0){
+                                    if (type.equals("login")){
+                                        new ConfirmDialog.Builder(J0()).
+                                                m0("温馨提示：").
+                                                q0("获得一次抽奖机会，是否立即前往？").
+                                                i0(getString(R.string.common_confirm)).
+                                                g0(getString(R.string.common_cancel)).
+                                                n0(new ConfirmDialog.Listener() {
+                                                    @Override
+                                                    public void a(f_2 dialog) {
+                                                        dialog.dismiss();
+                                                        HomeActivity.m2(getContext(), HomeFragment.class);
+                                                        finish();
+                                                    }
+                                                    @Override
+                                                    public void b(f_2 dialog) {
+                                                        dialog.dismiss();
+                                                        Intent intent = new Intent(PerfectActivity.this,LuckyActivity.class);
+                                                        intent.putExtra("url",d.i.d.a_2.f().m().getHost().replace(":32213","")+"comment/luck.html?token="+(String) d.i.d.a_2.f().e().get("token"));
+                                                        intent.putExtra("type",type);
+                                                        startActivity(intent);
+                                                        finish();
+                                                    }
+                                        }).c0();
+                                    }else {
+                                        finish();
+                                    }
+                                }else {
+                                    R(result.getMsg());
+                                }
+                            }
+                        });
+            }
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK
+                && event.getRepeatCount() == 0) {
+            if(type.equals("login")){
+                HomeActivity.l2(getContext());
+            }
+           finish();
+        }
+        return true;
+    }
+}

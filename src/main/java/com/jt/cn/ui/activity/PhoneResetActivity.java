@@ -1,0 +1,156 @@
+package com.jt.cn.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.hjq.widget.view.CountdownView;
+import com.jt.cn.R;
+import com.jt.cn.http.api.GetCodeApi;
+import com.jt.cn.http.api.PhoneApi;
+import com.jt.cn.http.model.CodeBean;
+
+import d.g.b.f_2;
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+import d.i.g.k;
+import d.j.a.d.DebugLog;
+import d.j.a.d.SingleClick;
+import d.j.a.e.BaseActivity;
+import d.j.a.g.InputTextManager;
+import d.j.a.i.c.TipsDialog;
+import d.j.a.j.PreferenceUtils;
+
+/**
+ * 修改手机号
+ */
+public final class PhoneResetActivity extends BaseActivity implements TextView.OnEditorActionListener {
+
+    private static final String EXTRA_CODE = "code";
+
+    private EditText et_phone_reset_phone;
+    private EditText et_phone_reset_code;
+    private CountdownView mCountdownView;
+    private Button mCommitButton;
+    private String verifyCode;
+    private String code;
+    private AppCompatTextView hint;
+
+    @Override
+    public int N1() {
+        return R.layout.phone_reset_activity;
+    }
+
+    @Override
+    public void P1() {
+        code = L0(EXTRA_CODE);
+        hint.setText(new StringBuilder().append("更换手机号后，下次登录可使用新手机号登录。 当前手机号:")
+                .append(PreferenceUtils.c(this, "phone", ""))
+                .append("").toString());
+    }
+
+    @Override
+    public void S1() {
+        et_phone_reset_phone = (EditText) findViewById(R.id.et_phone_reset_phone);
+        et_phone_reset_code = (EditText) findViewById(R.id.et_phone_reset_code);
+        mCountdownView = (CountdownView) findViewById(R.id.cv_phone_reset_countdown);
+        mCommitButton = (Button) findViewById(R.id.btn_phone_reset_commit);
+        hint = (AppCompatTextView) findViewById(R.id.hint);
+        f(mCountdownView, mCommitButton);
+        et_phone_reset_code.setOnEditorActionListener(this);
+        // 提交按钮是否启用
+        InputTextManager.h(this)
+                .a(et_phone_reset_phone)
+                .a(et_phone_reset_code)
+                .e(mCommitButton)
+                .b();
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View view) {
+        if (view == mCountdownView) {
+            if (et_phone_reset_phone.getText().toString().length() != 11) {
+                et_phone_reset_phone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
+                v(R.string.common_phone_input_error);
+                return;
+            } else {
+                b_2.j(this)
+                        .a(new GetCodeApi().setPhone(et_phone_reset_phone.getText().toString())
+                                .setType("update"))
+                        .s(new a_2<CodeBean>(this) {
+                            @Override
+                            public void F(CodeBean result) {
+                                v(R.string.common_code_send_hint);
+                                mCountdownView.x();
+                                verifyCode = result.getData();
+                            }
+                        });
+            }
+        } else if (view == mCommitButton) {
+            if (et_phone_reset_phone.getText().toString().length() != 11) {
+                et_phone_reset_phone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
+                v(R.string.common_phone_input_error);
+                return;
+            }
+            if (et_phone_reset_code.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
+                k.t(R.string.common_code_error_hint);
+                return;
+            }
+            if(et_phone_reset_code.getText().toString().equals(verifyCode)){
+                m(getCurrentFocus());
+                b_2.j(this)
+                        .a(new PhoneApi())
+                        .A((new f_2()).z(new PhoneApi()
+                                .setPhone(et_phone_reset_phone.getText().toString())
+                                .setCode(verifyCode)))
+                        .s(new a_2<CodeBean>(this) {
+                            @Override
+                            public void F(CodeBean result) {
+                                if (result.getCode() == 0) {
+                                    PreferenceUtils.e(PhoneResetActivity.this, "phone", et_phone_reset_phone.getText().toString());
+                                    new TipsDialog.Builder(J0())
+                                            .e0(R.drawable.tips_finish_ic)
+                                            .f0(R.string.phone_reset_commit_succeed)
+                                            .d0(2000)
+                                            .j(dialog -> finish())
+                                            .c0();
+                                } else {
+                                    R(result.getMsg());
+                                }
+                            }
+                        });
+            }else {
+                R("验证码输入错误！");
+            }
+        }
+    }
+
+    @DebugLog
+    public static void start(Context context, String code) {
+        Intent intent = new Intent(context, PhoneResetActivity.class);
+        intent.putExtra(EXTRA_CODE, code);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && mCommitButton.isEnabled()) {
+            onClick(mCommitButton);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,388 @@
+package com.jt.cn.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import b.b.k0;
+
+import com.app.common.aop.SingleClick;
+import com.app.common.base.BaseActivity;
+import com.app.common.data.store.HistoryStore;
+import com.app.common.ui.adapter.HistoryAdapter;
+import com.app.common.ui.adapter.HotAdapter;
+import com.app.common.ui.adapter.ResultAdapter;
+import com.app.common.util.DisplayUtils;
+import com.app.common.util.GridSpacingItemDecoration;
+import com.app.common.util.StaggeredSpacingItemDecoration;
+import com.hjq.widget.layout.WrapRecyclerView;
+import com.jt.cn.R;
+import com.jt.cn.http.api.GetPagesApi;
+import com.jt.cn.http.api.ProductByNameApi;
+import com.jt.cn.http.api.SearchSaveApi;
+import com.jt.cn.http.model.CodeBean;
+import com.jt.cn.http.model.HotPageModel;
+import com.jt.cn.http.model.QueryModel;
+
+import d.e.a.c.a.c_2;
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+import d.l.a.a.b.a.f_2;
+import d.l.a.a.b.d.h_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 商品搜索
+ */
+public final class SearchActivity extends BaseActivity implements TextView.OnEditorActionListener, h_2 {
+
+    // 搜索输入框
+    private EditText searchInput;
+    // 历史搜索记录
+    private RecyclerView historyRecycler;
+    // 热门搜索
+    private RecyclerView hotRecycler;
+    private RelativeLayout searchLayout;
+
+    // 分页加载控件
+    private f_2 refreshLayout;
+    private WrapRecyclerView statusList;
+    private ResultAdapter resultAdapter;
+    private LinearLayout resultLayout;
+
+    // 历史记录
+    private List<String> historyList = new ArrayList<>();
+    private HistoryAdapter historyAdapter;
+    // 存储历史记录
+    private HistoryStore historyStore = new HistoryStore(this);
+
+    // 热门搜索
+    private HotAdapter hotAdapter;
+    private List<HotPageModel.DataBean.ListBean> hotList = new ArrayList<>();
+
+    // 第几页
+    private int page = 1;
+    // 搜索结果
+    private List<QueryModel.DataBean.ListBean> resultList = new ArrayList<>();
+    /**
+     * historyLayout and resultLayout are switched as a pair: a non-empty search shows results and
+     * hides history, and an empty input does the reverse.
+     */
+    private LinearLayout historyLayout;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.search_activity;
+    }
+
+    @Override
+    public void initView() {
+        searchLayout = (RelativeLayout) findViewById(R.id.search_layout);
+        searchInput = (EditText) findViewById(R.id.tv_home_hint);
+        hotRecycler = (RecyclerView) findViewById(R.id.rv_hot_search);
+        hotRecycler.setLayoutManager(new GridLayoutManager(this, 4));
+        hotAdapter = new HotAdapter(R.layout.search_hot_item, hotList);
+        hotRecycler.setAdapter(hotAdapter);
+        hotAdapter.e2(new c_2.k() {
+            @Override
+            public void a(c_2 adapter, View view, int position) {
+                // Reads hotList by position. This relies on hotAdapter showing the same list in
+                // the same order.
+                String searchName = hotList.get(position).getSearchName();
+                searchInput.setText(searchName);
+                // Goes through the save request first, so the search runs only if the save
+                // succeeds.
+                saveAndSearch(searchName);
+            }
+        });
+
+        historyRecycler = (RecyclerView) findViewById(R.id.search_rect);
+        historyRecycler.setLayoutManager(new GridLayoutManager(this, 4));
+        // Span count 4 must match the GridLayoutManager above. Spacing is 10dp.
+        historyRecycler.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dp2px(getActivity(), 10.0F), true));
+        historyAdapter = new HistoryAdapter(R.layout.history_item, historyList);
+        historyRecycler.setAdapter(historyAdapter);
+        historyAdapter.e2(new c_2.k() {
+            @Override
+            public void a(c_2 adapter, View view, int position) {
+                String keyword = historyAdapter.K0(position).toString();
+                searchInput.setText(keyword);
+                saveAndSearch(keyword);
+            }
+        });
+        searchInput.setOnEditorActionListener(this);
+        historyLayout = (LinearLayout) findViewById(R.id.ch_linear);
+        resultLayout = (LinearLayout) findViewById(R.id.result_layout);
+        refreshLayout = (f_2) findViewById(R.id.rl_status_refresh);
+        statusList = (WrapRecyclerView) findViewById(R.id.rv_status_list);
+        statusList.Y1(true);
+        statusList.Z1(null);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        statusList.setLayoutManager(staggeredGridLayoutManager);
+        // Column count 2 must match the StaggeredGridLayoutManager span count. Spacing is 3dp.
+        statusList.addItemDecoration(new StaggeredSpacingItemDecoration(this,DisplayUtils.dp2px(getActivity(), 3.0F), 2));
+        resultAdapter = new ResultAdapter(this);
+        statusList.setAdapter(resultAdapter);
+        refreshLayout.t0(this);
+        resultAdapter.setOnItemClickListener(new ResultAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // Looks up the tapped row in resultList by position, so resultList must hold the
+                // same items, in the same order, as the adapter.
+                QueryModel.DataBean.ListBean model = resultList.get(position);
+                Intent intent;
+                intent = new Intent(SearchActivity.this, DetailActivity.class);
+                intent.putExtra("skdId", model.getId());
+                intent.putExtra("productCategory", model.getTitle());
+                intent.putExtra("productImages", model.getUrl());
+                intent.putExtra("productName", model.getGoodsName());
+                // totalAmount carries the item's integral value.
+                intent.putExtra("totalAmount", model.getIntegral());
+                startActivity(intent);
+            }
+        });
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Only an empty field changes state: results are cleared and history is shown
+                // again. Typing never starts a search; that takes an editor action or a tap on a
+                // hot or history entry.
+                if (s.length() == 0) {
+                    resultAdapter.setData(new ArrayList<>());
+                    historyLayout.setVisibility(View.VISIBLE);
+                    resultLayout.setVisibility(View.GONE);
+                }
+            }
+        });
+        setOnClickListeners(R.id.back_iv, R.id.del_icon, R.id.del_iv, R.id.iv_home_answer);
+    }
+
+    @Override
+    public void initData() {
+        // The stored list replaces the field and is reversed in place, so the adapter shows the
+        // stored order backwards.
+        historyList = historyStore.getHistory();
+        // With no history the whole history section is hidden.
+        if (historyList.size() > 0) {
+            searchLayout.setVisibility(View.VISIBLE);
+            Collections.reverse(historyList);
+            historyAdapter.setData(historyList);
+        } else
+            searchLayout.setVisibility(View.GONE);
+        // Hot searches are fetched once per initData, first page, 10 entries.
+        loadHotSearches();
+    }
+
+
+    /**
+     * 热门搜索
+     */
+
+    private void loadHotSearches() {
+        // 加载热门搜索
+        b_2.f(this)
+                .a(new GetPagesApi().setPage(1).setLimit(10))
+                .s(new a_2<HotPageModel>(this) {
+                    @Override
+                    public void F(HotPageModel model) {
+                        if (model.getCode() == 0) {
+                            // Appends to hotList rather than replacing it, so each call adds its
+                            // entries after any already there.
+                            hotList.addAll(model.getData().getList());
+                            hotAdapter.setData(hotList);
+                        } else
+                            toast(model.getMsg());
+                    }
+                });
+    }
+
+    /**
+     * 搜索产品
+     */
+    private void searchProducts(String productName) {
+        b_2.f(this)
+                .a(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
+                .s(new a_2<QueryModel>(this) {
+                    @Override
+                    public void F(QueryModel model) {
+                        // Called before the code check, so it runs whatever the response code is.
+                        refreshLayout.S();
+                        if (model.getCode() == 0) {
+                            List<QueryModel.DataBean.ListBean> list = model.getData().getList();
+                            // An empty page leaves the previous results and layout visibility
+                            // untouched.
+                            if (list.size() > 0) { // 更新数据
+                                // Replaces resultList with the response list, so result clicks
+                                // index into this page's data.
+                                resultList = list;
+                                resultAdapter.setData(resultList);
+                                resultLayout.setVisibility(View.VISIBLE);
+                                historyLayout.setVisibility(View.GONE);
+                            } else
+                                refreshLayout.b(true);
+                        } else
+                            toast(model.getMsg());
+
+                    }
+                });
+    }
+
+    /**
+     * 加载更多产品
+     */
+    private void loadMoreProducts(String productName) {
+        b_2.f(this)
+                .a(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
+                .s(new a_2<QueryModel>(this) {
+                    @Override
+                    public void F(QueryModel model) {
+                        // Called before the code check, so it runs on every response.
+                        refreshLayout.h();
+                        if (model.getCode() == 0) {
+                            List<QueryModel.DataBean.ListBean> list = model.getData().getList();
+                            if (list.size() > 0) { // 更新数据
+                                // Appended to the existing list so click positions stay continuous
+                                // across pages.
+                                resultList.addAll(list);
+                                resultAdapter.addData(resultList);
+                                resultLayout.setVisibility(View.VISIBLE);
+                                historyLayout.setVisibility(View.GONE);
+                            } else
+                                refreshLayout.b(true);
+                        } else
+                            toast(model.getMsg());
+
+                    }
+                });
+    }
+
+
+    /**
+     * 搜索保存
+     */
+
+    private void saveAndSearch(String searchName) {
+        b_2.j(this)
+                .a(new SearchSaveApi().setSearchName(searchName))
+                .s(new a_2<CodeBean>(this) {
+                    @Override
+                    public void F(CodeBean model) {
+                        if (model.getCode() == 0) {
+                            // Runs only after the server accepts the save with code 0. Only then
+                            // is the keyboard hidden, the term stored locally and page reset to 1,
+                            // so that a new term starts from the first page. On any other code no
+                            // search runs and only the message is shown.
+                            hideKeyboard();
+                            historyStore.save(searchName);
+                            page = 1;
+                            searchProducts(searchName);
+                        } else
+                            toast(model.getMsg());
+                    }
+                });
+    }
+
+    @Override
+    @SingleClick
+    public void onClick(View v) {
+        if (v.getId() == R.id.back_iv) {
+            finish();
+        } else if (v.getId() == R.id.del_icon) {
+            // 清空历史搜索
+            historyStore.clear();
+            historyAdapter.setData(new ArrayList<>());
+            // Clearing history hides the whole history section until new history is loaded.
+            searchLayout.setVisibility(View.GONE);
+        } else if (v.getId() == R.id.del_iv) {
+            // 清空搜索
+            searchInput.setText("");
+            hideKeyboard();
+        } else if (v.getId() == R.id.iv_home_answer) {
+            openActivity(AnswerActivity.class);
+        }
+    }
+
+
+    /**
+     * 搜索监听器
+     */
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Search, send, next and done are all treated as submit, so whichever action key the
+        // keyboard shows starts the search.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH
+                || actionId == EditorInfo.IME_ACTION_SEND
+                || actionId == EditorInfo.IME_ACTION_NEXT
+                || actionId == EditorInfo.IME_ACTION_DONE) {
+            // Trimmed before the empty check, so input of only spaces is ignored while the action
+            // is still consumed.
+            String keyword = searchInput.getText().toString().trim();
+            if (TextUtils.isEmpty(keyword))
+                return true;
+            saveAndSearch(keyword.trim());
+            return true;
+        }
+        // Other actions are left to the default handling.
+        return false;
+    }
+
+    /**
+     * 隐藏键盘
+     */
+
+    private void hideKeyboard() {
+        // 隐藏键盘
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        // getCurrentFocus can return null when no view has focus, and a focused view may have no
+        // window token yet, so both are checked before hiding.
+        if (imm.isActive() && getActivity().getCurrentFocus() != null) {
+            if (getActivity().getCurrentFocus().getWindowToken() != null) {
+                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(),
+                        InputMethodManager.HIDE_NOT_ALWAYS);
+            }
+        }
+    }
+
+    @Override
+    public void e0(@k0 f_2 refreshLayout) {
+        // Increments page before requesting, and sends the raw input text as it is, not the
+        // trimmed keyword the first search used.
+        page++;
+        loadMoreProducts(searchInput.getText().toString());
+    }
+
+    @Override
+    public void C(@k0 f_2 refreshLayout) {
+        // Restarts from page 1 with the current input text, which replaces the shown results if
+        // the response is not empty.
+        page = 1;
+        searchProducts(searchInput.getText().toString());
+    }
+}

@@ -1,0 +1,214 @@
+package com.jt.cn.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.hjq.widget.layout.SettingBar;
+import com.jt.cn.R;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.common.AppUtils;
+import com.jt.cn.http.api.LogoutUserApi;
+import com.jt.cn.http.api.VersionApi;
+import com.jt.cn.http.model.CodeBean;
+import com.jt.cn.http.model.VersionBean;
+import com.jt.cn.image.glide.ImageLoader;
+import com.jt.cn.manager.ActivityStack;
+import com.jt.cn.manager.CacheUtils;
+import com.jt.cn.manager.ThreadPool;
+import com.jt.cn.ui.dialog.MessageDialog;
+import com.jt.cn.ui.dialog.UpdateDialog;
+import com.jt.cn.utils.SpUtils;
+
+import d.i.b.f_2;
+import d.i.d.b_2;
+import d.i.d.l.a_2;
+
+/**
+ * 设置界面
+ */
+public final class SettingActivity extends BaseActivity {
+    private SettingBar cacheBar;
+    private SettingBar currentVersionBar;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.setting_activity;
+    }
+
+    @Override
+    public void initData() {
+        // Shows the current cache size on open; the clear-cache click reads the size again
+        // afterwards.
+        cacheBar.E(CacheUtils.getTotalCacheSize(this));
+    }
+
+    @Override
+    public void initView() {
+        cacheBar = findViewById(R.id.sb_setting_cache);
+        currentVersionBar = findViewById(R.id.sb_setting_current);
+        // 获取清单版本
+        currentVersionBar.E("v" + AppUtils.getVersionName());
+        setOnClickListener(R.id.sb_setting_language, R.id.sb_setting_cancel, R.id.sb_setting_update, R.id.sb_setting_change, R.id.sb_setting_cache, R.id.sb_setting_exit,R.id.back_tv, R.id.sb_setting_address, R.id.sb_setting_feed);
+    }
+
+    private void checkUpdate() {
+        b_2.f(this)
+                .a(new VersionApi().setVersionType("1"))
+                .s(new a_2<VersionBean>(this) {
+                    @Override
+                    public void F(VersionBean result) {
+                        if (result.getCode() == 0) {
+                            // Dots are removed so both versions compare as integers. For example,
+                            // "1.0.3" becomes 103 and "1.1.0" becomes 110, so an update is
+                            // offered. Both strings must hold only digits and dots, or parseInt
+                            // throws.
+                            String localVersion = AppUtils.getVersionName().replace(".","");
+                            String newestVersion = result.getData().getVersionNum().replace(".","");
+                            if (Integer.parseInt(newestVersion) > Integer.parseInt(localVersion)) {
+                                new UpdateDialog.Builder(SettingActivity.this)
+                                        // 版本名
+                                        .setVersionName(newestVersion)
+                                        // 是否强制更新
+                                        .setForceUpdate(false)
+                                        // 更新日志
+                                        .setUpdateLog("修复Bug\n优化用户体验")
+                                        // 下载地址
+                                        .setDownloadUrl(result.getData().getDownloadUrl())
+                                        // MD5 值
+                                        .setFileMd5("560017dc94e8f9b65f4ca997c7feb326")
+                                        .show();
+                            } else {
+                                toast(R.string.update_no_update);
+                            }
+                        } else {
+                            toast(result.getMsg());
+                        }
+                    }
+                });
+    }
+
+    @SingleClick
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.sb_setting_update:
+                checkUpdate();
+                break;
+            case R.id.sb_setting_cache:
+                // Part of the clearing runs here on the calling thread; the file deletion runs on
+                // the thread pool.
+                ImageLoader.get(getContext()).c();
+                ThreadPool.getInstance().execute(() -> {
+                    CacheUtils.clearAllCache(this);
+                    ImageLoader.get(getContext()).b();
+                    // The size is read again after clearing and posted back, because views may
+                    // only be updated on the main thread.
+                    post(() -> {
+                        cacheBar.E(CacheUtils.getTotalCacheSize(getContext()));
+                    });
+                });
+                break;
+            case R.id.sb_setting_change:
+                startActivity(PhoneResetActivity.class);
+                break;
+            case R.id.sb_setting_cancel:
+                new MessageDialog.Builder(getContext())
+                        // 标题
+                        .setTitle("温馨提示:")
+                        // 内容
+                        .setMessage("您是否确定注销此账号？")
+                        // 确定按钮文本
+                        .setConfirm(getString(R.string.common_confirm))
+                        // 取消按钮文本
+                        .setCancel(getString(R.string.common_cancel))
+                         .setListener(new MessageDialog.OnClickListener() {
+
+                            @Override
+                            public void onCancel(f_2 dialog) {
+                                dialog.dismiss();
+                            }
+
+                            @Override
+                            public void onConfirm(f_2 dialog) {
+                                dialog.dismiss();
+                                // Cancelling the account asks the server first. Local login data
+                                // is wiped only when it returns code 0; otherwise the user stays
+                                // signed in and sees the message.
+                                b_2.j(SettingActivity.this).a(new LogoutUserApi())
+                                        .s(new a_2<CodeBean>(SettingActivity.this){
+                                            @Override
+                                            public void F(CodeBean result) {
+                                                if (result.getCode() == 0) {
+                                                    // Phone, token and city are blanked so no later
+                                                    // screen finds a stale login.
+                                                    SpUtils.putString(SettingActivity.this,"phone","");
+                                                    SpUtils.putString(SettingActivity.this,"token","");
+                                                    SpUtils.putString(SettingActivity.this,"city","");
+                                                    // Drops the "token" entry held by the request layer
+                                                    // as well, so later requests stop sending it.
+                                                    d.i.d.a_2.f().p("token");
+                                                    // Home is started before the stack is finished, so
+                                                    // the app still has a screen once the others close.
+                                                    startActivity(HomeActivity.class);
+                                                    ActivityStack.getInstance().finishAllActivities(HomeActivity.class);
+                                                }else{
+                                                    toast(result.getMsg());
+                                                }
+                                            }
+                                        });
+                            }
+                        })
+                        .show();
+                break;
+            case R.id.back_tv:
+                finish();
+                break;
+            case R.id.sb_setting_exit://退出当前账号
+                new MessageDialog.Builder(getContext())
+                        // 标题
+                        .setTitle("温馨提示：")
+                        // 内容
+                        .setMessage("是否退出该账号？")
+                        // 确定按钮文本
+                        .setConfirm(getString(R.string.common_confirm))
+                        // 取消按钮文本
+                        .setCancel(getString(R.string.common_cancel))
+                        .setListener(new MessageDialog.OnClickListener() {
+
+                            @Override
+                            public void onCancel(f_2 dialog) {
+                                dialog.dismiss();
+                            }
+
+                            @Override
+                            public void onConfirm(f_2 dialog) {
+                                dialog.dismiss();
+                                SpUtils.putString(SettingActivity.this,"phone","");
+                                SpUtils.putString(SettingActivity.this,"token","");
+                                SpUtils.putString(SettingActivity.this,"city","");
+                                d.i.d.a_2.f().p("token");
+                                startActivity(HomeActivity.class);
+                                ActivityStack.getInstance().finishAllActivities(HomeActivity.class);
+                            }
+                        })
+                        .show();
+                break;
+            case R.id.sb_setting_address:
+                Intent intent = new Intent(this, AddressActivity.class);
+                // "our" is the mode flag passed to the address screen.
+                intent.putExtra("type", "our");
+                startActivity(intent);
+                break;
+            case R.id.sb_setting_feed://投诉建议
+                startActivity(FeedActivity.class);
+                break;
+            case R.id.sb_setting_language:
+                // Removes the literal ":32213" from the configured host string, then appends the
+                // help page path.
+                String url = d.i.d.a_2.f().m().getHost().replace(":32213","") + "help/help.html";
+                BrowserActivity.start(this,url);
+                break;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.jt.common;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jt.common.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout ids to binding classes for this module. The layout is known here, and the root tag
+ * must match exactly before a binding is built.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMORDERINFORMATION = 1;
+
+  /**
+   * An absent key reads back as 0, so 0 means the layout is not handled here.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_information, LAYOUT_ITEMORDERINFORMATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Unknown layouts return null without touching the tag, leaving them to the other mappers.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMORDERINFORMATION: {
+          // The tag must equal this exact string. A layout inflated with any other tag throws
+          // instead of binding to the wrong class.
+          if ("layout/item_order_information_0".equals(tag)) {
+            return new com.jt.common.databinding.ItemOrderInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_information is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // No case is listed, so even a known layout falls through to null after the tag check.
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null or unrecognized tag yields 0, the same value as "not found" in the layout lookup.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for an id with no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Mappers from the data-binding base adapters and the com.chad.library adapter library.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Keys here form their own 0–34 range and are read only by convertBrIdToString.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(35);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "baseLableName");
+      sKeys.put(2, "baseUrl");
+      sKeys.put(3, "birth");
+      sKeys.put(4, "checked");
+      sKeys.put(5, "cityName");
+      sKeys.put(6, "collectShopCount");
+      sKeys.put(7, "collectSkuCount");
+      sKeys.put(8, "email");
+      sKeys.put(9, "follow");
+      sKeys.put(10, "gender");
+      sKeys.put(11, "header");
+      sKeys.put(12, "height");
+      sKeys.put(13, "idCard");
+      sKeys.put(14, "inBreakAge");
+      sKeys.put(15, "integration");
+      sKeys.put(16, "invitationCode");
+      sKeys.put(17, "isPacking");
+      sKeys.put(18, "job");
+      sKeys.put(19, "length");
+      sKeys.put(20, "mobile");
+      sKeys.put(21, "myEvaluationMax");
+      sKeys.put(22, "myFansListCount");
+      sKeys.put(23, "nickName");
+      sKeys.put(24, "orderAmountCount");
+      sKeys.put(25, "productHistoryCount");
+      sKeys.put(26, "redIntegration");
+      sKeys.put(27, "redUnIntegration");
+      sKeys.put(28, "shopLabelName");
+      sKeys.put(29, "shopLogo");
+      sKeys.put(30, "unIntegration");
+      sKeys.put(31, "userName");
+      sKeys.put(32, "weight");
+      sKeys.put(33, "width");
+      sKeys.put(34, "years");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/item_order_information_0", R.layout.item_order_information);
+    }
+  }
+}

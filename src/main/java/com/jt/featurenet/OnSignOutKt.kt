@@ -1,0 +1,20 @@
+package com.jt.featurenet
+
+import com.jt.common.mmkv.MMKVUtils
+import com.jt.common.utils.SharedPreferenceUtils
+import com.jt.common.utils.commonSignOut
+
+/**
+ * Clears the stored account fields and the customerservice flag, then calls commonSignOut.
+ */
+fun onSignOut() {
+    SharedPreferenceUtils.getInstance("account").run{
+        token = ""
+        userId = ""
+        isRedDotUnread = false
+        city = ""
+        isReg = false
+    }
+    MMKVUtils.put("customerservice",false)
+    commonSignOut()
+}

@@ -1,0 +1,7 @@
+package com.jt.featurenet;
+
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.jt.tzanalysis;
+
+public final class R{
+
+    private R(){}
+}

@@ -1,0 +1,7 @@
+package com.jt.tzappconfigkit;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.jt.tzsharetrace;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.jt.tzthirdpackage;
+
+public final class R {
+
+    private R() {
+    }
+}
