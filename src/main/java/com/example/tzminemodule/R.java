@@ -4,133 +4,133 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int anim_slide_in = 2130771980;
+    public static final int anim_slide_in = 2130968588;
 
-    public static final int anim_slide_out = 2130771981;
+    public static final int anim_slide_out = 2130968589;
 
-    public static final int dialog_enter_from_bottom = 2130771999;
+    public static final int dialog_enter_from_bottom = 2130968607;
 
-    public static final int dialog_exit_to_bottom = 2130772000;
+    public static final int dialog_exit_to_bottom = 2130968608;
 
-    public static final int img_animation = 2130772002;
+    public static final int img_animation = 2130968610;
 
-    public static final int pophide = 2130772020;
+    public static final int pophide = 2130968628;
 
-    public static final int popshow = 2130772021;
+    public static final int popshow = 2130968629;
 
     private anim() {}
   }
 
   public static final class attr {
-    public static final int arcHeight = 2130968631;
+    public static final int arcHeight = 2130772023;
 
-    public static final int bar_leftDrawable = 2130968694;
+    public static final int bar_leftDrawable = 2130772086;
 
-    public static final int bar_leftDrawablePadding = 2130968695;
+    public static final int bar_leftDrawablePadding = 2130772087;
 
-    public static final int bar_leftDrawableSize = 2130968696;
+    public static final int bar_leftDrawableSize = 2130772088;
 
-    public static final int bar_leftDrawableTint = 2130968697;
+    public static final int bar_leftDrawableTint = 2130772089;
 
-    public static final int bar_leftText = 2130968698;
+    public static final int bar_leftText = 2130772090;
 
-    public static final int bar_leftTextColor = 2130968699;
+    public static final int bar_leftTextColor = 2130772091;
 
-    public static final int bar_leftTextHint = 2130968700;
+    public static final int bar_leftTextHint = 2130772092;
 
-    public static final int bar_leftTextSize = 2130968701;
+    public static final int bar_leftTextSize = 2130772093;
 
-    public static final int bar_lineDrawable = 2130968702;
+    public static final int bar_lineDrawable = 2130772094;
 
-    public static final int bar_lineMargin = 2130968703;
+    public static final int bar_lineMargin = 2130772095;
 
-    public static final int bar_lineSize = 2130968704;
+    public static final int bar_lineSize = 2130772096;
 
-    public static final int bar_lineVisible = 2130968705;
+    public static final int bar_lineVisible = 2130772097;
 
-    public static final int bar_rightDrawable = 2130968706;
+    public static final int bar_rightDrawable = 2130772098;
 
-    public static final int bar_rightDrawablePadding = 2130968707;
+    public static final int bar_rightDrawablePadding = 2130772099;
 
-    public static final int bar_rightDrawableSize = 2130968708;
+    public static final int bar_rightDrawableSize = 2130772100;
 
-    public static final int bar_rightDrawableTint = 2130968709;
+    public static final int bar_rightDrawableTint = 2130772101;
 
-    public static final int bar_rightText = 2130968710;
+    public static final int bar_rightText = 2130772102;
 
-    public static final int bar_rightTextColor = 2130968711;
+    public static final int bar_rightTextColor = 2130772103;
 
-    public static final int bar_rightTextHint = 2130968712;
+    public static final int bar_rightTextHint = 2130772104;
 
-    public static final int bar_rightTextSize = 2130968713;
+    public static final int bar_rightTextSize = 2130772105;
 
-    public static final int bgColor = 2130968729;
+    public static final int bgColor = 2130772121;
 
-    public static final int can_rotate = 2130968773;
+    public static final int can_rotate = 2130772165;
 
-    public static final int colorAccent = 2130968859;
+    public static final int colorAccent = 2130772251;
 
-    public static final int drawableHeight = 2130969018;
+    public static final int drawableHeight = 2130772410;
 
-    public static final int drawableWidth = 2130969026;
+    public static final int drawableWidth = 2130772418;
 
-    public static final int duration = 2130969032;
+    public static final int duration = 2130772424;
 
-    public static final int errorColor = 2130969056;
+    public static final int errorColor = 2130772448;
 
-    public static final int fillDrawable = 2130969102;
+    public static final int fillDrawable = 2130772494;
 
-    public static final int grade = 2130969167;
+    public static final int grade = 2130772559;
 
-    public static final int gradeCount = 2130969168;
+    public static final int gradeCount = 2130772560;
 
-    public static final int gradeHeight = 2130969169;
+    public static final int gradeHeight = 2130772561;
 
-    public static final int gradeSpace = 2130969170;
+    public static final int gradeSpace = 2130772562;
 
-    public static final int gradeStep = 2130969171;
+    public static final int gradeStep = 2130772563;
 
-    public static final int gradeWidth = 2130969172;
+    public static final int gradeWidth = 2130772564;
 
-    public static final int halfDrawable = 2130969173;
+    public static final int halfDrawable = 2130772565;
 
-    public static final int inputRegex = 2130969249;
+    public static final int inputRegex = 2130772641;
 
-    public static final int jtGoodTag = 2130969284;
+    public static final int jtGoodTag = 2130772676;
 
-    public static final int menu_drawable = 2130969491;
+    public static final int menu_drawable = 2130772883;
 
-    public static final int menu_item_width = 2130969492;
+    public static final int menu_item_width = 2130772884;
 
-    public static final int menu_width = 2130969493;
+    public static final int menu_width = 2130772885;
 
-    public static final int normalDrawable = 2130969566;
+    public static final int normalDrawable = 2130772958;
 
-    public static final int osvExtend = 2130969577;
+    public static final int osvExtend = 2130772969;
 
-    public static final int pb_animDuration = 2130969603;
+    public static final int pb_animDuration = 2130772995;
 
-    public static final int pb_lineColor = 2130969604;
+    public static final int pb_lineColor = 2130772996;
 
-    public static final int pb_lineSize = 2130969605;
+    public static final int pb_lineSize = 2130772997;
 
-    public static final int progressColor = 2130969628;
+    public static final int progressColor = 2130773020;
 
-    public static final int progressStyle = 2130969629;
+    public static final int progressStyle = 2130773021;
 
-    public static final int regexType = 2130969676;
+    public static final int regexType = 2130773068;
 
-    public static final int scaleRatio = 2130969688;
+    public static final int scaleRatio = 2130773080;
 
-    public static final int sizeRatio = 2130969749;
+    public static final int sizeRatio = 2130773141;
 
-    public static final int spread_radius = 2130969760;
+    public static final int spread_radius = 2130773152;
 
-    public static final int succeedColor = 2130969868;
+    public static final int succeedColor = 2130773260;
 
-    public static final int triangle = 2130970048;
+    public static final int triangle = 2130773440;
 
-    public static final int use_type = 2130970057;
+    public static final int use_type = 2130773449;
 
     private attr() {}
   }
@@ -2615,13 +2615,13 @@ public final class R {
 
   public static final class styleable {
     public static final int[] ArcImageView = new int[] {
-      2130968631
+      2130772023
     };
 
     public static final int ArcImageView_arcHeight = 0;
 
     public static final int[] ArcMenuView = new int[] {
-      2130968773, 2130969032, 2130969491, 2130969492, 2130969493, 2130969760
+      2130772165, 2130772424, 2130772883, 2130772884, 2130772885, 2130773152
     };
 
     public static final int ArcMenuView_can_rotate = 0;
@@ -2637,7 +2637,7 @@ public final class R {
     public static final int ArcMenuView_spread_radius = 5;
 
     public static final int[] ArcView = new int[] {
-      2130968631, 2130968729
+      2130772023, 2130772121
     };
 
     public static final int ArcView_arcHeight = 0;
@@ -2651,7 +2651,7 @@ public final class R {
     public static final int CustomViewStub_android_layout = 0;
 
     public static final int[] DrawableTextView = new int[] {
-      2130969018, 2130969026
+      2130772410, 2130772418
     };
 
     public static final int DrawableTextView_drawableHeight = 0;
@@ -2659,19 +2659,19 @@ public final class R {
     public static final int DrawableTextView_drawableWidth = 1;
 
     public static final int[] JtGoodsView = new int[] {
-      2130969284
+      2130772676
     };
 
     public static final int JtGoodsView_jtGoodTag = 0;
 
     public static final int[] OrderStatusView = new int[] {
-      2130969577
+      2130772969
     };
 
     public static final int OrderStatusView_osvExtend = 0;
 
     public static final int[] PlayButton = new int[] {
-      2130969603, 2130969604, 2130969605
+      2130772995, 2130772996, 2130772997
     };
 
     public static final int PlayButton_pb_animDuration = 0;
@@ -2681,13 +2681,13 @@ public final class R {
     public static final int PlayButton_pb_lineSize = 2;
 
     public static final int[] RatioFrameLayout = new int[] {
-      2130969749
+      2130773141
     };
 
     public static final int RatioFrameLayout_sizeRatio = 0;
 
     public static final int[] RegexEditText = new int[] {
-      2130969249, 2130969676
+      2130772641, 2130773068
     };
 
     public static final int RegexEditText_inputRegex = 0;
@@ -2695,15 +2695,15 @@ public final class R {
     public static final int RegexEditText_regexType = 1;
 
     public static final int[] ScaleImageView = new int[] {
-      2130969688
+      2130773080
     };
 
     public static final int ScaleImageView_scaleRatio = 0;
 
     public static final int[] SettingBar = new int[] {
-      2130968694, 2130968695, 2130968696, 2130968697, 2130968698, 2130968699, 2130968700, 2130968701, 2130968702,
-      2130968703, 2130968704, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968710, 2130968711,
-      2130968712, 2130968713
+      2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094,
+      2130772095, 2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103,
+      2130772104, 2130772105
     };
 
     public static final int SettingBar_bar_leftDrawable = 0;
@@ -2747,7 +2747,7 @@ public final class R {
     public static final int SettingBar_bar_rightTextSize = 19;
 
     public static final int[] SimpleRatingBar = new int[] {
-      2130969102, 2130969167, 2130969168, 2130969169, 2130969170, 2130969171, 2130969172, 2130969173, 2130969566
+      2130772494, 2130772559, 2130772560, 2130772561, 2130772562, 2130772563, 2130772564, 2130772565, 2130772958
     };
 
     public static final int SimpleRatingBar_fillDrawable = 0;
@@ -2771,7 +2771,7 @@ public final class R {
     public static final int[] SlantedTextView = new int[] {
       android.R.attr.colorBackground, android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.textColor,
       android.R.attr.gravity, android.R.attr.text, android.R.attr.paddingHorizontal, android.R.attr.paddingVertical,
-      2130970048
+      2130773440
     };
 
     public static final int SlantedTextView_android_colorBackground = 0;
@@ -2793,13 +2793,13 @@ public final class R {
     public static final int SlantedTextView_triangle = 8;
 
     public static final int[] StatusBarHeightView = new int[] {
-      2130970057
+      2130773449
     };
 
     public static final int StatusBarHeightView_use_type = 0;
 
     public static final int[] SubmitButton = new int[] {
-      2130968859, 2130969056, 2130969628, 2130969629, 2130969868
+      2130772251, 2130772448, 2130773020, 2130773021, 2130773260
     };
 
     public static final int SubmitButton_colorAccent = 0;

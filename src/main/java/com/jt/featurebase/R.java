@@ -6,7 +6,7 @@ public final class R {
     public static final class attr {
         private attr() {}
 
-        public static final int use_type = 0x7f0405c9;
+        public static final int use_type = 0x7f0105c9;
     }
 
     public static final class drawable {
@@ -57,7 +57,7 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static final int[] StatusBarHeightView = { 0x7f0405c9 };
+        public static final int[] StatusBarHeightView = { 0x7f0105c9 };
         public static final int StatusBarHeightView_use_type = 0;
     }
 }
