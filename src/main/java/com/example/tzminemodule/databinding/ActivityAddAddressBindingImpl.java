@@ -614,7 +614,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         public void onChange() {
             // Inverse of vm.genderMan.get()
             //         is vm.genderMan.set((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(rbMan);
+            boolean callbackArg_0 = rbMan.isChecked();
             // localize variables for thread safety
             // vm.genderMan != null
             boolean vmGenderManJavaLangObjectNull = false;
@@ -652,7 +652,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         public void onChange() {
             // Inverse of vm.genderWoman.get()
             //         is vm.genderWoman.set((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(rbWoman);
+            boolean callbackArg_0 = rbWoman.isChecked();
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
