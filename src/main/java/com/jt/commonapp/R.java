@@ -916,6 +916,8 @@ public final class R {
         public static final int activity_onekey_login = 2131558474;
         public static final int activity_pic_preview = 2131558476;
         public static final int activity_scheme_filter = 2131558485;
+        public static final int activity_submit_order = 2131558493;
+        public static final int activity_success = 2131558494;
         public static final int activity_wxentry = 2131558499;
         public static final int bottom_popup_search = 2131558505;
         public static final int common_title = 2131558508;

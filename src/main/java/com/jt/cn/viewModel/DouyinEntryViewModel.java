@@ -23,7 +23,7 @@ import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.bean.base.ExtraModel;
 import com.jt.common.bean.login.LoginBean;
 import com.jt.common.utils.gson.GsonParse;
-import com.jt.commonapp.utils.umeng.UmUtils;
+import com.jt.tzanalysis.UmUtils;
 import com.jt.featurebase.ActivityManager;
 import com.jt.featurebase.base.BaseViewModel;
 import com.jt.featurebase.base.ModelContext;
