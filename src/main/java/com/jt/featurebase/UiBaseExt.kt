@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * One dialog for the whole app, built on the application context and shared by every fetch call.
  */
 val loadingDialog: LoadingDialog by lazy {
-    LoadingDialog(AppUtils.app)
+    LoadingDialog(AppUtils.getApp())
 }
 
 fun <T> ViewModel.fetch(

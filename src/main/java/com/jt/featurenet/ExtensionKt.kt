@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionKt")
+
 package com.jt.featurenet
 
 import com.solroren.libnet.ServerFailException

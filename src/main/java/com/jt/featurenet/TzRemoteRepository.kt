@@ -9,7 +9,7 @@ import com.jt.common.mmkv.MMKVUtils
 import com.jt.common.url.URLParse
 import com.jt.common.utils.ChannalUtils
 import com.jt.common.utils.NetworkUtils
-import com.jt.common.utils.getToInt
+import com.jt.common.utils.toInt
 import com.jt.featurenet.bean.BaseResponse
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,9 +40,9 @@ open class TzRemoteRepository<Api> : BaseRemoteRepository<Api>() {
                 .header("version", AppUtils.getVersionName())
                 .header("locationKey", getLonLat())
                 .header("accessType", "android")
-                .header("isSimulator", AppUtils.isSimulator().getToInt())
-                .header("proxySetting", AppUtils.isWiFi().getToInt())
-                .header("isVPNOn", AppUtils.isVpn().getToInt())
+                .header("isSimulator", AppUtils.isSimulator().toInt)
+                .header("proxySetting", AppUtils.isWiFi().toInt)
+                .header("isVPNOn", AppUtils.isVpn().toInt)
                 .header("channel", ChannalUtils.getChannelName(AppUtils.getApp()))
                 .method(request.method, request.body)
                 .build()
@@ -77,7 +77,7 @@ open class TzRemoteRepository<Api> : BaseRemoteRepository<Api>() {
                 onSignOut()
                 return Result.failure(ServerFailException(responseApi.code.toString(), responseApi.msg ?: "token 失效",  responseApi))
             }else{
-                responseApi.getDate()?.let {
+                responseApi.date?.let {
                     if (responseApi.code == 0){
                         return Result.success(it)
                     }else{
@@ -88,7 +88,7 @@ open class TzRemoteRepository<Api> : BaseRemoteRepository<Api>() {
                 }
             }
         }else{
-            responseApi.getDate()?.let {
+            responseApi.date?.let {
                 return Result.success(it)
             } ?: run {
                return Result.failure(ServerFailException("ResponseCode", "null == response.data"))

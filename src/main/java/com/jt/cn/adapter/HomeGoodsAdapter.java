@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jt.cn.databinding.LayoutHomeItemBinding;
-import com.jt.common.MMKV.MMKVUtils;
+import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.bean.goods.ListGoodsBean;
 import com.jt.common.utils.Utils;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jt.cn.databinding.ViewGoodsItemBinding;
-import com.jt.common.MMKV.MMKVUtils;
+import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.bean.goods.ListGoodsBean;
 import com.jt.common.utils.Utils;
 

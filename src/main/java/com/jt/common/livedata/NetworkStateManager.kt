@@ -24,7 +24,7 @@ class NetworkStateManager private constructor() {
             //注册
             val intentFilter = IntentFilter()
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-            AppUtils.app.registerReceiver(NetworkStateReceive(), intentFilter)
+            AppUtils.getApp().registerReceiver(NetworkStateReceive(), intentFilter)
             NetworkStateManager()
         }
     }

@@ -2,7 +2,7 @@ package com.jt.common.mine
 
 import cn.jpush.android.api.JPushInterface
 import com.solroren.libcore.utils.AppUtils
-import com.jt.common.MMKV.MMKVUtils
+import com.jt.common.mmkv.MMKVUtils
 import com.jt.common.utils.SharedPreferenceUtils
 import com.jt.common.utils.commonSignOut
 import com.umeng.analytics.MobclickAgent

@@ -54,7 +54,7 @@ class MMKVUtils {
          * Float and Long, the stored value is never read and defaultObject is returned, including
          * for Parcelables saved by put.
          */
-        fun <T> get(key: String, defaultObject: T): T {
+        operator fun <T> get(key: String, defaultObject: T): T {
             if (mmkv == null) {
                 return defaultObject
             }

@@ -13,12 +13,12 @@ class URLParse {
         val getHttpNewIp = if (AppUtils.isDebug) {
             val position = MMKVUtil.get("SELECTAPIPOSITION", 0) as Int
             if (position == 1) {
-                "https://primary-host.example/comment1/${AppUtils.versionName}/edition.html#/?name="
+                "https://primary-host.example/comment1/${AppUtils.getVersionName()}/edition.html#/?name="
             } else {
-                "http://test-host.example/comment1/${AppUtils.versionName}/edition.html#/?name="
+                "http://test-host.example/comment1/${AppUtils.getVersionName()}/edition.html#/?name="
             }
         } else {
-            "https://primary-host.example/comment1/${AppUtils.versionName}/edition.html#/?name="
+            "https://primary-host.example/comment1/${AppUtils.getVersionName()}/edition.html#/?name="
         }
          val getWxHttpIp= "https://api.weixin.qq.com/"
         val getHttpUrl = if (AppUtils.isDebug) {

@@ -79,7 +79,7 @@ public class BaseApplication extends Application {
             // Must exist before initUM, which reads the consent flag and the user id from it.
             sharedPreferenceUtils = new SharedPreferenceUtils(getApplicationContext(), "account");
             // Every Tip message is also written to the log.
-            Tip.Companion_2.init(new Function1<String, Unit>() {
+            Tip.Companion.init(new Function1<String, Unit>() {
                 @Override
                 public Unit invoke(String message) {
                     LogUtils.Companion.i(message,true);

@@ -103,8 +103,8 @@ public class RetrofitManager {
         builder.addInterceptor(chain -> {
             okhttp3.Request original = chain.request();
             okhttp3.Request.Builder builder1 = original.newBuilder()
-                    .header("token", MMKVUtils.Companion_2.get("token", ""))
-                    .header("userId", MMKVUtils.Companion_2.get("userId", ""))
+                    .header("token", MMKVUtils.Companion.get("token", ""))
+                    .header("userId", MMKVUtils.Companion.get("userId", ""))
                     .header("deviceId", AppUtils.Companion.getAndroidId())
                     .header("requestTime", String.valueOf(System.currentTimeMillis()))
                     .header("version", AppUtils.Companion.getVersionName())

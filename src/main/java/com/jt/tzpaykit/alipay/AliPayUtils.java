@@ -28,9 +28,9 @@ public class AliPayUtils {
                 // Only status "9000" counts as success; any other status, including a missing one,
                 // shows the failure toast.
                 if (TextUtils.equals(payResult.getResultStatus(), "9000")) {
-                    Tip.Companion_2.tipToast("成功");
+                    Tip.Companion.tipToast("成功");
                 } else {
-                    Tip.Companion_2.tipToast("失败");
+                    Tip.Companion.tipToast("失败");
                 }
             }
         }

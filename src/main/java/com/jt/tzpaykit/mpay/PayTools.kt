@@ -86,7 +86,7 @@ class PayTools {
 
                 PayType.WX_PAY -> {
                     msgApi =
-                        WXAPIFactory.createWXAPI(AppUtils.app, null)
+                        WXAPIFactory.createWXAPI(AppUtils.getApp(), null)
                     Log.i(
                         "lovesosoiPay",
                         "微信支付注册状态 " + msgApi?.registerApp("YOUR_WX_APP_ID")

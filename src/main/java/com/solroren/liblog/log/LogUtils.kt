@@ -1,6 +1,8 @@
 package com.solroren.liblog.log
 
 import android.content.Context
+import com.solroren.libcore.utils.ThreadUtils
+import com.tencent.mars.xlog.Log
 import java.io.File
 import java.io.FileWriter
 import java.text.SimpleDateFormat

@@ -1,6 +1,7 @@
 package com.solroren.liblog.log
 
 import android.content.Context
+import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
 import java.io.File
 
