@@ -67,7 +67,7 @@ class PublishDetailViewModel : ViewModel() {
     fun userAgreeInsertPrice(productId: String){
         APIInterface.getInstall().userAgreeInsertPrice(
             productId,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     // Other actions send this same event id. invalidToDeliverByOrderId and
                     // confirmHarvest send a different one. The event goes out before uiStatus
@@ -92,7 +92,7 @@ class PublishDetailViewModel : ViewModel() {
     fun userGiveUpProduct(id: String){
         APIInterface.getInstall().userGiveUpProduct(
             id,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(286331153)
                     EventBusUtil.sendEvent(event)
@@ -109,7 +109,7 @@ class PublishDetailViewModel : ViewModel() {
     fun deleteShop(id: String){
         APIInterface.getInstall().deleteShop(
             id,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(286331153)
                     EventBusUtil.sendEvent(event)
@@ -125,7 +125,7 @@ class PublishDetailViewModel : ViewModel() {
     fun productCancellation(productId: String){
         APIInterface.getInstall().productCancellation(
             productId,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(286331153)
                     EventBusUtil.sendEvent(event)
@@ -142,7 +142,7 @@ class PublishDetailViewModel : ViewModel() {
     fun productOffShelf(productId: String){
         APIInterface.getInstall().productOffShelf(
             productId,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(286331153)
                     EventBusUtil.sendEvent(event)
@@ -159,7 +159,7 @@ class PublishDetailViewModel : ViewModel() {
     fun invalidToDeliverByOrderId(id: String){
         APIInterface.getInstall().invalidToDeliverByOrderId(
             id,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(572662306)
                     EventBusUtil.sendEvent(event)
@@ -177,7 +177,7 @@ class PublishDetailViewModel : ViewModel() {
     fun confirmHarvest(id: String){
         APIInterface.getInstall().confirmHarvest(
             id,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     val event = EventBusEvent(572662306)
                     EventBusUtil.sendEvent(event)
@@ -194,7 +194,7 @@ class PublishDetailViewModel : ViewModel() {
     fun returnToConfirmHarvest(id: String){
         APIInterface.getInstall().returnToConfirmHarvest(
             id,
-            object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+            object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     // This sends the first event id, not the one confirmHarvest sends, even though
                     // the action is also about receipt.

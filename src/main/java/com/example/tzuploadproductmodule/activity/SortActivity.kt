@@ -368,7 +368,7 @@ class SortActivity: BaseActivity<ActivitySortClassifyBinding>(),View.OnClickList
     }
 
     private fun getClassifySearch(getClassifySearch: String) {
-        APIInterface.getInstall().getClassifySearch(getClassifySearch, object : OnHttpParseResponse<BaseResponseModel<Any>>() {
+        APIInterface.getInstall().getClassifySearch(getClassifySearch, object : OnHttpParseResponse<BaseResponseModel<Any>> {
             // A failed search leaves the current selection and lists untouched.
             override fun onErrorResponse(responseModel: BaseResponseModel<*>) {
             }
