@@ -1,0 +1,22 @@
+package com.bytedance.sdk.open.douyin;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
+/** Stand-in for the Douyin OpenSDK's entry point: init keeps the configuration that create hands on. */
+public class DouYinOpenApiFactory {
+    private static DouYinOpenConfig config;
+
+    public static boolean init(DouYinOpenConfig openConfig) {
+        if (openConfig == null || openConfig.clientKey == null || openConfig.clientKey.isEmpty()) {
+            return false;
+        }
+        config = openConfig;
+        return true;
+    }
+
+    public static DouYinOpenApi create(Activity activity) {
+        return new DouYinOpenApi(activity, config == null ? null : config.clientKey);
+    }
+}
