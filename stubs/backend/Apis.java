@@ -1,0 +1,24 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part of the backend stand-in: every area of endpoints, one registrar class each in backend.api.
+ * A new area is one class there and one line here.
+ */
+final class Apis {
+    static final List<Api> ALL = new ArrayList<>();
+
+    static {
+        ALL.add(new backend.api.AdvertisementApi());
+        ALL.add(new backend.api.AuthApi());
+        ALL.add(new backend.api.CategoryApi());
+        ALL.add(new backend.api.ConfigApi());
+        ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.RegionApi());
+    }
+
+    private Apis() {
+    }
+}

@@ -1,0 +1,40 @@
+package backend.api;
+
+import backend.Api;
+import backend.Call;
+import backend.Routes;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Part of the backend stand-in: the category tree of the home tabs and the category pickers
+ * (UploadClassifyBean: first level with labelList, second level with children), built from the seed's
+ * flat "categories" rows (catId, name, parentCid 0 for the first level, sort).
+ */
+public class CategoryApi implements Api {
+
+    @Override
+    public void register(Routes routes) {
+        routes.get("api/product/category/headClassifyVersion", call -> tree(call.store.table("categories"), "0", 1));
+    }
+
+    private static JsonArray tree(List<JsonObject> categories, String parent, int level) {
+        JsonArray list = new JsonArray();
+        categories.stream()
+                .filter(row -> parent.equals(Store.text(row, "parentCid")))
+                .sorted(Comparator.comparingInt(row -> row.has("sort") ? row.get("sort").getAsInt() : 0))
+                .forEach(row -> {
+                    JsonObject node = row.deepCopy();
+                    if (level < 3) {
+                        node.add(level == 1 ? "labelList" : "children", tree(categories, Store.text(row, "catId"), level + 1));
+                    }
+                    list.add(node);
+                });
+        return list;
+    }
+}

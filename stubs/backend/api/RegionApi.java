@@ -1,0 +1,42 @@
+package backend.api;
+
+import backend.Api;
+import backend.Call;
+import backend.Routes;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+/**
+ * Part of the backend stand-in: the region list (province > city > district, RegionListBean), built from
+ * the seed's flat "regions" rows (dqDm code, dqMc name, sjDqDm parent code; yxbz "N" = no longer valid).
+ */
+public class RegionApi implements Api {
+
+    @Override
+    public void register(Routes routes) {
+        routes.get("api/member/region/list", call -> children(call.store.table("regions"), "", new JsonObject(), 1));
+    }
+
+    /** The valid regions under parent, each with dqNDm/dqNMc of itself and its ancestors and its own children. */
+    private static JsonArray children(List<JsonObject> regions, String parent, JsonObject ancestors, int level) {
+        JsonArray list = new JsonArray();
+        for (JsonObject row : regions) {
+            String up = Store.text(row, "sjDqDm");
+            if (!parent.equals(up == null ? "" : up) || "N".equals(Store.text(row, "yxbz"))) {
+                continue;
+            }
+            JsonObject path = ancestors.deepCopy();
+            path.addProperty("dq" + level + "Dm", Store.text(row, "dqDm"));
+            path.addProperty("dq" + level + "Mc", Store.text(row, "dqMc"));
+            JsonObject node = row.deepCopy();
+            path.entrySet().forEach(e -> node.add(e.getKey(), e.getValue()));
+            node.add("subordinateList", children(regions, Store.text(row, "dqDm"), path, level + 1));
+            list.add(node);
+        }
+        return list;
+    }
+}
