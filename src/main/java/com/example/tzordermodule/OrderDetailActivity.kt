@@ -127,9 +127,9 @@ class OrderDetailActivity : PublishDetailActivity() {
                 else ->{}
             }
         } else if (vId == binding.textMiddleOrder.id) {
-            RouterUtils.getInstance().build("/app_mine/customer_service").isJumpApp().goARouter()
+            RouterUtils.instance.build("/app_mine/customer_service").isJumpApp().goARouter()
         } else if (vId == binding.textLeftOrder.id) {
-            RouterUtils.getInstance().build("/app_upload/drafts_page/edit").isJumpApp().goARouter()
+            RouterUtils.instance.build("/app_upload/drafts_page/edit").isJumpApp().goARouter()
         }
     }
 }

@@ -113,7 +113,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
                 override fun onConfirm() {
                     // Going to the return page needs no loading dialog, because no request is sent
                     // from this screen.
-                    RouterUtils.getInstance()
+                    RouterUtils.instance
                         .build("/appointment_app/upload_page/return?product_id=" + productId)
                         .isJumpApp().goARouter()
                 }
@@ -166,19 +166,19 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
         binding.recyclerView.adapter = publishDetailAdapter
         //商品跳转
        publishDetailAdapter?.addProductClick {
-            RouterUtils.getInstance()
+            RouterUtils.instance
                 .build("/app_product/detail_page?product_id=" + productId)
                 .isJumpApp().goARouter()
         }
         //店铺跳转
         publishDetailAdapter?.addShopClick {
-            RouterUtils.getInstance()
+            RouterUtils.instance
                 .build("/shop_app/store_page?product_id=" + productId)
                 .isJumpApp().goARouter()
         }
         //查看审核报告
        publishDetailAdapter?.addAuditReportClick {
-            RouterUtils.getInstance()
+            RouterUtils.instance
                 .build("/app_h5/audit_report?product_id=" + productId + "&status=" + publishDetailViewModel.resultPublishDetail.value?.productDetails?.status)
                 .isJumpApp().goARouter()
         }
@@ -240,7 +240,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
             hideLoadingDialog()
             // Every state hides the loading dialog; only the HiddenLoading tag also reloads the
             // detail after an action.
-            if (uiState.getTag() === TagType.HiddenLoading) {
+            if (uiState.tag === TagType.HiddenLoading) {
                 initData()
             }
             // A toast is shown for every state, falling back to a fixed text when the throwable
@@ -395,7 +395,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
                 -6 -> productTipDialog.show()
                 1 -> {}
                 else -> {
-                    RouterUtils.getInstance()
+                    RouterUtils.instance
                         .build("/app_upload/drafts_page/edit?product_id=" + productId)
                         .isJumpApp().goARouter()
                 }
@@ -407,11 +407,11 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
                     publishDetailViewModel.userAgreeInsertPrice(productId)
                 }
                 1039 -> confirmDialog.show()
-                7 -> RouterUtils.getInstance()
+                7 -> RouterUtils.instance
                     .build("/appointment_app/upload_page/pickup_method?product_id=" + productId)
                     .isJumpApp().goARouter()
 
-                6 -> RouterUtils.getInstance()
+                6 -> RouterUtils.instance
                     .build(
                         "/app_qr/product_qrcode_page?product_id=" + productId + "&head_url=" + publishDetailViewModel.resultPublishDetail.value?.productDetails?.images
                     )

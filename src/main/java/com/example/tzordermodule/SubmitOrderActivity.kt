@@ -103,7 +103,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding>() {
         submitOrderAdapter = SubmitOrderAdapter()
         binding.recyclerView.adapter = submitOrderAdapter
         submitOrderAdapter?.clickListener = {
-            RouterUtils.getInstance().build("/mine_app/address_page?needChooseNotification=1").isJumpApp().goARouter()
+            RouterUtils.instance.build("/mine_app/address_page?needChooseNotification=1").isJumpApp().goARouter()
         }
     }
 
@@ -177,7 +177,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding>() {
                     if (count == it.result.size)
                         return@observe
                 }
-                RouterUtils.getInstance().build("/product_app/order_success").isJumpApp().goARouter()
+                RouterUtils.instance.build("/product_app/order_success").isJumpApp().goARouter()
                 doLeft()
             }
         }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding
 import com.solroren.libcore.utils.AppUtils
 import com.solroren.liblog.log.LogUtils
 import com.jt.common.livedata.NetworkStateManager
-import com.jt.common.mmkv.MMKVUtil
+import com.jt.common.mmkv.MMKVUtils
 import com.jt.featurebase.event.EventBusEvent
 import com.jt.featurebase.utils.LoadingDialog
 import com.jt.featurebase.utils.StatusBarUtil
@@ -148,7 +148,7 @@ abstract class BaseActivity<VB : ViewBinding> : BaseMvvmActivity<VB>() {
      * Wraps the content in a vertical layout: a status-bar-height view holding a hidden title bar,
      * with the page below it.
      */
-    override fun createRootView(rootView: View): View? {
+    override fun createRootView(rootView: View): View {
         if (!isAddStatusView){
             return super.createRootView(rootView)
         }
@@ -293,7 +293,7 @@ abstract class BaseActivity<VB : ViewBinding> : BaseMvvmActivity<VB>() {
         map["accessType"] = "android"
         map["version"] = AppUtils.getVersionName()
         // An empty string is sent when no userId is stored.
-        map["userId"] = MMKVUtil.get("userId", "")
+        map["userId"] = MMKVUtils.get("userId", "")
         map["errorCode"] = errorCode
         map["errorMsg"] = errorMsg
         MobclickAgent.onEventObject(this, "event_id", map)

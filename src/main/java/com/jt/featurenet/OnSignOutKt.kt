@@ -11,9 +11,9 @@ fun onSignOut() {
     SharedPreferenceUtils.getInstance("account").run{
         token = ""
         userId = ""
-        isRedDotUnread = false
+        redDotUnread = false
         city = ""
-        isReg = false
+        reg = false
     }
     MMKVUtils.put("customerservice",false)
     commonSignOut()

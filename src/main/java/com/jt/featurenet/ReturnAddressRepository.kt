@@ -59,7 +59,7 @@ class ReturnAddressRepository: TzRemoteRepository<ReturnAddressRepository.Return
             @Query("returnAddressId") returnAddressId: String
         ): BaseResponse<Any>
 
-        @GET(" api/member/address/getAddressByProductId")
+        @GET("api/member/address/getAddressByProductId")
         suspend fun getAddressByProductId(
             @Query("productId") productId: String
         ): BaseResponse<ReturnAddressBean>

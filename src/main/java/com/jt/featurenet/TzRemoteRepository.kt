@@ -5,6 +5,7 @@ import com.solroren.liblog.log.LogUtils
 import com.solroren.libnet.BaseRemoteRepository
 import com.solroren.libnet.ResponseApi
 import com.solroren.libnet.ServerFailException
+import com.jt.common.mmkv.MMKVUtil
 import com.jt.common.mmkv.MMKVUtils
 import com.jt.common.url.URLParse
 import com.jt.common.utils.ChannalUtils
@@ -19,7 +20,7 @@ open class TzRemoteRepository<Api> : BaseRemoteRepository<Api>() {
     override fun baseUrl(): String {
         // Debug builds can point at another server through the "SELECTAPI" value in MMKV, falling
         // back to URLParse.getHttpUrl when unset. Release builds always use URLParse.getHttpUrl.
-        return if (AppUtils.isDebug) (MMKVUtils.get("SELECTAPI",URLParse.getHttpUrl)).toString() else URLParse.getHttpUrl
+        return if (AppUtils.isDebug) (MMKVUtil.get("SELECTAPI",URLParse.getHttpUrl)).toString() else URLParse.getHttpUrl
     }
 
     override fun handleBuilder(builder: OkHttpClient.Builder) {

@@ -2,7 +2,7 @@ package com.jt.tzpaykit
 
 import android.os.Bundle
 
-import com.sellalin.common.extension.onClick
+import com.jt.common.utils.onClick
 import com.solroren.libcore.toast.Tip
 import com.jt.common.utils.CustomURI
 import com.jt.featurebase.ActivityManager

@@ -25,9 +25,9 @@ class ShopNameFragment :
         // 1 means all, 2 for sale, 3 stopped. Any other number keeps the default tag of
         // ShopFragmentData.
         when (fragmentNum) {
-            1 -> mData?.setFragmentTag(ShopNameTagType.ALL)//全部
-            2 -> mData?.setFragmentTag(ShopNameTagType.ForSale)//在售
-            3 -> mData?.setFragmentTag(ShopNameTagType.OnClose)//停售
+            1 -> mData?.fragmentTag = ShopNameTagType.ALL//全部
+            2 -> mData?.fragmentTag = ShopNameTagType.ForSale//在售
+            3 -> mData?.fragmentTag = ShopNameTagType.OnClose//停售
         }
 
         mVm.otherShopGoods(

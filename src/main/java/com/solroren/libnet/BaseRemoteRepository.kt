@@ -37,12 +37,18 @@ abstract class BaseRemoteRepository<Api> {
      * 子类声明继承类型即可拿到自对应的接口service
      */
     protected val mApi: Api by lazy {
+        getApiService()?.let { return@lazy retrofit.create(it) }
         // Needs the runtime class's direct superclass to name a concrete Api, as SampleRepository
         // does; otherwise the cast throws.
         val superType = javaClass.genericSuperclass as ParameterizedType
         val aClass = superType.actualTypeArguments[0]
         retrofit.create(aClass as Class<Api>) as Api
     }
+
+    /**
+     * 子类可直接给出接口service的Class，为null时按泛型取
+     */
+    open fun getApiService(): Class<Api>? = null
 
     protected abstract fun baseUrl(): String
 

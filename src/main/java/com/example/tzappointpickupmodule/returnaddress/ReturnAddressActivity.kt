@@ -64,7 +64,7 @@ class ReturnAddressActivity : BaseActivity<ActivityReturnAddressBinding>() {
                     // Payment needs the "price" field; if it is missing or the payload is not
                     // JSON, a toast is shown and no navigation happens.
                     val jsonObject = JSONObject(it.toString());
-                    RouterUtils.getInstance()
+                    RouterUtils.instance
                         .build("/app_pay/return_pay?product_id=$productId&money=${jsonObject.getString("price")}").isJumpApp().goARouter()
                 } catch (e: JSONException) {
                     e.printStackTrace();
@@ -102,7 +102,7 @@ class ReturnAddressActivity : BaseActivity<ActivityReturnAddressBinding>() {
             SpannableStringBuilder("*返还物品时，默认带入“发布至官方货架”时的信息，其中“省市区”信息不支持修改。如有疑问联系官方客服")
         val cs = object : ClickableSpan() {
             override fun onClick(p0: View) {
-                RouterUtils.getInstance().build("/app_mine/customer_service").isJumpApp().goARouter()
+                RouterUtils.instance.build("/app_mine/customer_service").isJumpApp().goARouter()
             }
         }
         // The clickable span and the blue color both cover the last four characters of the label,
@@ -192,7 +192,7 @@ class ReturnAddressActivity : BaseActivity<ActivityReturnAddressBinding>() {
     }
 
     fun choiceAddress() {
-        RouterUtils.getInstance().build("/mine_app/address_page?needChooseNotification=1")
+        RouterUtils.instance.build("/mine_app/address_page?needChooseNotification=1")
             .isJumpApp()
             .goARouter()
     }

@@ -156,7 +156,7 @@ class AccountBalanceFragment(private val mIndex: Int) :
                 lastClickTime = curClickTime
 
                 if (isShow) {
-                    RouterUtils.getInstance()
+                    RouterUtils.instance
                         .build("/app_h5/common_page?url=" + UrlUtils.IntegralRule)
                         .isJumpApp().goARouter()
                 }
@@ -176,7 +176,7 @@ class AccountBalanceFragment(private val mIndex: Int) :
                 lastClickTime = curClickTime
 
                 if (isShow) {
-                    RouterUtils.getInstance()
+                    RouterUtils.instance
                         .build("/app_h5/common_page?url=" + UrlUtils.IntegralRule)
                         .isJumpApp().goARouter()
                 }

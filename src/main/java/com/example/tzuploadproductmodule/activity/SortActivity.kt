@@ -361,7 +361,7 @@ class SortActivity: BaseActivity<ActivitySortClassifyBinding>(),View.OnClickList
                     setResult(200, intent)
                     doLeft()
                 }else{
-                    RouterUtils.getInstance().build("/home_app/search_page" + "?cat_id=" + catId + "&cat_name=" + cateName).isJumpApp().goARouter()
+                    RouterUtils.instance.build("/home_app/search_page" + "?cat_id=" + catId + "&cat_name=" + cateName).isJumpApp().goARouter()
                 }
             }
         }

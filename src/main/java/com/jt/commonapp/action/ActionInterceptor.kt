@@ -26,7 +26,7 @@ class ActionInterceptor : RouterUtilsInterceptor {
                 // A missing or empty token counts as logged out. The user is sent to login, and
                 // the action still counts as handled.
                 if (MMKVUtils.get("token", "").isNullOrEmpty()) {
-                    RouterUtils.getInstance().goLoginPage()
+                    RouterUtils.instance.goLoginPage()
                 }else{
                     CustomerServicePhoneUtils.getCustomerServicePhone(ActivityManager.current())
                 }

@@ -17,7 +17,7 @@ fun onSignOut() {
     account.userId = ""
     account.setRedDotUnread(false)
     account.city = ""
-    account.isReg = false
+    account.reg = false
     MobclickAgent.onProfileSignOff()
     JPushUtils.getInstance().deleteAlias(AppUtils.getApp(), 1)
     MMKVUtils.put("customerservice", false)

@@ -114,13 +114,13 @@ class GoodsView : FrameLayout {
                     R.id.cl_content -> {
                         //跳转到详情
                         val url = "/app_product/detail_page?product_id=" + item.id
-                        RouterUtils.getInstance().build(url).isJumpApp().goARouter()
+                        RouterUtils.instance.build(url).isJumpApp().goARouter()
                     }
 
                     R.id.cl_content_horizontal -> {
                         //跳转到详情
                         val url = "/app_product/detail_page?product_id=" + item.id
-                        RouterUtils.getInstance().build(url).isJumpApp().goARouter()
+                        RouterUtils.instance.build(url).isJumpApp().goARouter()
                     }
                 }
             }

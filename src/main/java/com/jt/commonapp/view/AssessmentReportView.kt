@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.sellalin.common.extension.onClick
+import com.jt.common.utils.onClick
 import com.jt.common.bean.goods.PublishBean
 import com.jt.common.greendao.bean.PhotoBean
 import com.jt.common.utils.Utils
@@ -107,7 +107,7 @@ class AssessmentReportView @JvmOverloads constructor(context: Context,
                     imageView.onClick{
                         // The tapped image's position goes in baseType, and the whole image list
                         // travels with it.
-                        RouterUtils.getInstance().build("/app_product/banner_image?baseType=${index}")
+                        RouterUtils.instance.build("/app_product/banner_image?baseType=${index}")
                                 .withSerializable(publishBean)
                                 .isJumpApp().goARouter()
                     }

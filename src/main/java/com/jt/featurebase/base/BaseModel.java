@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -15,6 +14,8 @@ import androidx.lifecycle.Transformations;
 import com.solroren.liblog.log.LogUtils;
 import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.utils.gson.GsonParse;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds response data; every value set on mData reaches the observer added in getSwitchDataMap.
@@ -32,10 +33,10 @@ public abstract class BaseModel<T> extends AndroidViewModel {
 
         // Each value is wrapped in a new LiveData, so setting the same value twice still emits
         // twice.
-        switchDataMap = Transformations.switchMap(mData, new Function<T, LiveData<T>>() {
+        switchDataMap = Transformations.switchMap(mData, new Function1<T, LiveData<T>>() {
             @SuppressWarnings("unchecked")
             @Override
-            public LiveData<T> apply(T input) {
+            public LiveData<T> invoke(T input) {
                 MutableLiveData<T> data = new MutableLiveData<>();
                 data.setValue(input);
                 return data;

@@ -223,7 +223,7 @@ public interface RequestAPI {
     @POST("api/member/address/updateDefaultStatus")
     Observable<BaseResponseModel<Object>> defaultAddress(@Body RequestBody requestBody);
 
-    @POST(" /api/member/productcomment/save")
+    @POST("/api/member/productcomment/save")
     Observable<BaseResponseModel<Object>> addComment(@Body RequestBody requestBody);
 
     /**

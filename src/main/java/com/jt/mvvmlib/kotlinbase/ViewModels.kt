@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * 在应用程序范围的ViewModelStore中创建ViewModel
  */
 inline fun <reified VM : ViewModel> MvvmApplication.applicationViewModels(): Lazy<VM> =
-    ViewModelLazy(VM::class, { this.viewModelStore }, { appFactory })
+    ViewModelLazy(VM::class, { this.viewModelStore }, { getAppFactory() })
 
 inline fun <reified VM : ViewModel> AppViewModelStoreOwner.applicationViewModels(): Lazy<VM> =
     ViewModelLazy(VM::class, { this.mAppViewModelStore }, { mFactory })

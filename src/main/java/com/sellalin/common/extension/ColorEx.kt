@@ -25,7 +25,7 @@ val String.toColor: Int
 /**
  * 设置透明度
  */
-fun @ColorInt Int.changeAlpha(percentage: Float) : Int {
+fun @receiver:ColorInt Int.changeAlpha(percentage: Float) : Int {
     val red = Color.red(this)
     val green = Color.green(this)
     val blue = Color.blue(this)

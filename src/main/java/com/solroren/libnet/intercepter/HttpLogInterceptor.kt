@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.solroren.libnet.intercepter
 
 import okhttp3.Interceptor
@@ -67,7 +69,7 @@ class HttpLogInterceptor(private val logParameter: (s: String) -> Unit) : Interc
                 val contentType = resBody.contentType()
                 try {
                     if (null != contentType) {
-                        charset = contentType.charset(UTF8);
+                        charset = contentType.charset(UTF8)!!;
                     }
                 } catch (e: UnsupportedCharsetException) {
                     e.printStackTrace()

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.solroren.libnet.sample
 
 import android.util.Log

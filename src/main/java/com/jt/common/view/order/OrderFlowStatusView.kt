@@ -50,7 +50,7 @@ class OrderFlowStatusView : FrameLayout {
             liDetail.visibility=GONE
         }
         // The adapter learns the mode before it is attached, so its first bind already uses it.
-        orderStatusViewAdapter.setExtend(this.isExtend)
+        orderStatusViewAdapter.isExtend = this.isExtend
         rvOrder.adapter = orderStatusViewAdapter
 
     }

@@ -23,9 +23,8 @@ class MvvmApplication : Application(), ViewModelStoreOwner {
             mainProcessInit()
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     fun getAppFactory(): ViewModelProvider.Factory {
         // The factory is created on the first call and reused afterwards.

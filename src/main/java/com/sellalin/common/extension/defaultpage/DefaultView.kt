@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.sellalin.common.extension.onClick
+import com.jt.common.utils.onClick
 import com.jt.featurebase.R
 
 /**

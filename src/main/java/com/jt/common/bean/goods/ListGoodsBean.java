@@ -1,0 +1,94 @@
+package com.jt.common.bean.goods;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 商品分页列表
+ */
+public class ListGoodsBean implements Serializable {
+    private int currPage;
+    private int totalPage;
+    private int totalCount;
+    private List<ListDTO> list;
+
+    public int getCurrPage() {
+        return currPage;
+    }
+
+    public void setCurrPage(int currPage) {
+        this.currPage = currPage;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
+
+    public void setTotalPage(int totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public List<ListDTO> getList() {
+        return list;
+    }
+
+    public void setList(List<ListDTO> list) {
+        this.list = list;
+    }
+
+    public static class ListDTO implements Serializable {
+        private String id;
+        private int status;
+        private String isOfficial;
+        private String shopName;
+        private String evaluateResult;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getIsOfficial() {
+            return isOfficial;
+        }
+
+        public void setIsOfficial(String isOfficial) {
+            this.isOfficial = isOfficial;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public void setShopName(String shopName) {
+            this.shopName = shopName;
+        }
+
+        public String getEvaluateResult() {
+            return evaluateResult;
+        }
+
+        public void setEvaluateResult(String evaluateResult) {
+            this.evaluateResult = evaluateResult;
+        }
+    }
+}

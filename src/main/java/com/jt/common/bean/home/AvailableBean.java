@@ -1,0 +1,27 @@
+package com.jt.common.bean.home;
+
+import java.io.Serializable;
+
+/**
+ * 版本可用状态
+ */
+public class AvailableBean implements Serializable {
+    private String status;
+    private String detail;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,36 @@
+package com.jt.common.bean.upload;
+
+import java.io.Serializable;
+
+/**
+ * 选项
+ */
+public class SelectBean implements Serializable {
+    private String id;
+    private String name;
+    private boolean check;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}
