@@ -84,7 +84,7 @@ public class Utils {
                 || c == 0xFE0F || c == 0x200D || c == 0x20E3;
     }
 
-    public static int dp2px(Context context, float dpValue) {
+    public static int dp2px(Context context, int dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }

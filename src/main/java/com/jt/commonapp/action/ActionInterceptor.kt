@@ -13,7 +13,7 @@ class ActionInterceptor : RouterUtilsInterceptor {
      * Returns true when the action is handled here and routing stops. Returns false when normal
      * routing should continue.
      */
-    override fun interceptor(url: String?): Boolean {
+    override fun interceptor(url: String): Boolean {
         if (url == null) return false
         LogUtils.i("指令检查拦截器--action=$url")
         var isInterceptor = true

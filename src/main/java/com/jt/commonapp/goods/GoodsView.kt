@@ -237,7 +237,7 @@ class GoodsView : FrameLayout {
         }
         // sortType receives the previous mode, so 1 means the new layout is a list and 0 means it
         // is a grid.
-        goodsAdapter.sortType = isGrid
+        goodsAdapter.setSortType(isGrid)
         rvGoods.layoutManager = layoutManager
         rvGoods.scrollToPosition(index)
         // Assigning the adapter again rebinds the rows with the new sortType.

@@ -11,6 +11,8 @@ public class ListGoodsBean implements Serializable {
     private int totalPage;
     private int totalCount;
     private List<ListDTO> list;
+    /** Not from the server: GoodsViewModel marks each page with the GoodsView that asked for it. */
+    private transient int tag;
 
     public int getCurrPage() {
         return currPage;
@@ -36,6 +38,12 @@ public class ListGoodsBean implements Serializable {
         this.totalCount = totalCount;
     }
 
+    public int getTag() {
+        return tag;
+    }
+    public void setTag(int tag) {
+        this.tag = tag;
+    }
     public List<ListDTO> getList() {
         return list;
     }
@@ -46,7 +54,9 @@ public class ListGoodsBean implements Serializable {
 
     public static class ListDTO implements Serializable {
         private String id;
-        private int status;
+        private String status;
+        private String url;
+        private String goodsDescription;
         private String isOfficial;
         private String shopName;
         private String evaluateResult;
@@ -59,11 +69,11 @@ public class ListGoodsBean implements Serializable {
             this.id = id;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 
@@ -75,6 +85,18 @@ public class ListGoodsBean implements Serializable {
             this.isOfficial = isOfficial;
         }
 
+        public String getUrl() {
+            return url;
+        }
+        public void setUrl(String url) {
+            this.url = url;
+        }
+        public String getGoodsDescription() {
+            return goodsDescription;
+        }
+        public void setGoodsDescription(String goodsDescription) {
+            this.goodsDescription = goodsDescription;
+        }
         public String getShopName() {
             return shopName;
         }

@@ -339,13 +339,13 @@ public class PublishBean extends BaseObservable implements Serializable {
         private String tipTxt;
         private String routUrl;
         private String imageUrl;
-        private int imageWidth;
-        private int imageHeight;
+        private String imageWidth;
+        private String imageHeight;
         private String closeImageUrl;
-        private int closeImageWidth;
-        private int closeImageHeight;
+        private String closeImageWidth;
+        private String closeImageHeight;
         private String countDownTxt;
-        private long countDownCount;
+        private String countDownCount;
 
         public String getTipTxt() {
             return tipTxt;
@@ -371,19 +371,19 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.imageUrl = imageUrl;
         }
 
-        public int getImageWidth() {
+        public String getImageWidth() {
             return imageWidth;
         }
 
-        public void setImageWidth(int imageWidth) {
+        public void setImageWidth(String imageWidth) {
             this.imageWidth = imageWidth;
         }
 
-        public int getImageHeight() {
+        public String getImageHeight() {
             return imageHeight;
         }
 
-        public void setImageHeight(int imageHeight) {
+        public void setImageHeight(String imageHeight) {
             this.imageHeight = imageHeight;
         }
 
@@ -395,19 +395,19 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.closeImageUrl = closeImageUrl;
         }
 
-        public int getCloseImageWidth() {
+        public String getCloseImageWidth() {
             return closeImageWidth;
         }
 
-        public void setCloseImageWidth(int closeImageWidth) {
+        public void setCloseImageWidth(String closeImageWidth) {
             this.closeImageWidth = closeImageWidth;
         }
 
-        public int getCloseImageHeight() {
+        public String getCloseImageHeight() {
             return closeImageHeight;
         }
 
-        public void setCloseImageHeight(int closeImageHeight) {
+        public void setCloseImageHeight(String closeImageHeight) {
             this.closeImageHeight = closeImageHeight;
         }
 
@@ -419,11 +419,11 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.countDownTxt = countDownTxt;
         }
 
-        public long getCountDownCount() {
+        public String getCountDownCount() {
             return countDownCount;
         }
 
-        public void setCountDownCount(long countDownCount) {
+        public void setCountDownCount(String countDownCount) {
             this.countDownCount = countDownCount;
         }
     }

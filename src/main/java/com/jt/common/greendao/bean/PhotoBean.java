@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class PhotoBean implements Serializable {
     private String path;
     private String url;
+    /** Set when the picture was cropped on the preview screen and must be uploaded again. */
+    private boolean crop;
 
     public String getPath() {
         return path;
@@ -23,5 +25,13 @@ public class PhotoBean implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public boolean isCrop() {
+        return crop;
+    }
+
+    public void setCrop(boolean crop) {
+        this.crop = crop;
     }
 }
