@@ -140,7 +140,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The navigation bar colour is set before super.onCreate, ahead of the base class setup.
-        setNavigationBarColor(Color.parseColor("#FFFFFF"))
+        isNavigationBarColor = Color.parseColor("#FFFFFF")
         super.onCreate(savedInstanceState)
         setRegisterEventBus()
     }
@@ -435,7 +435,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
         offShelfDialog?.dismiss()
         mCountDownTimer?.cancel()
         // Unregistering is skipped unless onCreate registered this activity.
-        if (isRegisterEventBus) EventBusUtil.unregister(this)
+        if (isRegisterEventBus()) EventBusUtil.unregister(this)
     }
 
 }

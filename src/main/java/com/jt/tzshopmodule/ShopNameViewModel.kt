@@ -60,7 +60,7 @@ class ShopNameViewModel : ViewModel() {
                         _shopInfoBean.value = it
                     }
                     onFailure {
-                        _uiStatus.value = UiState(err = it)
+                        _uiStatus.value = UiState(it)
                     }
                 }
         }
@@ -96,7 +96,7 @@ class ShopNameViewModel : ViewModel() {
 
                     }
                     onFailure {
-                        _uiStatus.value = UiState(err = it)
+                        _uiStatus.value = UiState(it)
                     }
                 }
         }
@@ -120,7 +120,7 @@ class ShopNameViewModel : ViewModel() {
                         }
                         // The error state is posted even when the message is "success", so
                         // uiStatus observers see it as well.
-                        _uiStatus.value = UiState(err = it)
+                        _uiStatus.value = UiState(it)
                     }
                 }
         }
@@ -140,7 +140,7 @@ class ShopNameViewModel : ViewModel() {
                     if (it.message?.equals("success") == true) {
                         _followstate.value = false
                     }
-                    _uiStatus.value = UiState(err = it)
+                    _uiStatus.value = UiState(it)
                 }
             }
         }

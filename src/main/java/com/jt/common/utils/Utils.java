@@ -59,6 +59,10 @@ public class Utils {
         return isEmpty(str) ? "未填写" : str;
     }
 
+    public static String isEmptyInput(int value) {
+        return value == 0 ? "未填写" : String.valueOf(value);
+    }
+
     public static boolean isPhone(String phone) {
         return phone != null && Pattern.matches("^1[3-9]\\d{9}$", phone);
     }
@@ -82,6 +86,10 @@ public class Utils {
     static boolean isEmojiCharacter(char c) {
         return Character.isSurrogate(c) || (c >= 0x2600 && c <= 0x27BF) || (c >= 0x2B00 && c <= 0x2BFF)
                 || c == 0xFE0F || c == 0x200D || c == 0x20E3;
+    }
+
+    public static int dp2px(Context context, int dpValue) {
+        return dp2px(context, (float) dpValue);
     }
 
     public static int dp2px(Context context, float dpValue) {

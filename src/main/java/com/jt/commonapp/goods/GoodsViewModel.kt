@@ -89,7 +89,7 @@ class GoodsViewModel : ViewModel() {
                 }
                 .onFailure {
                     _isLoad = false
-                    _uiStatus.value = UiState(it, viewTage = viewTage)
+                    _uiStatus.value = UiState(it, id = viewTage)
                 }
         }
     }

@@ -19,7 +19,7 @@ public class EventBusUtil {
         }
     }
 
-    public static void sendEvent(EventBusEvent event) {
+    public static void sendEvent(EventBusEvent<? extends Object> event) {
         EventBus.getDefault().post(event);
     }
 }

@@ -9,5 +9,5 @@ interface RouterUtilsInterceptor {
      * 路由拦截
      * [url] 路由
      */
-    fun interceptor(url: String): Boolean
+    fun interceptor(url: String?): Boolean
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class GoodsBuyAvailableBean implements Serializable {
     private int count;
-    private boolean flage;
+    private int flage;
 
     public int getCount() {
         return count;
@@ -17,11 +17,11 @@ public class GoodsBuyAvailableBean implements Serializable {
         this.count = count;
     }
 
-    public boolean isFlage() {
+    public int getFlage() {
         return flage;
     }
 
-    public void setFlage(boolean flage) {
+    public void setFlage(int flage) {
         this.flage = flage;
     }
 }

@@ -10,6 +10,7 @@ public class ListGoodsBean implements Serializable {
     private int currPage;
     private int totalPage;
     private int totalCount;
+    private int tag;
     private List<ListDTO> list;
 
     public int getCurrPage() {
@@ -36,6 +37,14 @@ public class ListGoodsBean implements Serializable {
         this.totalCount = totalCount;
     }
 
+    public int getTag() {
+        return tag;
+    }
+
+    public void setTag(int tag) {
+        this.tag = tag;
+    }
+
     public List<ListDTO> getList() {
         return list;
     }
@@ -46,7 +55,7 @@ public class ListGoodsBean implements Serializable {
 
     public static class ListDTO implements Serializable {
         private String id;
-        private int status;
+        private String status;
         private String isOfficial;
         private String shopName;
         private String evaluateResult;
@@ -59,11 +68,11 @@ public class ListGoodsBean implements Serializable {
             this.id = id;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

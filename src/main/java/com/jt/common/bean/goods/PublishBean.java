@@ -25,7 +25,7 @@ public class PublishBean extends BaseObservable implements Serializable {
     private String scenesId;
     private String cityId;
     private String cityName;
-    private String money;
+    private int money;
     private String evaluateResult;
     private String myEvaluationMax;
     private String isPacking;
@@ -35,6 +35,14 @@ public class PublishBean extends BaseObservable implements Serializable {
     private String width;
     private String height;
     private String weight;
+    private String brandName;
+    private String qualityName;
+    private int viewsNum;
+    private int collectionNum;
+    private boolean collection;
+    private int catalogId;
+    private String addType;
+    private List<String> defaultImgUrl;
     private String storyMe;
     private String talkBuyer;
     private String productCount;
@@ -168,11 +176,11 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.cityName);
     }
 
-    public String getMoney() {
+    public int getMoney() {
         return money;
     }
 
-    public void setMoney(String money) {
+    public void setMoney(int money) {
         this.money = money;
     }
 
@@ -253,6 +261,70 @@ public class PublishBean extends BaseObservable implements Serializable {
     public void setWeight(String weight) {
         this.weight = weight;
         notifyPropertyChanged(BR.weight);
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getQualityName() {
+        return qualityName;
+    }
+
+    public void setQualityName(String qualityName) {
+        this.qualityName = qualityName;
+    }
+
+    public int getViewsNum() {
+        return viewsNum;
+    }
+
+    public void setViewsNum(int viewsNum) {
+        this.viewsNum = viewsNum;
+    }
+
+    public int getCollectionNum() {
+        return collectionNum;
+    }
+
+    public void setCollectionNum(int collectionNum) {
+        this.collectionNum = collectionNum;
+    }
+
+    public boolean isCollection() {
+        return collection;
+    }
+
+    public void setCollection(boolean collection) {
+        this.collection = collection;
+    }
+
+    public int getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(int catalogId) {
+        this.catalogId = catalogId;
+    }
+
+    public String getAddType() {
+        return addType;
+    }
+
+    public void setAddType(String addType) {
+        this.addType = addType;
+    }
+
+    public List<String> getDefaultImgUrl() {
+        return defaultImgUrl;
+    }
+
+    public void setDefaultImgUrl(List<String> defaultImgUrl) {
+        this.defaultImgUrl = defaultImgUrl;
     }
 
     public String getStoryMe() {
@@ -339,13 +411,13 @@ public class PublishBean extends BaseObservable implements Serializable {
         private String tipTxt;
         private String routUrl;
         private String imageUrl;
-        private int imageWidth;
-        private int imageHeight;
+        private String imageWidth;
+        private String imageHeight;
         private String closeImageUrl;
-        private int closeImageWidth;
-        private int closeImageHeight;
+        private String closeImageWidth;
+        private String closeImageHeight;
         private String countDownTxt;
-        private long countDownCount;
+        private String countDownCount;
 
         public String getTipTxt() {
             return tipTxt;
@@ -371,19 +443,19 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.imageUrl = imageUrl;
         }
 
-        public int getImageWidth() {
+        public String getImageWidth() {
             return imageWidth;
         }
 
-        public void setImageWidth(int imageWidth) {
+        public void setImageWidth(String imageWidth) {
             this.imageWidth = imageWidth;
         }
 
-        public int getImageHeight() {
+        public String getImageHeight() {
             return imageHeight;
         }
 
-        public void setImageHeight(int imageHeight) {
+        public void setImageHeight(String imageHeight) {
             this.imageHeight = imageHeight;
         }
 
@@ -395,19 +467,19 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.closeImageUrl = closeImageUrl;
         }
 
-        public int getCloseImageWidth() {
+        public String getCloseImageWidth() {
             return closeImageWidth;
         }
 
-        public void setCloseImageWidth(int closeImageWidth) {
+        public void setCloseImageWidth(String closeImageWidth) {
             this.closeImageWidth = closeImageWidth;
         }
 
-        public int getCloseImageHeight() {
+        public String getCloseImageHeight() {
             return closeImageHeight;
         }
 
-        public void setCloseImageHeight(int closeImageHeight) {
+        public void setCloseImageHeight(String closeImageHeight) {
             this.closeImageHeight = closeImageHeight;
         }
 
@@ -419,11 +491,11 @@ public class PublishBean extends BaseObservable implements Serializable {
             this.countDownTxt = countDownTxt;
         }
 
-        public long getCountDownCount() {
+        public String getCountDownCount() {
             return countDownCount;
         }
 
-        public void setCountDownCount(long countDownCount) {
+        public void setCountDownCount(String countDownCount) {
             this.countDownCount = countDownCount;
         }
     }

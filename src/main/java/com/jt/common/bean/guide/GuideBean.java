@@ -27,7 +27,7 @@ public class GuideBean implements Serializable {
     }
 
     public static class ListLido implements Serializable {
-        private String url;
+        public String url;
         private String jumpUrl;
 
         public String getUrl() {

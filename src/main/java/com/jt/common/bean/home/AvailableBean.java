@@ -6,14 +6,14 @@ import java.io.Serializable;
  * 版本可用状态
  */
 public class AvailableBean implements Serializable {
-    private String status;
+    private Boolean status;
     private String detail;
 
-    public String getStatus() {
+    public Boolean getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Boolean status) {
         this.status = status;
     }
 

@@ -10,8 +10,8 @@ public class PopupadsBean implements Serializable {
     private String image;
     private String h5Url;
     private String displayTimes;
-    private int imageWidth;
-    private int imageHeight;
+    private String imageWidth;
+    private String imageHeight;
 
     public String getId() {
         return id;
@@ -45,19 +45,19 @@ public class PopupadsBean implements Serializable {
         this.displayTimes = displayTimes;
     }
 
-    public int getImageWidth() {
+    public String getImageWidth() {
         return imageWidth;
     }
 
-    public void setImageWidth(int imageWidth) {
+    public void setImageWidth(String imageWidth) {
         this.imageWidth = imageWidth;
     }
 
-    public int getImageHeight() {
+    public String getImageHeight() {
         return imageHeight;
     }
 
-    public void setImageHeight(int imageHeight) {
+    public void setImageHeight(String imageHeight) {
         this.imageHeight = imageHeight;
     }
 }

@@ -33,7 +33,7 @@ public class CollectBean implements Serializable {
         private String brandName;
         private String labelName;
         private String evaluateResult;
-        private int status;
+        private String status;
         private String shopEntity;
 
         public String getSkuId() {
@@ -84,11 +84,11 @@ public class CollectBean implements Serializable {
             this.evaluateResult = evaluateResult;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

@@ -27,9 +27,18 @@ public class FansBean implements Serializable {
     }
 
     public static class ListDTO implements Serializable {
+        private String shopId;
         private String header;
         private String username;
         private String mutualAttention;
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public void setShopId(String shopId) {
+            this.shopId = shopId;
+        }
 
         public String getHeader() {
             return header;

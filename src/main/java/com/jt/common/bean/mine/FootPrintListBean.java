@@ -1,5 +1,6 @@
 package com.jt.common.bean.mine;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class FootPrintListBean implements Serializable {
         this.list = list;
     }
 
-    public static class ListDTO implements Serializable {
+    public static class ListDTO extends BaseNode implements Serializable {
         private String time;
         private List<HistoryListDTO> historyList;
 
@@ -37,15 +38,52 @@ public class FootPrintListBean implements Serializable {
             this.historyList = historyList;
         }
 
-        public static class HistoryListDTO implements Serializable {
-            private String id;
+        @Override
+        public List<BaseNode> getChildNode() {
+            return null;
+        }
 
-            public String getId() {
-                return id;
+        public static class HistoryListDTO extends BaseNode implements Serializable {
+            private String productId;
+            private String url;
+            private String status;
+            private String evaluateResult;
+
+            public String getProductId() {
+                return productId;
             }
 
-            public void setId(String id) {
-                this.id = id;
+            public void setProductId(String productId) {
+                this.productId = productId;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public void setStatus(String status) {
+                this.status = status;
+            }
+
+            public String getEvaluateResult() {
+                return evaluateResult;
+            }
+
+            public void setEvaluateResult(String evaluateResult) {
+                this.evaluateResult = evaluateResult;
+            }
+
+            @Override
+            public List<BaseNode> getChildNode() {
+                return null;
             }
         }
     }

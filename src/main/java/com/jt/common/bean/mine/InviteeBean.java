@@ -39,6 +39,8 @@ public class InviteeBean implements Serializable {
 
         public static class ListBean implements Serializable {
             private String id;
+            private String onlyId;
+            private String info;
 
             public String getId() {
                 return id;
@@ -46,6 +48,22 @@ public class InviteeBean implements Serializable {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getOnlyId() {
+                return onlyId;
+            }
+
+            public void setOnlyId(String onlyId) {
+                this.onlyId = onlyId;
+            }
+
+            public String getInfo() {
+                return info;
+            }
+
+            public void setInfo(String info) {
+                this.info = info;
             }
         }
     }

@@ -25,6 +25,13 @@ public class MineBean extends BaseObservable implements Serializable {
     private String productHistoryCount;
     private String integration;
     private String redIntegration;
+    private int canExchangeRedIntegration;
+    private int allRedIntegration;
+    private int boughtCount;
+    private int boughtCost;
+    private int gain;
+    private int onSale;
+    private String createTime;
 
     public String getHeader() {
         return header;
@@ -174,5 +181,61 @@ public class MineBean extends BaseObservable implements Serializable {
     public void setRedIntegration(String redIntegration) {
         this.redIntegration = redIntegration;
         notifyPropertyChanged(BR.redIntegration);
+    }
+
+    public int getCanExchangeRedIntegration() {
+        return canExchangeRedIntegration;
+    }
+
+    public void setCanExchangeRedIntegration(int canExchangeRedIntegration) {
+        this.canExchangeRedIntegration = canExchangeRedIntegration;
+    }
+
+    public int getAllRedIntegration() {
+        return allRedIntegration;
+    }
+
+    public void setAllRedIntegration(int allRedIntegration) {
+        this.allRedIntegration = allRedIntegration;
+    }
+
+    public int getBoughtCount() {
+        return boughtCount;
+    }
+
+    public void setBoughtCount(int boughtCount) {
+        this.boughtCount = boughtCount;
+    }
+
+    public int getBoughtCost() {
+        return boughtCost;
+    }
+
+    public void setBoughtCost(int boughtCost) {
+        this.boughtCost = boughtCost;
+    }
+
+    public int getGain() {
+        return gain;
+    }
+
+    public void setGain(int gain) {
+        this.gain = gain;
+    }
+
+    public int getOnSale() {
+        return onSale;
+    }
+
+    public void setOnSale(int onSale) {
+        this.onSale = onSale;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class MineMenuBean implements Serializable {
     private String title;
     private int locationIcon;
-    private int type;
+    private String type;
 
     public String getTitle() {
         return title;
@@ -26,11 +26,11 @@ public class MineMenuBean implements Serializable {
         this.locationIcon = locationIcon;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 }

@@ -39,6 +39,7 @@ public class OrderListBean implements Serializable {
 
         public static class ListDTO implements Serializable {
             private String id;
+            private int status;
 
             public String getId() {
                 return id;
@@ -46,6 +47,14 @@ public class OrderListBean implements Serializable {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
             }
         }
     }

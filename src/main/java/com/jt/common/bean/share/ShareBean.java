@@ -92,14 +92,53 @@ public class ShareBean extends BaseObservable implements Serializable {
     }
 
     public static class QrBean implements Serializable {
-        private String url;
+        private InfoBean info;
 
-        public String getUrl() {
-            return url;
+        public InfoBean getInfo() {
+            return info;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
+        public void setInfo(InfoBean info) {
+            this.info = info;
+        }
+
+        public static class InfoBean implements Serializable {
+            private String slogan;
+            private String url;
+            private String first;
+            private String second;
+
+            public String getSlogan() {
+                return slogan;
+            }
+
+            public void setSlogan(String slogan) {
+                this.slogan = slogan;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public String getFirst() {
+                return first;
+            }
+
+            public void setFirst(String first) {
+                this.first = first;
+            }
+
+            public String getSecond() {
+                return second;
+            }
+
+            public void setSecond(String second) {
+                this.second = second;
+            }
         }
     }
 }

@@ -50,7 +50,7 @@ public class ShopCarBean implements Serializable {
         private String goodsName;
         private String url;
         private String integral;
-        private int status;
+        private String status;
         private boolean check;
 
         public String getProductId() {
@@ -93,11 +93,11 @@ public class ShopCarBean implements Serializable {
             this.integral = integral;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class UploadClassifyBean implements Serializable {
     private String id;
+    private String catId;
     private String name;
     private boolean check;
     private List<ListDTO> labelList;
@@ -18,6 +19,14 @@ public class UploadClassifyBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getCatId() {
+        return catId;
+    }
+
+    public void setCatId(String catId) {
+        this.catId = catId;
     }
 
     public String getName() {
@@ -46,6 +55,7 @@ public class UploadClassifyBean implements Serializable {
 
     public static class ListDTO implements Serializable {
         private String id;
+        private String catId;
         private String name;
         private boolean check;
         private List<ListDTDChildren> children;
@@ -56,6 +66,14 @@ public class UploadClassifyBean implements Serializable {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getCatId() {
+            return catId;
+        }
+
+        public void setCatId(String catId) {
+            this.catId = catId;
         }
 
         public String getName() {
@@ -84,6 +102,7 @@ public class UploadClassifyBean implements Serializable {
 
         public static class ListDTDChildren implements Serializable {
             private String id;
+            private String catId;
             private String name;
             private boolean check;
 
@@ -93,6 +112,14 @@ public class UploadClassifyBean implements Serializable {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getCatId() {
+                return catId;
+            }
+
+            public void setCatId(String catId) {
+                this.catId = catId;
             }
 
             public String getName() {

@@ -21,6 +21,8 @@ public class UploadPriceBean implements Serializable {
         private String id;
         private String type;
         private String goodsName;
+        private String defaultImagesUrl;
+        private String evaluateResult;
 
         public String getId() {
             return id;
@@ -44,6 +46,22 @@ public class UploadPriceBean implements Serializable {
 
         public void setGoodsName(String goodsName) {
             this.goodsName = goodsName;
+        }
+
+        public String getDefaultImagesUrl() {
+            return defaultImagesUrl;
+        }
+
+        public void setDefaultImagesUrl(String defaultImagesUrl) {
+            this.defaultImagesUrl = defaultImagesUrl;
+        }
+
+        public String getEvaluateResult() {
+            return evaluateResult;
+        }
+
+        public void setEvaluateResult(String evaluateResult) {
+            this.evaluateResult = evaluateResult;
         }
     }
 }

@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class PhotoBean implements Serializable {
     private String path;
     private String url;
+    private boolean crop;
+    private int index;
 
     public String getPath() {
         return path;
@@ -23,5 +25,21 @@ public class PhotoBean implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public boolean isCrop() {
+        return crop;
+    }
+
+    public void setCrop(boolean crop) {
+        this.crop = crop;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

@@ -36,7 +36,7 @@ class OrderStatusView : FrameLayout {
     /**
      * The maps are passed on unchanged. Unlike OrderFlowStatusView, nothing is collapsed.
      */
-    fun setData(data: List<Map<String, Any>>) {
+    fun setData(data: List<Map<String, Any?>>) {
         orderStatusViewAdapter.setData(data)
     }
 }
