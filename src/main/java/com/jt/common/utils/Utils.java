@@ -59,6 +59,10 @@ public class Utils {
         return isEmpty(str) ? "未填写" : str;
     }
 
+    public static String isEmptyInput(int value) {
+        return value == 0 ? "未填写" : String.valueOf(value);
+    }
+
     public static boolean isPhone(String phone) {
         return phone != null && Pattern.matches("^1[3-9]\\d{9}$", phone);
     }
@@ -85,6 +89,10 @@ public class Utils {
     }
 
     public static int dp2px(Context context, int dpValue) {
+        return dp2px(context, (float) dpValue);
+    }
+
+    public static int dp2px(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }

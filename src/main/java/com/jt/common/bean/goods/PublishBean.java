@@ -25,7 +25,7 @@ public class PublishBean extends BaseObservable implements Serializable {
     private String scenesId;
     private String cityId;
     private String cityName;
-    private String money;
+    private int money;
     private String evaluateResult;
     private String myEvaluationMax;
     private String isPacking;
@@ -35,6 +35,14 @@ public class PublishBean extends BaseObservable implements Serializable {
     private String width;
     private String height;
     private String weight;
+    private String brandName;
+    private String qualityName;
+    private int viewsNum;
+    private int collectionNum;
+    private boolean collection;
+    private int catalogId;
+    private String addType;
+    private List<String> defaultImgUrl;
     private String storyMe;
     private String talkBuyer;
     private String productCount;
@@ -168,11 +176,11 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.cityName);
     }
 
-    public String getMoney() {
+    public int getMoney() {
         return money;
     }
 
-    public void setMoney(String money) {
+    public void setMoney(int money) {
         this.money = money;
     }
 
@@ -253,6 +261,70 @@ public class PublishBean extends BaseObservable implements Serializable {
     public void setWeight(String weight) {
         this.weight = weight;
         notifyPropertyChanged(BR.weight);
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getQualityName() {
+        return qualityName;
+    }
+
+    public void setQualityName(String qualityName) {
+        this.qualityName = qualityName;
+    }
+
+    public int getViewsNum() {
+        return viewsNum;
+    }
+
+    public void setViewsNum(int viewsNum) {
+        this.viewsNum = viewsNum;
+    }
+
+    public int getCollectionNum() {
+        return collectionNum;
+    }
+
+    public void setCollectionNum(int collectionNum) {
+        this.collectionNum = collectionNum;
+    }
+
+    public boolean isCollection() {
+        return collection;
+    }
+
+    public void setCollection(boolean collection) {
+        this.collection = collection;
+    }
+
+    public int getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(int catalogId) {
+        this.catalogId = catalogId;
+    }
+
+    public String getAddType() {
+        return addType;
+    }
+
+    public void setAddType(String addType) {
+        this.addType = addType;
+    }
+
+    public List<String> getDefaultImgUrl() {
+        return defaultImgUrl;
+    }
+
+    public void setDefaultImgUrl(List<String> defaultImgUrl) {
+        this.defaultImgUrl = defaultImgUrl;
     }
 
     public String getStoryMe() {

@@ -8,8 +8,8 @@ import java.io.Serializable;
 public class PhotoBean implements Serializable {
     private String path;
     private String url;
-    /** Set when the picture was cropped on the preview screen and must be uploaded again. */
     private boolean crop;
+    private int index;
 
     public String getPath() {
         return path;
@@ -33,5 +33,13 @@ public class PhotoBean implements Serializable {
 
     public void setCrop(boolean crop) {
         this.crop = crop;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }
