@@ -40,7 +40,7 @@ public class MineAppointmentViewModel extends BaseViewModel<ActivityMineAppointm
     //  点击更新的位置
     private int mPosition = -1;
 
-    public MineAppointmentViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext<ActivityMineAppointmentBinding, MineAppointmentViewModel> modelContext) {
+    public MineAppointmentViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext modelContext) {
         super(application, owner, modelContext);
     }
 

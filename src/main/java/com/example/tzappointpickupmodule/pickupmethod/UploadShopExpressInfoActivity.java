@@ -28,7 +28,7 @@ public class UploadShopExpressInfoActivity extends BaseActivity<ActivityUploadSh
     }
 
     @Override
-    protected UploadShopExpressInfoViewModel createViewModel(LifecycleOwner owner, ModelContext<ActivityUploadShopExpressInfoBinding, UploadShopExpressInfoViewModel> modelContext) {
+    protected UploadShopExpressInfoViewModel createViewModel(LifecycleOwner owner, ModelContext modelContext) {
         return new UploadShopExpressInfoViewModel(context().getApplication(), owner, modelContext);
     }
 

@@ -83,6 +83,11 @@ public class ItemPublishImgBindingImpl extends ItemPublishImgBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass. Afterwards hasPendingBindings reports false.

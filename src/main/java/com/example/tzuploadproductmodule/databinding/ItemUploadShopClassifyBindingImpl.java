@@ -66,6 +66,11 @@ public class ItemUploadShopClassifyBindingImpl extends ItemUploadShopClassifyBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole pass. Afterwards hasPendingBindings reports false.
