@@ -1,6 +1,7 @@
 package backend.api;
 
 import backend.Api;
+import backend.ApiException;
 import backend.Call;
 import backend.Routes;
 import backend.Store;
@@ -21,6 +22,39 @@ public class CategoryApi implements Api {
     @Override
     public void register(Routes routes) {
         routes.get("api/product/category/headClassifyVersion", call -> tree(call.store.table("categories"), "0", 1));
+        routes.get("api/product/category/search", this::search);
+    }
+
+    /**
+     * CategorySearchBean: the path {id, name, children: {id, name, children: {id, name}}} to the deepest
+     * category whose name contains text (the first one of that depth).
+     */
+    private Object search(Call call) {
+        String text = call.require("text").trim();
+        JsonObject best = null;
+        for (JsonObject row : call.store.table("categories")) {
+            if (Store.text(row, "name").contains(text)) {
+                JsonObject path = null;
+                int depth = 0;
+                for (JsonObject node = row; node != null; node = call.store.row("categories", "catId", Store.text(node, "parentCid"))) {
+                    JsonObject step = new JsonObject();
+                    step.addProperty("id", Store.text(node, "catId"));
+                    step.addProperty("name", Store.text(node, "name"));
+                    step.add("children", path);
+                    path = step;
+                    depth++;
+                }
+                if (best == null || depth > best.get("depth").getAsInt()) {
+                    best = new JsonObject();
+                    best.add("path", path);
+                    best.addProperty("depth", depth);
+                }
+            }
+        }
+        if (best == null) {
+            throw new ApiException(ApiException.BAD_REQUEST, "未找到相关分类");
+        }
+        return best.get("path");
     }
 
     private static JsonArray tree(List<JsonObject> categories, String parent, int level) {

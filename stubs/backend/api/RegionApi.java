@@ -6,6 +6,7 @@ import backend.Routes;
 import backend.Store;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -19,6 +20,23 @@ public class RegionApi implements Api {
     @Override
     public void register(Routes routes) {
         routes.get("api/member/region/list", call -> children(call.store.table("regions"), "", new JsonObject(), 1));
+        routes.get("api/member/region/getRegionIsDq3Mc", this::districts);
+    }
+
+    /** The valid districts (third level) whose name contains dq3Mc, each with the names of its province and city. */
+    private Object districts(Call call) {
+        String name = call.require("dq3Mc").trim();
+        JsonArray found = new JsonArray();
+        for (JsonElement province : children(call.store.table("regions"), "", new JsonObject(), 1)) {
+            for (JsonElement city : province.getAsJsonObject().getAsJsonArray("subordinateList")) {
+                for (JsonElement district : city.getAsJsonObject().getAsJsonArray("subordinateList")) {
+                    if (Store.text(district.getAsJsonObject(), "dqMc").contains(name)) {
+                        found.add(district);
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     /** The valid regions under parent, each with dqNDm/dqNMc of itself and its ancestors and its own children. */
