@@ -39,7 +39,7 @@ class LoginViewModel : ViewModel() {
             val params = mutableMapOf<String, String>().apply {
                 put("phone", phone)
                 put("type", type)
-            } as MutableMap<String, Any>
+            }
             loginRepository.sendCode(params).apply {
                 onSuccess {
                     // Assigned with value, not postValue, because viewModelScope dispatches on the

@@ -15,10 +15,9 @@ import com.bytedance.sdk.open.aweme.common.model.BaseReq;
 import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
-import com.jt.cn.activity.BindPhoneActivity;
-import com.jt.cn.databinding.ActivityDouyinEntryBinding;
+import com.jt.serverlogin.databinding.ActivityDouyinEntryBinding;
 import com.jt.cn.model.DouYinEntryModel;
-import com.jt.cn.utils.RecordLoginTimeUtils;
+import com.jt.tzanalysis.RecordLoginTimeUtils;
 import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.bean.base.ExtraModel;
 import com.jt.common.bean.login.LoginBean;
@@ -27,6 +26,7 @@ import com.jt.tzanalysis.UmUtils;
 import com.jt.featurebase.ActivityManager;
 import com.jt.featurebase.base.BaseViewModel;
 import com.jt.featurebase.base.ModelContext;
+import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 
 /**
@@ -106,14 +106,14 @@ public class DouyinEntryViewModel extends BaseViewModel<ActivityDouyinEntryBindi
                 if (bean.isBindMobile()!=null&& !bean.isBindMobile()) {
                     //手机号未绑定
                     extraModel.baseType = "1";//第三方登录报存数据
-                    startActivity(BindPhoneActivity.class, extraModel);
+                    RouterUtils.Companion.getInstance().build("/app_login/bind_page?baseType=" + extraModel.baseType).isJumpApp().goARouter();
                 } else {
                     if (bean.isReg()!=null&& !bean.isReg()) {
                         //未设置用户名和头像
-                        startActivityRoute("/mine_app/person_page", "loginType", "1");
+                        RouterUtils.Companion.getInstance().build("/mine_app/person_page?loginType=1").isJumpApp().goARouter();
                     } else {
                         JPushInterface.getAlias(context(), 1);//查询别名
-                        startActivityRoute("/app_main/home_page");
+                        RouterUtils.Companion.getInstance().build("/app_main/home_page").isJumpApp().goARouter();
                     }
                 }
                 // Runs on every success branch, after the next page has been started.

@@ -782,6 +782,16 @@ public class APIInterface {
                 Request.getCall().invalidToDeliverByOrderId(id));
     }
 
+    public void douYinLogin(String authCode, OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(Tag.douYinLogin, response,
+                Request.getCall().douYinLogin(encryptBody(params("code", authCode))));
+    }
+
+    public void wxLogin(String code, OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(Tag.wxLogin, response,
+                Request.getCall().getWxLogin(encryptBody(params("code", code))));
+    }
+
     public void nativeUserBinding(String userId, String phone, String type,
             OnHttpParseResponse<BaseResponseModel<Object>> response) {
         Request_Retrofit.formatObservable(Tag.nativeUserBinding, response,

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jt.cn.douyinapi.DouyinEntryViewModel;
+import com.jt.cn.viewModel.DouyinEntryViewModel;
 import com.jt.serverlogin.R;
 
 /**

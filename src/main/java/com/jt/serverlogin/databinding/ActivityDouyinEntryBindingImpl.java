@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jt.cn.douyinapi.DouyinEntryViewModel;
+import com.jt.cn.viewModel.DouyinEntryViewModel;
 import com.jt.serverlogin.BR;
 
 /**
