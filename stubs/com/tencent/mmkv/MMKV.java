@@ -1,8 +1,8 @@
 /*
  * Stand-in for Tencent MMKV's com.tencent.mmkv.MMKV (a native key-value store that can't load on the JVM):
  * the members com.jt.common.mmkv.MMKVUtil/MMKVUtils and the Application call. Each store (by id) is a map
- * kept in one file under the root dir given to initialize(), written on every change and read when the store
- * is first opened, so values survive a restart of the store.
+ * kept in one file under the root dir given to initialize(), written on every change. initialize() (re)opens
+ * every store from the files under its root dir, as a process start does, so values survive a restart.
  */
 package com.tencent.mmkv;
 
@@ -27,16 +27,16 @@ public class MMKV {
     }
 
     private static final String DEFAULT_ID = "mmkv.default";
-    private static String rootDir;
+    private static volatile String rootDir;
     private static final Map<String, MMKV> stores = new HashMap<>();
 
-    private final File file;
+    private final String id;
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     /**
      * Opens the stores under rootDir. The loader is asked for the native library as MMKV asks for it; this
      * Java store needs none, so a loader that finds no library (no APK here) does not stop the start.
-     * Calling it again starts over: stores opened afterwards are read back from their files.
+     * Stores already handed out are read again from their files under rootDir.
      */
     public static String initialize(Context context, String rootDir, LibLoader loader, MMKVLogLevel logLevel) {
         if (loader != null) {
@@ -46,11 +46,13 @@ public class MMKV {
                 // no native library to load: nothing in this store needs it
             }
         }
+        new File(rootDir).mkdirs();
         synchronized (stores) {
             MMKV.rootDir = rootDir;
-            stores.clear();
+            for (MMKV kv : stores.values()) {
+                kv.load();
+            }
         }
-        new File(rootDir).mkdirs();
         return rootDir;
     }
 
@@ -65,15 +67,25 @@ public class MMKV {
             }
             MMKV kv = stores.get(mmapID);
             if (kv == null) {
-                kv = new MMKV(new File(rootDir, mmapID));
+                kv = new MMKV(mmapID);
+                kv.load();
                 stores.put(mmapID, kv);
             }
             return kv;
         }
     }
 
-    private MMKV(File file) {
-        this.file = file;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    private File file() {
+        return new File(rootDir, id);
+    }
+
+    private synchronized void load() {
+        values.clear();
+        File file = file();
         if (file.exists()) {
             try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
                 int n = in.readInt();
@@ -108,7 +120,7 @@ public class MMKV {
     }
 
     private boolean save() {
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file()))) {
             out.writeInt(values.size());
             for (Map.Entry<String, Object> e : values.entrySet()) {
                 out.writeUTF(e.getKey());
