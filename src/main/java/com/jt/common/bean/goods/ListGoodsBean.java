@@ -10,8 +10,9 @@ public class ListGoodsBean implements Serializable {
     private int currPage;
     private int totalPage;
     private int totalCount;
-    private int tag;
     private List<ListDTO> list;
+    /** Not from the server: GoodsViewModel marks each page with the GoodsView that asked for it. */
+    private transient int tag;
 
     public int getCurrPage() {
         return currPage;
@@ -40,11 +41,9 @@ public class ListGoodsBean implements Serializable {
     public int getTag() {
         return tag;
     }
-
     public void setTag(int tag) {
         this.tag = tag;
     }
-
     public List<ListDTO> getList() {
         return list;
     }
@@ -56,6 +55,8 @@ public class ListGoodsBean implements Serializable {
     public static class ListDTO implements Serializable {
         private String id;
         private String status;
+        private String url;
+        private String goodsDescription;
         private String isOfficial;
         private String shopName;
         private String evaluateResult;
@@ -84,6 +85,18 @@ public class ListGoodsBean implements Serializable {
             this.isOfficial = isOfficial;
         }
 
+        public String getUrl() {
+            return url;
+        }
+        public void setUrl(String url) {
+            this.url = url;
+        }
+        public String getGoodsDescription() {
+            return goodsDescription;
+        }
+        public void setGoodsDescription(String goodsDescription) {
+            this.goodsDescription = goodsDescription;
+        }
         public String getShopName() {
             return shopName;
         }
