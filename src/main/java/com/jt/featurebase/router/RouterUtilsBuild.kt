@@ -228,7 +228,7 @@ class RouterUtilsBuild(mJumpUrl: String) {
         if (uri.getQueryParameter("routerUrl") != null) {
 
             RouterUtils.instance.build("/app_h5/common_page?url=" + uri.getQueryParameter(
-                    "routerUrl")).isJumpWeb().goARouter()
+                    "routerUrl")).isJumpApp().goARouter()
         }
     }
 
