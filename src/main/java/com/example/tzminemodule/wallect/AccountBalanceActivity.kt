@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.example.tzminemodule.R
 import com.example.tzminemodule.databinding.ActivityAccountBalanceBinding
 import com.jt.common.utils.CustomURI
+import com.jt.commonapp.adapter.ViewPagerAdapter
 import com.jt.commonapp.view.ViewPagerScroller
 import com.jt.featurebase.BaseActivity
 import com.jt.featurebase.event.EventBusEvent

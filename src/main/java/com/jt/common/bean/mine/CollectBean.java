@@ -34,7 +34,7 @@ public class CollectBean implements Serializable {
         private String labelName;
         private String evaluateResult;
         private String status;
-        private String shopEntity;
+        private ShopEntityDTO shopEntity;
 
         public String getSkuId() {
             return skuId;
@@ -92,12 +92,35 @@ public class CollectBean implements Serializable {
             this.status = status;
         }
 
-        public String getShopEntity() {
+        public ShopEntityDTO getShopEntity() {
             return shopEntity;
         }
 
-        public void setShopEntity(String shopEntity) {
+        public void setShopEntity(ShopEntityDTO shopEntity) {
             this.shopEntity = shopEntity;
+        }
+    }
+
+    public static class ShopEntityDTO implements Serializable {
+        private String id;
+        private String userId;
+        private String shopName;
+        private String shopLogo;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public String getShopLogo() {
+            return shopLogo;
         }
     }
 }

@@ -30,7 +30,7 @@ public class FollowBean implements Serializable {
 
     public static class ListDTO extends BaseObservable implements Serializable {
         private String shopId;
-        private String myShopEntity;
+        private MyShopEntityDTO myShopEntity;
         private String mutualAttention;
         private String productCount;
         private String productUseCount;
@@ -45,11 +45,11 @@ public class FollowBean implements Serializable {
             this.shopId = shopId;
         }
 
-        public String getMyShopEntity() {
+        public MyShopEntityDTO getMyShopEntity() {
             return myShopEntity;
         }
 
-        public void setMyShopEntity(String myShopEntity) {
+        public void setMyShopEntity(MyShopEntityDTO myShopEntity) {
             this.myShopEntity = myShopEntity;
         }
 
@@ -113,6 +113,19 @@ public class FollowBean implements Serializable {
             public void setUrl(String url) {
                 this.url = url;
             }
+        }
+    }
+
+    public static class MyShopEntityDTO implements Serializable {
+        private String shopName;
+        private String shopLogo;
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public String getShopLogo() {
+            return shopLogo;
         }
     }
 }
