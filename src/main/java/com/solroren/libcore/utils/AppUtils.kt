@@ -25,7 +25,7 @@ class AppUtils {
 
         fun init(app: Application, debug: Boolean) {
             application = app
-            isDebug = debug
+            isDebug = debug || (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0
         }
 
         fun getApp(): Application = application
