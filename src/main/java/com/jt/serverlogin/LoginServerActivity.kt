@@ -14,6 +14,7 @@ import com.jt.featurebase.BaseActivity
 import com.jt.featurebase.router.RouterUtils
 import com.jt.featurenet.http.UrlUtils
 import com.jt.serverlogin.databinding.ActivityLoginServerBinding
+import com.solroren.libcore.toast.Tip
 import com.jt.tzanalysis.UmUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -37,7 +38,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
 
     private fun initObserver() {
         mVm.resultCode.observe(this) {
-            toast("验证码已发送")
+            Tip.tipToast("验证码已发送")
             binding.tvSendCode.start()
         }
         mVm.resultLogin.observe(this) { bean ->
@@ -59,9 +60,9 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
         mVm.uiStatus.observe(this) {
             hideLoadingDialog()
             if (it.tag == TagType.KeyLogin) {
-                toast("一键登录失败，请使用验证码登录")
+                Tip.tipToast("一键登录失败，请使用验证码登录")
             } else {
-                toast(it.throwable.message ?: "登录失败")
+                Tip.tipToast(it.throwable.message ?: "登录失败")
             }
         }
     }
@@ -69,11 +70,11 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
     private fun phone(): String? {
         val phone = binding.etPhone.text.toString().trim()
         if (phone.isEmpty()) {
-            toast("请输入手机号")
+            Tip.tipToast("请输入手机号")
             return null
         }
         if (!phone.isPhone()) {
-            toast("请输入正确的手机号")
+            Tip.tipToast("请输入正确的手机号")
             return null
         }
         return phone
@@ -81,7 +82,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
 
     private fun agreed(): Boolean {
         if (!binding.check.isChecked) {
-            toast("请先阅读并同意用户协议和隐私政策")
+            Tip.tipToast("请先阅读并同意用户协议和隐私政策")
         }
         return binding.check.isChecked
     }
@@ -101,7 +102,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
             val phone = phone() ?: return@onClick
             val code = binding.etCode.text.toString().trim()
             if (code.isEmpty()) {
-                toast("请输入验证码")
+                Tip.tipToast("请输入验证码")
                 return@onClick
             }
             if (!agreed()) return@onClick
@@ -112,7 +113,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
             if (!agreed()) return@onClick
             val api = WXAPIFactory.createWXAPI(this, Constants.APP_ID)
             if (!api.isWXAppInstalled) {
-                toast("您还未安装微信客户端")
+                Tip.tipToast("您还未安装微信客户端")
                 return@onClick
             }
             api.registerApp(Constants.APP_ID)
@@ -128,7 +129,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
                 state = "login"
             }
             if (!DouYinOpenApiFactory.create(this).authorize(request)) {
-                toast("您还未安装抖音")
+                Tip.tipToast("您还未安装抖音")
             }
         }
         binding.ivLoginAlipay.onClick {
@@ -142,7 +143,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
                     if (resultCode == OpenAuthTask.OK && authCode != null) {
                         mVm.alipayLogin(authCode)
                     } else {
-                        toast(if (resultCode == OpenAuthTask.NOT_INSTALLED) "您还未安装支付宝" else (memo ?: "支付宝授权失败"))
+                        Tip.tipToast(if (resultCode == OpenAuthTask.NOT_INSTALLED) "您还未安装支付宝" else (memo ?: "支付宝授权失败"))
                     }
                 },
                 true
@@ -150,7 +151,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
         }
         val oneKey = { _: android.view.View ->
             // the one-key login needs the carrier's sign-in service, which gives no token here
-            toast("本机号码一键登录不可用，请使用验证码登录")
+            Tip.tipToast("本机号码一键登录不可用，请使用验证码登录")
         }
         binding.ivLoginOnekey.onClick(action = oneKey)
         binding.tvOneKeyLogin.onClick(action = oneKey)
