@@ -13,10 +13,12 @@ final class Apis {
     static {
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
+        ALL.add(new backend.api.BindApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.FilesApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.WechatPayApi());
     }
 
     private Apis() {
