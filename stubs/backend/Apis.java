@@ -13,6 +13,7 @@ final class Apis {
     static {
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
+        ALL.add(new backend.api.BindApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
@@ -20,6 +21,7 @@ final class Apis {
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.WechatPayApi());
     }
 
     private Apis() {
