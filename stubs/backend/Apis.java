@@ -17,6 +17,7 @@ final class Apis {
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.GoodsDetailApi());
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());

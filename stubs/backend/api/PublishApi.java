@@ -132,14 +132,15 @@ public class PublishApi implements Api {
         return Store.text(product, "id");
     }
 
-    /** The user's own item as the publish screen edits it (PublishBean). */
+    /** An item as the publish screen edits it and the detail page shows it (PublishBean, see GoodsDetailApi.detail); a draft only to its owner. */
     private Object origin(Call call) {
-        JsonObject user = call.requireUser();
+        JsonObject user = call.user();
         JsonObject product = call.store.row("products", "id", call.require("productId"));
-        if (product == null || !Store.text(user, "id").equals(Store.text(product, "userId"))) {
+        boolean own = product != null && user != null && Store.text(user, "id").equals(Store.text(product, "userId"));
+        if (product == null || !own && "0".equals(Store.text(product, "status"))) {
             throw new ApiException(ApiException.BAD_REQUEST, "物品不存在");
         }
-        JsonObject bean = product.deepCopy();
+        JsonObject bean = GoodsDetailApi.detail(call, product);
         if (!bean.has("labelId") || bean.get("labelId").isJsonNull()) {
             bean.add("labelId", product.get("catId"));
         }

@@ -412,10 +412,9 @@ public class GoodsDetailsNativeViewModel extends BaseViewModel<ActivityGoodsDeta
                 this.mainAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                     if (view.getId() == R.id.cl_main) {
                         if (this.mainList.size() > 0) {
-                            // generalId always comes from the first top-level comment, while
-                            // acceptId, acceptUserId and the reply hint come from the tapped one;
-                            // leaveMessage reads these keys back from MMKV.
-                            MMKVUtil.put("generalId", this.mainList.get(0).getId());
+                            // The tapped comment is the reply target and its thread; leaveMessage
+                            // reads these keys back from MMKV.
+                            MMKVUtil.put("generalId", this.mainList.get(position).getId());
                             MMKVUtil.put("acceptId", this.mainList.get(position).getId());
                             MMKVUtil.put("acceptUserId", this.mainList.get(position).getUserId());
                             MMKVUtil.put("acceptUserName", "回复：" + this.mainList.get(position).getUserName());
