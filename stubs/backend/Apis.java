@@ -16,7 +16,12 @@ final class Apis {
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.GoodsApi());
+        ALL.add(new backend.api.HomeApi());
+        ALL.add(new backend.api.MemberApi());
+        ALL.add(new backend.api.NoticeApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.ShopApi());
     }
 
     private Apis() {
