@@ -15,11 +15,14 @@ final class Apis {
         ALL.add(new backend.api.AuthApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
+        ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
         ALL.add(new backend.api.GoodsApi());
         ALL.add(new backend.api.HomeApi());
         ALL.add(new backend.api.MemberApi());
         ALL.add(new backend.api.NoticeApi());
+        ALL.add(new backend.api.PickupApi());
+        ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
         ALL.add(new backend.api.ShopApi());
     }
