@@ -23,6 +23,11 @@ final class Apis {
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
         ALL.add(new backend.api.WechatPayApi());
+        ALL.add(new backend.api.GoodsApi());
+        ALL.add(new backend.api.HomeApi());
+        ALL.add(new backend.api.MemberApi());
+        ALL.add(new backend.api.NoticeApi());
+        ALL.add(new backend.api.ShopApi());
     }
 
     private Apis() {
