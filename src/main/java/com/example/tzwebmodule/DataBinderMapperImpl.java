@@ -14,6 +14,7 @@ import com.example.tzwebmodule.databinding.ActivityLuckyBindingImpl;
 import com.example.tzwebmodule.databinding.ActivitySignBindingImpl;
 import com.example.tzwebmodule.databinding.ActivityWebBindingImpl;
 import com.example.tzwebmodule.databinding.ItemOrderInformationBindingImpl;
+import com.example.tzwebmodule.databinding.ShareDialogH5BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,11 +37,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMORDERINFORMATION = 6;
 
+  private static final int LAYOUT_SHAREDIALOGH5 = 7;
+
   /**
-   * Maps R.layout ids to the local constants 1 to 6. SparseIntArray.get returns 0 for a missing
+   * Maps R.layout ids to the local constants 1 to 7. SparseIntArray.get returns 0 for a missing
    * key, so 0 must never be used as a local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_report, LAYOUT_ACTIVITYAUDITREPORT);
@@ -49,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign, LAYOUT_ACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_information, LAYOUT_ITEMORDERINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog_h5, LAYOUT_SHAREDIALOGH5);
   }
 
   @Override
@@ -101,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOrderInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREDIALOGH5: {
+          if ("layout/share_dialog_h5_0".equals(tag)) {
+            return new ShareDialogH5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_dialog_h5 is invalid. Received: " + tag);
         }
       }
     }
@@ -210,7 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps tag strings back to R.layout ids. It must list the same tags that getDataBinder checks,
      * or lookups will disagree.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_audit_report_0", R.layout.activity_audit_report);
@@ -219,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sign_0", R.layout.activity_sign);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/item_order_information_0", R.layout.item_order_information);
+      sKeys.put("layout/share_dialog_h5_0", R.layout.share_dialog_h5);
     }
   }
 }

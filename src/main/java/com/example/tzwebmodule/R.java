@@ -664,6 +664,9 @@ public final class R {
         public static final int iv_goods = 0x7f0a025d;
         public static final int li_detail = 0x7f0a02c1;
         public static final int line = 0x7f0a02c3;
+        public static final int ll_layout = 0x7f0a0690;
+        public static final int ll_share_moment = 0x7f0a0691;
+        public static final int ll_share_wechat = 0x7f0a0692;
         public static final int ll_title = 0x7f0a02dd;
         public static final int ll_week = 0x7f0a02df;
         public static final int lll_title = 0x7f0a02e0;
@@ -682,6 +685,7 @@ public final class R {
         public static final int selectLayout = 0x7f0a041c;
         public static final int statusBar = 0x7f0a044b;
         public static final int text_bag_count = 0x7f0a049f;
+        public static final int text_close = 0x7f0a0693;
         public static final int text_content = 0x7f0a04b3;
         public static final int text_detail = 0x7f0a04ba;
         public static final int text_goods_title = 0x7f0a04c6;
@@ -725,6 +729,7 @@ public final class R {
         public static final int order_flow_status_view = 0x7f0d0146;
         public static final int order_productlist_view = 0x7f0d0147;
         public static final int order_status_view = 0x7f0d0148;
+        public static final int share_dialog_h5 = 0x7f0d0180;
         private layout() {}
     }
     public static final class mipmap {

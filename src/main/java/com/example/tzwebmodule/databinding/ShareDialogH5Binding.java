@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.tzwebmodule.R;
-import com.jt.cn.dialog.ShareDialog;
+import com.example.tzsharekit.ShareDialog;
 import com.jt.common.bean.share.ShareBean;
 
 /**

@@ -74,7 +74,7 @@ public class ShareDialogH5BindingImpl extends ShareDialogH5Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.jt.cn.dialog.ShareDialog) variable);
+            setVm((com.example.tzsharekit.ShareDialog) variable);
         }
         else if (BR.data == variableId) {
             setData((com.jt.common.bean.share.ShareBean) variable);
@@ -88,7 +88,7 @@ public class ShareDialogH5BindingImpl extends ShareDialogH5Binding  {
     }
 
     @Override
-    public void setVm(@Nullable com.jt.cn.dialog.ShareDialog Vm) {
+    public void setVm(@Nullable com.example.tzsharekit.ShareDialog Vm) {
         // Only stores the value. No dirty flag is set and no rebind is requested.
         this.mVm = Vm;
     }
