@@ -108,7 +108,7 @@ aapt package -f -x -M "$SUPP/AndroidManifest.xml" -S "$SUPP/res" -F "$SUPP/frame
 
 # (harmless warnings on lookups into the supplement are filtered; aapt's exit code still counts)
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" "${S_ARGS[@]}" -I "$FRAMEWORK" -I "$SUPP/framework-supplement.apk" \
+  -M "$MANIFEST" "${S_ARGS[@]}" -A "$BASE/src/main/assets" -I "$FRAMEWORK" -I "$SUPP/framework-supplement.apk" \
   -F "$APK" -J "$GEN" --extra-packages "$EXTRA" 2>&1 | { grep -v 'ResTable_typeSpec entry count inconsistent\|is beyond type entryCount\|is larger than entry count\|Package not found for resource #0101' || true; }
 
 # drop generated R.java files whose package has a checked-in R.java with entries (the fixed ids live there);

@@ -17,9 +17,12 @@ final class Apis {
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.H5Api());
         ALL.add(new backend.api.PickupApi());
+        ALL.add(new backend.api.ProductAuditApi());
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.ShareTraceApi());
     }
 
     private Apis() {

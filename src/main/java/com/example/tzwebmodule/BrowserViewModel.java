@@ -22,6 +22,7 @@ import com.jt.common.utils.CustomURI;
 import com.jt.common.utils.Utils;
 import com.jt.featurebase.base.BaseViewModel;
 import com.jt.featurebase.base.ModelContext;
+import com.jt.featurebase.router.RouterUtils;
 import com.umeng.umcrash.UMCrash;
 
 import java.lang.ref.WeakReference;
@@ -91,6 +92,7 @@ public class BrowserViewModel extends BaseViewModel<ActivityBrowserBinding, Brow
 
         @JavascriptInterface
         public void activityH5(String distinct_id) {
+            RouterUtils.Companion.getInstance().build(distinct_id).isJumpWeb().goARouter();
         }
 
     }

@@ -212,7 +212,7 @@ public class WebViewModel extends BaseViewModel<ActivityWebBinding, BrowserModel
 
         @JavascriptInterface
         public void activityH5(String url) {
-
+            RouterUtils.Companion.getInstance().build(url).isJumpWeb().goARouter();
         }
     }
 
