@@ -19,9 +19,12 @@ final class Apis {
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
         ALL.add(new backend.api.GoodsDetailApi());
+        ALL.add(new backend.api.H5Api());
         ALL.add(new backend.api.PickupApi());
+        ALL.add(new backend.api.ProductAuditApi());
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.ShareTraceApi());
         ALL.add(new backend.api.WechatPayApi());
         ALL.add(new backend.api.GoodsApi());
         ALL.add(new backend.api.HomeApi());
