@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +23,7 @@ import com.example.tzuploadproductmodule.activity.PublishSuccessActivity;
 import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
+import com.jt.cn.host.Toasts;
 import com.jt.commonapp.activity.PicPreviewActivity;
 
 import org.junit.Before;
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +85,7 @@ public class PublishProductTest {
 
         AppHost.click(publish.findViewById(R.id.text_bottom));
 
-        AppHost.waitUntil("the publish", () -> "发布成功".equals(toast()));
+        AppHost.waitUntil("the publish", () -> "发布成功".equals(Toasts.latest()));
         List<JsonObject> mine = BackendServer.store().rows("products", "goodsDescription", "九成新的台灯，亮度三档可调");
         assertEquals(1, mine.size());
         JsonObject item = mine.get(0);
@@ -107,7 +106,7 @@ public class PublishProductTest {
 
         AppHost.click(publish.findViewById(R.id.text_draft));
 
-        AppHost.waitUntil("the draft", () -> "存入草稿成功".equals(toast()));
+        AppHost.waitUntil("the draft", () -> "存入草稿成功".equals(Toasts.latest()));
         JsonObject draft = BackendServer.store().row("products", "goodsDescription", "旧书一箱，先存着");
         assertEquals("0", draft.get("status").getAsString());
         assertEquals("", text(publish, R.id.et_content));
@@ -242,14 +241,6 @@ public class PublishProductTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the app's latest toast (its own toast view). */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        View view = toast == null ? null : toast.getView();
-        TextView message = view == null ? null : view.findViewById(com.solroren.libcore.R.id.toast_message);
-        return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
     }
 
     private static String user() {
