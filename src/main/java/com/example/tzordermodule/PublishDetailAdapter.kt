@@ -135,7 +135,7 @@ class PublishDetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     shopClick?.invoke()
                 }
             } else if (holder is OrderStatusViewHolder) {
-                holder.bindView(mDataReplace?.order?.orderingInformation)
+                holder.bindView(mDataReplace?.order?.orderingInformation?.filterNotNull())
             }
 
             // Returning here keeps mode 2 from reaching the mode 1 binding below, which reads

@@ -72,7 +72,7 @@ class PublishDetailViewModel : ViewModel() {
                     // Other actions send this same event id. invalidToDeliverByOrderId and
                     // confirmHarvest send a different one. The event goes out before uiStatus
                     // changes, so listeners on the bus hear about it first.
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     // UiState carries success messages as well as failures, so observers tell them
                     // apart by the text. Both paths pass HiddenLoading, so the loading indicator
@@ -94,7 +94,7 @@ class PublishDetailViewModel : ViewModel() {
             id,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("放弃物品成功"), TagType.HiddenLoading)
                 }
@@ -111,7 +111,7 @@ class PublishDetailViewModel : ViewModel() {
             id,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("删除物品成功"), TagType.HiddenLoading)
                 }
@@ -127,7 +127,7 @@ class PublishDetailViewModel : ViewModel() {
             productId,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("取消订单成功"), TagType.HiddenLoading)
                 }
@@ -144,7 +144,7 @@ class PublishDetailViewModel : ViewModel() {
             productId,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("下架物品成功"), TagType.HiddenLoading)
                 }
@@ -161,7 +161,7 @@ class PublishDetailViewModel : ViewModel() {
             id,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(572662306)
+                    val event = EventBusEvent<Any>(572662306)
                     EventBusUtil.sendEvent(event)
                     // Same texts as confirmHarvest, so uiStatus alone cannot show which of the two
                     // calls ran.
@@ -179,7 +179,7 @@ class PublishDetailViewModel : ViewModel() {
             id,
             object : OnHttpParseResponse<BaseResponseModel<Any>> {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
-                    val event = EventBusEvent(572662306)
+                    val event = EventBusEvent<Any>(572662306)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("确认收货成功"), TagType.HiddenLoading)
                 }
@@ -198,7 +198,7 @@ class PublishDetailViewModel : ViewModel() {
                 override fun onSuccessResponse(response: BaseResponseModel<Any>) {
                     // This sends the first event id, not the one confirmHarvest sends, even though
                     // the action is also about receipt.
-                    val event = EventBusEvent(286331153)
+                    val event = EventBusEvent<Any>(286331153)
                     EventBusUtil.sendEvent(event)
                     _uiStatus.value = UiState(Throwable("已经确认收货"), TagType.HiddenLoading)
                 }

@@ -102,7 +102,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this@SubmitOrderActivity)
         submitOrderAdapter = SubmitOrderAdapter()
         binding.recyclerView.adapter = submitOrderAdapter
-        submitOrderAdapter?.clickListener = {
+        submitOrderAdapter?.setClickListener {
             RouterUtils.instance.build("/mine_app/address_page?needChooseNotification=1").isJumpApp().goARouter()
         }
     }
