@@ -13,9 +13,11 @@ final class Apis {
     static {
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
+        ALL.add(new backend.api.CartApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.OrderApi());
         ALL.add(new backend.api.RegionApi());
     }
 

@@ -40,8 +40,8 @@ class OrderDetailActivity : PublishDetailActivity() {
         }
         publishDetailViewModel.resultReplaceDetail.observe(this) {
             publishDetailAdapter?.setDataReplace(it)
-            // The id from the loaded order replaces the one parsed from the URL, and later button
-            // actions use it.
+            // The id from the loaded order replaces the one parsed from the URL, and the product and
+            // shop taps use it; receipt is confirmed by the order's own id.
             productId = it.order?.productId.toString()
             // Status arrives as a string. A non-numeric value is caught here, and the bottom bar
             // is then left unchanged.
@@ -118,11 +118,11 @@ class OrderDetailActivity : PublishDetailActivity() {
             when (status) {
                 3 -> {
                     showLoadingDialog()
-                    publishDetailViewModel.confirmHarvest(productId)
+                    publishDetailViewModel.confirmHarvest(publishDetailViewModel.resultReplaceDetail.value?.order?.id ?: productId)
                 }
                 5 -> {
                     showLoadingDialog()
-                    publishDetailViewModel.invalidToDeliverByOrderId(productId)
+                    publishDetailViewModel.invalidToDeliverByOrderId(publishDetailViewModel.resultReplaceDetail.value?.order?.id ?: productId)
                 }
                 else ->{}
             }

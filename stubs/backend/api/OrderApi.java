@@ -1,0 +1,314 @@
+package backend.api;
+
+import backend.Api;
+import backend.ApiException;
+import backend.Call;
+import backend.Routes;
+import backend.Store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Part of the backend stand-in: swap orders, the rows of "orders" (id, userId of the member who swaps,
+ * productId, shopId, addressId, userName, phone, address, totalAmount in red jujubes, status, createTime,
+ * process: [{name, mark, createTime}]). Status: 1 to ship, 5 on its way, 3 delivered, 2 done, -1 cancelled.
+ * An order takes the product off the shelf (status 4, in a trade, with a step added to its "process"),
+ * out of the member's cart, and its value off the member's red jujubes (with an "integrationLogs" record).
+ * Also the owner's view of an uploaded product (PublishDetailBean).
+ */
+public class OrderApi implements Api {
+
+    @Override
+    public void register(Routes routes) {
+        routes.get("api/order/orderup/submitOrderPreview", this::preview);
+        routes.post("api/order/orderup/transportOrder", this::transport);
+        routes.get("api/order/orderup/getMyOrderDetails", this::details);
+        routes.post("api/order/order/confirmHarvest", call -> receive(call, call.require("orderId"), 3));
+        routes.post("api/order/orderup/invalidToDeliverByOrderId", call -> receive(call, call.require("id"), 5));
+        routes.get("api/product/productup/releaseDetailsPage", this::releaseDetails);
+    }
+
+    /** SubmitOrderBean of the products named (ids joined by commas). */
+    private Object preview(Call call) {
+        JsonObject user = call.requireUser();
+        JsonArray list = new JsonArray();
+        int total = 0;
+        for (String id : call.require("productId").split(",")) {
+            JsonObject product = product(call.store, id.trim());
+            JsonObject item = new JsonObject();
+            item.addProperty("id", Store.text(product, "id"));
+            item.addProperty("brandName", Store.text(product, "brandName"));
+            item.addProperty("goodsDescription", Store.text(product, "goodsDescription"));
+            item.addProperty("url", CartApi.picture(product));
+            item.addProperty("evaluateResult", CartApi.value(product));
+            list.add(item);
+            total += CartApi.value(product);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("consumptionRedCount", total);
+        result.addProperty("redCount", CartApi.red(user));
+        result.add("productList", list);
+        return result;
+    }
+
+    /**
+     * One order per product that can be had (on the shelf, someone else's, within the red jujubes left);
+     * OrderSumbitListBean with status "0" for an order made, "1" for a product that could not be ordered.
+     */
+    private Object transport(Call call) {
+        JsonObject user = call.requireUser();
+        String userId = Store.text(user, "id");
+        JsonObject address = call.store.row("addresses", "id", call.require("addressId"));
+        if (address == null || !userId.equals(Store.text(address, "userId"))) {
+            throw new ApiException(ApiException.BAD_REQUEST, "收货地址不存在");
+        }
+        JsonArray results = new JsonArray();
+        for (String id : call.require("productIds").split(",")) {
+            JsonObject product = product(call.store, id.trim());
+            int value = CartApi.value(product);
+            boolean available = "3".equals(Store.text(product, "status"))
+                    && !userId.equals(Store.text(product, "userId")) && CartApi.red(user) >= value;
+            JsonObject result = new JsonObject();
+            result.addProperty("productId", Store.text(product, "id"));
+            result.addProperty("productName", Store.text(product, "goodsName"));
+            result.addProperty("status", available ? "0" : "1");
+            results.add(result);
+            if (available) {
+                order(call.store, user, product, address, value);
+            }
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("result", results);
+        return bean;
+    }
+
+    private static void order(Store store, JsonObject user, JsonObject product, JsonObject address, int value) {
+        String userId = Store.text(user, "id");
+        String now = now();
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", userId);
+        order.addProperty("productId", Store.text(product, "id"));
+        order.addProperty("shopId", Store.text(product, "shopId"));
+        order.addProperty("addressId", Store.text(address, "id"));
+        order.addProperty("userName", Store.text(address, "name"));
+        order.addProperty("phone", Store.text(address, "phone"));
+        order.addProperty("address", Store.text(address, "province") + Store.text(address, "city")
+                + Store.text(address, "region") + Store.text(address, "address"));
+        order.addProperty("totalAmount", value);
+        order.addProperty("status", 1);
+        order.addProperty("createTime", now);
+        order.add("process", new JsonArray());
+        step(order, "待发货", "订单已提交，等待平台发货", now);
+        store.insert("orders", order);
+
+        user.addProperty("redIntegral", CartApi.red(user) - value);
+        JsonObject log = new JsonObject();
+        log.addProperty("userId", userId);
+        log.addProperty("type", 0);
+        log.addProperty("count", -value);
+        log.addProperty("explanation", "置换物品");
+        log.addProperty("status", 1);
+        log.addProperty("createTime", now);
+        store.insert("integrationLogs", log);
+
+        product.addProperty("status", "4");
+        JsonObject swapped = new JsonObject();
+        swapped.addProperty("pidName", "已被置换");
+        swapped.addProperty("name", "已被置换");
+        swapped.addProperty("createTime", now);
+        swapped.addProperty("state", true);
+        swapped.addProperty("tips", "物品已被" + Store.text(user, "nickName") + "置换");
+        process(product).add(swapped);
+
+        JsonObject entry = CartApi.entry(store, userId, Store.text(product, "id"));
+        if (entry != null) {
+            store.table("shoppingCart").remove(entry);
+        }
+    }
+
+    /** OrderDetailBean of one of the member's orders. */
+    private Object details(Call call) {
+        JsonObject order = ownOrder(call, call.require("orderId"));
+        JsonObject product = product(call.store, Store.text(order, "productId"));
+        JsonObject shop = call.store.row("shops", "id", Store.text(order, "shopId"));
+        JsonObject bean = new JsonObject();
+        bean.addProperty("id", Store.text(order, "id"));
+        bean.addProperty("productId", Store.text(product, "id"));
+        bean.addProperty("productName", Store.text(product, "goodsDescription"));
+        bean.addProperty("productImages", CartApi.picture(product));
+        bean.addProperty("brandName", Store.text(product, "brandName"));
+        bean.addProperty("shopName", shop == null ? null : Store.text(shop, "shopName"));
+        bean.addProperty("shopLogo", shop == null ? null : Store.text(shop, "shopLogo"));
+        bean.addProperty("totalAmount", order.get("totalAmount").getAsInt());
+        bean.addProperty("status", Store.text(order, "status"));
+        // the newest step first, the delivery address last
+        JsonArray steps = new JsonArray();
+        JsonArray process = order.getAsJsonArray("process");
+        for (int i = process.size() - 1; i >= 0; i--) {
+            steps.add(process.get(i));
+        }
+        JsonObject to = new JsonObject();
+        to.addProperty("type", "1");
+        to.addProperty("name", "收货地址");
+        to.addProperty("address", Store.text(order, "address"));
+        to.addProperty("userName", Store.text(order, "userName"));
+        to.addProperty("phone", Store.text(order, "phone"));
+        steps.add(to);
+        bean.add("auditProcess", steps);
+        JsonArray information = new JsonArray();
+        information.add(pair("订单编号", Store.text(order, "id")));
+        information.add(pair("下单时间", Store.text(order, "createTime")));
+        information.add(pair("消耗红枣", Store.text(order, "totalAmount")));
+        information.add(pair("订单状态", statusText(order.get("status").getAsInt())));
+        bean.add("orderingInformation", information);
+        JsonObject result = new JsonObject();
+        result.add("order", bean);
+        return result;
+    }
+
+    /** The member confirms receipt of an order that is in the given status; the order is done. */
+    private Object receive(Call call, String orderId, int from) {
+        JsonObject order = ownOrder(call, orderId);
+        if (order.get("status").getAsInt() != from) {
+            throw new ApiException(ApiException.BAD_REQUEST, "订单当前状态不能确认收货");
+        }
+        order.addProperty("status", 2);
+        step(order, "交易完成", "已确认收货", now());
+        return "确认收货成功";
+    }
+
+    /** PublishDetailBean: an uploaded product as its owner follows it. */
+    private Object releaseDetails(Call call) {
+        call.requireUser();
+        JsonObject product = product(call.store, call.require("productId"));
+        String status = Store.text(product, "status");
+        JsonObject details = new JsonObject();
+        for (String key : new String[]{"brandName", "goodsDescription", "goodsName", "myEvaluationMax", "finalJujubePrice",
+                "money", "priceValidUntil", "systemEvaluationMin", "systemEvaluationMax", "operatorPhone"}) {
+            details.addProperty(key, Store.text(product, key));
+        }
+        details.addProperty("images", CartApi.picture(product));
+        details.addProperty("status", Integer.parseInt(status));
+        JsonObject tip = call.store.row("statusTips", "status", status);
+        if (tip != null) {
+            details.add("kindReminder", tip);
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("productDetails", details);
+
+        JsonArray steps = new JsonArray();
+        JsonObject published = new JsonObject();
+        published.addProperty("pidName", "发布物品");
+        published.addProperty("name", "发布物品");
+        published.addProperty("createTime", Store.text(product, "createTime"));
+        published.addProperty("state", true);
+        published.addProperty("tips", "物品已提交发布");
+        steps.add(published);
+        steps.addAll(process(product));
+        bean.add("processDetails", steps);
+
+        JsonObject information = new JsonObject();
+        information.addProperty("productStatus", status);
+        JsonArray values = new JsonArray();
+        values.add(pair("物品编号", Store.text(product, "id")));
+        values.add(pair("发布时间", Store.text(product, "createTime")));
+        values.add(pair("期望红枣", Store.text(product, "myEvaluationMax")));
+        information.add("values", values);
+        bean.add("orderInformation", information);
+
+        JsonObject order = call.store.rows("orders", "productId", Store.text(product, "id")).stream()
+                .filter(row -> !"-1".equals(Store.text(row, "status"))).findFirst().orElse(null);
+        if (order != null) {
+            JsonObject swapper = call.store.row("users", "id", Store.text(order, "userId"));
+            String name = swapper == null ? "" : Store.text(swapper, "nickName");
+            JsonObject reminder = new JsonObject();
+            reminder.addProperty("status", "2".equals(Store.text(order, "status")) ? "4" : "3");
+            reminder.addProperty("androidPx", "14");
+            reminder.addProperty("androidTips", "<p style=\"font-size:%@px;color:#666666\">换物人：" + name + "，"
+                    + statusText(order.get("status").getAsInt()) + "</p>");
+            JsonObject person = new JsonObject();
+            person.addProperty("name", name);
+            person.add("statusConfiguration", reminder);
+            bean.add("exchangePersonInformation", person);
+        }
+        Long countdown = secondsUntil(Store.text(product, "priceValidUntil"));
+        if (countdown != null && countdown > 0) {
+            bean.addProperty("orderCountdown", countdown);
+        }
+        return bean;
+    }
+
+    private static JsonObject ownOrder(Call call, String orderId) {
+        JsonObject order = call.store.row("orders", "id", orderId);
+        if (order == null || !Store.text(call.requireUser(), "id").equals(Store.text(order, "userId"))) {
+            throw new ApiException(ApiException.BAD_REQUEST, "订单不存在");
+        }
+        return order;
+    }
+
+    private static JsonObject product(Store store, String id) {
+        JsonObject product = store.row("products", "id", id);
+        if (product == null) {
+            throw new ApiException(ApiException.BAD_REQUEST, "物品不存在");
+        }
+        return product;
+    }
+
+    private static JsonArray process(JsonObject product) {
+        if (!product.has("process")) {
+            product.add("process", new JsonArray());
+        }
+        return product.getAsJsonArray("process");
+    }
+
+    private static void step(JsonObject order, String name, String mark, String time) {
+        JsonObject step = new JsonObject();
+        step.addProperty("name", name);
+        step.addProperty("mark", mark);
+        step.addProperty("createTime", time);
+        order.getAsJsonArray("process").add(step);
+    }
+
+    private static JsonObject pair(String title, String content) {
+        JsonObject pair = new JsonObject();
+        pair.addProperty(title, content);
+        return pair;
+    }
+
+    static String statusText(int status) {
+        switch (status) {
+            case 1:
+                return "待发货";
+            case 5:
+                return "待收货";
+            case 3:
+                return "已送达";
+            case 2:
+                return "交易完成";
+            case -1:
+                return "已取消";
+            default:
+                return "";
+        }
+    }
+
+    private static Long secondsUntil(String time) {
+        if (time == null || time.isEmpty()) {
+            return null;
+        }
+        try {
+            return (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() - System.currentTimeMillis()) / 1000;
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
