@@ -14,12 +14,14 @@ final class Apis {
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
         ALL.add(new backend.api.BindApi());
+        ALL.add(new backend.api.CartApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
         ALL.add(new backend.api.GoodsDetailApi());
         ALL.add(new backend.api.H5Api());
+        ALL.add(new backend.api.OrderApi());
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.ProductAuditApi());
         ALL.add(new backend.api.PublishApi());
