@@ -181,6 +181,7 @@ public class SplashViewModel extends BaseViewModel<ActivitySplashBinding, Splash
         //切换不是第一次进入应用
         sharedPreferenceUtils.setFirst(true);
         sharedPreferenceUtils.setYszc(true);
+        sharedPreferenceUtils.setReadGuide(true);
         if (timer != null) {
             timer.cancel();
         }

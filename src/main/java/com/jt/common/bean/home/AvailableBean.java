@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class AvailableBean implements Serializable {
     private Boolean status;
     private String detail;
+    private String versionNum;
+    private String downloadUrl;
 
     public Boolean getStatus() {
         return status;
@@ -23,5 +25,13 @@ public class AvailableBean implements Serializable {
 
     public void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    public String getVersionNum() {
+        return versionNum;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
 }
