@@ -1,7 +1,7 @@
 package com.example.tzuploadproductmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,10 +123,14 @@ public class PublishProductTest {
 
         AppHost.click(publish.findViewById(R.id.text_bottom));
 
-        // the photo's star plays and nothing is sent
+        // the photo's star plays (once its drawable is on screen, as the window shows it) and nothing is sent
+        LottieAnimationView textStar = publish.findViewById(R.id.lav_1);
         LottieAnimationView photoStar = publish.findViewById(R.id.lav_2);
-        AppHost.waitUntil("the photo's star", photoStar::isAnimating);
-        assertTrue(!((LottieAnimationView) publish.findViewById(R.id.lav_1)).isAnimating());
+        AppHost.waitUntil("the stars' animation", () -> photoStar.getComposition() != null && textStar.getComposition() != null);
+        photoStar.getDrawable().setVisible(true, false);
+        textStar.getDrawable().setVisible(true, false);
+        assertTrue(photoStar.isAnimating());
+        assertFalse(textStar.isAnimating());
         assertEquals(before, BackendServer.store().table("products").size());
     }
 
@@ -155,8 +160,9 @@ public class PublishProductTest {
     public void successPageShowsItsPictures() {
         Activity success = AppHost.open("/app_upload/publish_success");
         RecyclerView pictures = success.findViewById(R.id.recyclerView);
-        AppHost.waitUntil("the pictures", () -> pictures.getChildCount() == 2);
-        assertNotNull(((android.widget.ImageView) pictures.getChildAt(0).findViewById(R.id.imgView)).getDrawable());
+        AppHost.waitUntil("the pictures", () -> pictures.getChildCount() == 2
+                && ((ImageView) pictures.getChildAt(0).findViewById(R.id.imgView)).getDrawable() != null
+                && ((ImageView) pictures.getChildAt(1).findViewById(R.id.imgView)).getDrawable() != null);
     }
 
     @Test
@@ -172,6 +178,7 @@ public class PublishProductTest {
 
         AppHost.click(preview.get().findViewById(com.jt.commonapp.R.id.tv_edit));
         Intent crop = shadowOf(preview.get()).getNextStartedActivityForResult().intent;
+        AppHost.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         writePng(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
         shadowOf(preview.get()).receiveResult(crop, Activity.RESULT_OK, new Intent());
@@ -204,6 +211,7 @@ public class PublishProductTest {
         Intent albumIntent = AppHost.nextStarted();
         ActivityController<? extends Activity> album = screen(albumIntent);
         Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, AppHost.nextStarted().getAction());
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo-" + System.nanoTime() + ".png");
         writePng(png);
         shadowOf(album.get()).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
