@@ -66,6 +66,8 @@ public class PickupApi implements Api {
         row.addProperty("status", 0);
         row.addProperty("createTime", now());
         call.store.insert("pickupAppointments", row);
+        // ids go out as text: the app reads them into String fields through untyped maps
+        row.addProperty("id", Store.text(row, "id"));
         return "预约成功";
     }
 

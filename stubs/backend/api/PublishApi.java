@@ -114,6 +114,8 @@ public class PublishApi implements Api {
             product.addProperty("isOfficial", "0");
             product.addProperty("createTime", now());
             call.store.insert("products", product);
+            // ids go out as text: the app reads them into String fields through untyped maps
+            product.addProperty("id", Store.text(product, "id"));
         }
         for (String field : FIELDS) {
             product.add(field, bean.has(field) ? bean.get(field) : null);

@@ -63,7 +63,7 @@ public class PublishProductTest {
         addPhoto(publish);
         // category: the category page's default choice, returned to the form
         AppHost.click(publish.findViewById(R.id.tv_classify));
-        Intent category = AppHost.nextStarted();
+        Intent category = started();
         ActivityController<? extends Activity> sort = screen(category);
         RecyclerView third = sort.get().findViewById(R.id.recv_classify_third);
         AppHost.waitUntil("the categories", () -> third.getChildCount() > 0);
@@ -97,7 +97,7 @@ public class PublishProductTest {
         assertEquals("300", item.get("myEvaluationMax").getAsString());
         assertEquals("330102", item.get("cityId").getAsString());
         assertEquals(1, item.getAsJsonArray("shopPic").size());
-        assertEquals(PublishSuccessActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(PublishSuccessActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
@@ -138,7 +138,7 @@ public class PublishProductTest {
     public void categorySearchReturnsTheFoundCategory() {
         Activity publish = openPublishTab();
         AppHost.click(publish.findViewById(R.id.tv_classify));
-        ActivityController<? extends Activity> sort = screen(AppHost.nextStarted());
+        ActivityController<? extends Activity> sort = screen(started());
         EditText search = sort.get().findViewById(R.id.et_search);
         search.setText("小说");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -171,7 +171,7 @@ public class PublishProductTest {
         addPhoto(publish);
         RecyclerView pictures = publish.findViewById(R.id.recv_shop_pic);
         AppHost.click(pictures.getChildAt(0).findViewById(R.id.cl_pic));
-        Intent previewIntent = AppHost.nextStarted();
+        Intent previewIntent = started();
         ActivityController<? extends Activity> preview = screen(previewIntent);
         assertTrue(preview.get() instanceof PicPreviewActivity);
         assertEquals("1/1", text(preview.get(), com.jt.commonapp.R.id.indicator));
@@ -208,7 +208,7 @@ public class PublishProductTest {
         AppHost.waitUntil("the photo grid", () -> pictures.getChildCount() > 0);
         AppHost.click(pictures.getChildAt(0).findViewById(R.id.cl_pic));
         AppHost.click(ShadowDialog.getLatestDialog().findViewById(com.jt.commonapp.R.id.tv_location));
-        Intent albumIntent = AppHost.nextStarted();
+        Intent albumIntent = started();
         ActivityController<? extends Activity> album = screen(albumIntent);
         Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, AppHost.nextStarted().getAction());
@@ -224,6 +224,13 @@ public class PublishProductTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The next screen the app starts (navigation goes through the router's interceptors first). */
+    private static Intent started() {
+        AppHost.waitUntil("a screen to be started",
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppHost.nextStarted();
     }
 
     /** Starts a screen the app started, as Android does. */
