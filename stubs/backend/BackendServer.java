@@ -27,6 +27,7 @@ public final class BackendServer {
     private static HttpServer server;
     private static Store store;
     private static String baseUrl;
+    private static int lastPort;
 
     private BackendServer() {
     }
@@ -36,14 +37,21 @@ public final class BackendServer {
         return start(0);
     }
 
-    /** As {@link #start()}, on the given port (0: a free one). */
+    /**
+     * As {@link #start()}, on the given port (0: a free one; after a stop, the port it had, so clients built
+     * with its URL, like the app's static Retrofit interfaces, still reach it).
+     */
     public static synchronized String start(int port) {
         if (server != null) {
             return baseUrl;
         }
+        if (port == 0) {
+            port = lastPort;
+        }
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+            lastPort = http.getAddress().getPort();
+            String url = "http://127.0.0.1:" + lastPort + "/";
             Store data = Store.seeded(url);
             Routes routes = new Routes();
             for (Api api : Apis.ALL) {

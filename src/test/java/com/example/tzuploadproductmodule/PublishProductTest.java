@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
 import com.jt.cn.host.Toasts;
+import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.commonapp.activity.PicPreviewActivity;
 
 import org.junit.Before;
@@ -62,6 +63,7 @@ public class PublishProductTest {
         ((EditText) publish.findViewById(R.id.et_content)).setText("九成新的台灯，亮度三档可调");
         addPhoto(publish);
         // category: the category page's default choice, returned to the form
+        waitForCategories(publish);
         AppHost.click(publish.findViewById(R.id.tv_classify));
         Intent category = started();
         ActivityController<? extends Activity> sort = screen(category);
@@ -137,6 +139,7 @@ public class PublishProductTest {
     @Test
     public void categorySearchReturnsTheFoundCategory() {
         Activity publish = openPublishTab();
+        waitForCategories(publish);
         AppHost.click(publish.findViewById(R.id.tv_classify));
         ActivityController<? extends Activity> sort = screen(started());
         EditText search = sort.get().findViewById(R.id.et_search);
@@ -198,6 +201,13 @@ public class PublishProductTest {
             AppHost.click(tip.findViewById(R.id.ll_close));
         }
         return publish;
+    }
+
+    /** The form offers the category page once the categories are loaded (kept in the app's preferences). */
+    private static void waitForCategories(Activity publish) {
+        SharedPreferenceUtils preferences = new SharedPreferenceUtils(publish, "account");
+        AppHost.waitUntil("the categories", () -> preferences.getHomeHeadClassifyList() != null
+                && !preferences.getHomeHeadClassifyList().isEmpty());
     }
 
     /** Adds a photo from the album (the picker stand-in and the system's picker) and waits for its upload. */
