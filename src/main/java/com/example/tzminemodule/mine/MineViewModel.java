@@ -127,6 +127,10 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
         initTheme();
         mineMenuClick();
         mineOtherMenuClick();
+        dataBinding.ivHead1.setOnClickListener(v -> {
+            showLoadingDialog();
+            model.getInvitationCode();
+        });
     }
 
     private void initTheme() {

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.example.tzminemodule.address.AddAddressActivity;
 import com.example.tzminemodule.address.AddressActivity;
 import com.example.tzminemodule.collect.CollectActivity;
 import com.example.tzminemodule.fans.FansListActivity;
@@ -29,6 +30,7 @@ public class ARouter$$Group$$mine_app implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Every value uses null parameter types, priority -1 and extras Integer.MIN_VALUE, the
     // defaults for a plain route.
+    atlas.put("/mine_app/add_address", RouteMeta.build(RouteType.ACTIVITY, AddAddressActivity.class, "/mine_app/add_address", "mine_app", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine_app/address_page", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/mine_app/address_page", "mine_app", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine_app/collection_page", RouteMeta.build(RouteType.ACTIVITY, CollectActivity.class, "/mine_app/collection_page", "mine_app", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine_app/fans_page", RouteMeta.build(RouteType.ACTIVITY, FansListActivity.class, "/mine_app/fans_page", "mine_app", null, -1, Integer.MIN_VALUE));

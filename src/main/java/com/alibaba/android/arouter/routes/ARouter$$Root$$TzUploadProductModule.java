@@ -11,5 +11,6 @@ public class ARouter$$Root$$TzUploadProductModule implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app_upload", ARouter$$Group$$app_upload.class);
+    routes.put("upload_app", ARouter$$Group$$upload_app.class);
   }
 }

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jt.commonapp.activity.PicPreviewActivity;
+
+import java.util.Map;
+
+/**
+ * Group "upload_app": the photo preview that the feedback and publish screens open by path.
+ */
+public class ARouter$$Group$$upload_app implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/upload_app/product_preview", RouteMeta.build(RouteType.ACTIVITY, PicPreviewActivity.class, "/upload_app/product_preview", "upload_app", null, -1, Integer.MIN_VALUE));
+  }
+}
