@@ -8,7 +8,7 @@ import com.jt.commonapp.activity.PicPreviewActivity;
 import java.util.Map;
 
 /**
- * Group "upload_app": the photo preview that the feedback and publish screens open by path.
+ * The photo preview that publishing and feedback open by "/upload_app/product_preview".
  */
 public class ARouter$$Group$$upload_app implements IRouteGroup {
   @Override
