@@ -11,15 +11,19 @@ final class Apis {
     static final List<Api> ALL = new ArrayList<>();
 
     static {
+        ALL.add(new backend.api.AddressApi());
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.MemberApi());
+        ALL.add(new backend.api.OssApi());
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.PublishApi());
         ALL.add(new backend.api.RegionApi());
+        ALL.add(new backend.api.WalletApi());
     }
 
     private Apis() {

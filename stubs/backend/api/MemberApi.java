@@ -1,0 +1,156 @@
+package backend.api;
+
+import backend.Api;
+import backend.ApiException;
+import backend.Call;
+import backend.Routes;
+import backend.Store;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Part of the backend stand-in: the signed-in member (MineBean), their avatar, invitation code, profile
+ * (register / updateUserInformation), the red dot of my uploads, feedback, the app's newest version and
+ * cancelling the account.
+ */
+public class MemberApi implements Api {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    @Override
+    public void register(Routes routes) {
+        routes.get("api/member/member/info", this::info);
+        routes.post("api/member/member/updateHeader", this::updateHeader);
+        routes.get("api/member/invitationcode/save", this::invitationCode);
+        routes.post("api/auth/register", this::registerUser);
+        routes.post("api/auth/updateUserInformation", this::updateUserInformation);
+        routes.get("api/product/productup/getRedDotUnread", this::redDotUnread);
+        routes.post("api/member/feedback/save", this::feedback);
+        routes.get("api/member/version/getVersionNumber", this::versionNumber);
+        routes.post("api/member/memberlogout/logoutUser", this::logoutUser);
+    }
+
+    /** MineBean: the profile and the counts of the member's lists and wallets. */
+    private Object info(Call call) {
+        JsonObject user = call.requireUser();
+        String id = Store.text(user, "id");
+        JsonObject bean = new JsonObject();
+        for (String key : new String[]{"header", "nickName", "userName", "email", "birth", "gender", "job", "sign", "type",
+                "invitationCode", "createTime"}) {
+            bean.addProperty(key, Store.text(user, key));
+        }
+        bean.addProperty("mobile", Store.text(user, "phone"));
+        bean.addProperty("collectSkuCount", String.valueOf(call.store.rows("collectSkus", "userId", id).size()));
+        bean.addProperty("collectShopCount", String.valueOf(call.store.rows("collectShops", "userId", id).size()));
+        bean.addProperty("myFansListCount", String.valueOf(call.store.rows("collectShops", "shopUserId", id).size()));
+        bean.addProperty("productHistoryCount", String.valueOf(call.store.rows("productHistory", "userId", id).size()));
+        bean.addProperty("integration", String.valueOf(WalletApi.green(user)));
+        bean.addProperty("redIntegration", String.valueOf(WalletApi.red(user)));
+        bean.addProperty("canExchangeRedIntegration", WalletApi.green(user) / 100);
+        bean.addProperty("allRedIntegration", WalletApi.red(user));
+        return bean;
+    }
+
+    private Object updateHeader(Call call) {
+        JsonObject user = call.requireUser();
+        user.addProperty("header", call.require("header"));
+        return Store.text(user, "header");
+    }
+
+    /** The member's invitation code, made on the first call and the same after. */
+    private Object invitationCode(Call call) {
+        JsonObject user = call.requireUser();
+        if (Store.text(user, "invitationCode") == null) {
+            String code;
+            do {
+                code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            } while (call.store.row("users", "invitationCode", code) != null);
+            user.addProperty("invitationCode", code);
+        }
+        return Store.text(user, "invitationCode");
+    }
+
+    /** Completes the profile of a new member (RegisterBean {reward}: a valid code of another member was given). */
+    private Object registerUser(Call call) {
+        JsonObject user = call.requireUser();
+        String code = call.param("invitationCode");
+        JsonObject inviter = code == null || code.isEmpty() ? null : call.store.row("users", "invitationCode", code);
+        if (code != null && !code.isEmpty() && (inviter == null || inviter == user)) {
+            throw new ApiException(ApiException.BAD_REQUEST, "邀请码不存在");
+        }
+        profile(call, user);
+        user.addProperty("isReg", true);
+        if (inviter != null) {
+            user.addProperty("inviterId", Store.text(inviter, "id"));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("reward", inviter != null);
+        return result;
+    }
+
+    private Object updateUserInformation(Call call) {
+        JsonObject user = call.requireUser();
+        profile(call, user);
+        return "修改成功";
+    }
+
+    private static void profile(Call call, JsonObject user) {
+        String nickName = call.param("nickName");
+        if (nickName == null || nickName.trim().isEmpty()) {
+            throw new ApiException(ApiException.BAD_REQUEST, "请输入昵称");
+        }
+        for (String key : new String[]{"userName", "gender", "nickName", "email", "sign", "job", "birth"}) {
+            String value = call.param(key);
+            if (value != null) {
+                user.addProperty(key, value);
+            }
+        }
+    }
+
+    /** RedDotUnreadBean: whether any upload of the member changed state since they last looked. */
+    private Object redDotUnread(Call call) {
+        JsonObject user = call.requireUser();
+        long count = call.store.rows("products", "userId", Store.text(user, "id")).stream()
+                .filter(row -> "0".equals(Store.text(row, "isRead"))).count();
+        JsonObject result = new JsonObject();
+        result.addProperty("myUpload", count > 0);
+        result.addProperty("myUploadCount", count);
+        return result;
+    }
+
+    private Object feedback(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", Store.text(user, "id"));
+        row.addProperty("content", call.require("content"));
+        row.addProperty("imgs", call.param("imgs"));
+        row.addProperty("createTime", now());
+        call.store.insert("feedbacks", row);
+        return "反馈成功";
+    }
+
+    /** VersionBean {versionNum, downloadUrl} of the newest app version (versionType 1 = Android). */
+    private Object versionNumber(Call call) {
+        call.require("versionType");
+        JsonObject newest = call.store.record("version");
+        JsonObject result = new JsonObject();
+        result.addProperty("versionNum", Store.text(newest, "versionNum"));
+        result.addProperty("downloadUrl", Store.text(newest, "downloadUrl"));
+        return result;
+    }
+
+    /** Cancels the account: the member, their addresses and sessions are gone. */
+    private Object logoutUser(Call call) {
+        JsonObject user = call.requireUser();
+        String id = Store.text(user, "id");
+        call.store.table("users").remove(user);
+        call.store.table("addresses").removeIf(row -> id.equals(Store.text(row, "userId")));
+        call.store.sessions.values().removeIf(id::equals);
+        return "注销成功";
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
