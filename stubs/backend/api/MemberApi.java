@@ -12,7 +12,7 @@ import java.util.Date;
 
 /**
  * Part of the backend stand-in: the signed-in member (MineBean), their avatar, invitation code, profile
- * (register / updateUserInformation), the red dot of my uploads, feedback, the app's newest version and
+ * (register / updateUserInformation), feedback, the app's newest version and
  * cancelling the account.
  */
 public class MemberApi implements Api {
@@ -25,31 +25,37 @@ public class MemberApi implements Api {
         routes.get("api/member/invitationcode/save", this::invitationCode);
         routes.post("api/auth/register", this::registerUser);
         routes.post("api/auth/updateUserInformation", this::updateUserInformation);
-        routes.get("api/product/productup/getRedDotUnread", this::redDotUnread);
         routes.post("api/member/feedback/save", this::feedback);
         routes.get("api/member/version/getVersionNumber", this::versionNumber);
         routes.post("api/member/memberlogout/logoutUser", this::logoutUser);
     }
 
-    /** MineBean: the profile and the counts of the member's lists and wallets. */
+    /** MineBean: the profile and the counts it can tell from the data (follows, fans of the member's stores, goods on sale, wallets). */
     private Object info(Call call) {
+        Store store = call.store;
         JsonObject user = call.requireUser();
-        String id = Store.text(user, "id");
-        JsonObject bean = new JsonObject();
+        String userId = Store.text(user, "id");
+        JsonObject info = new JsonObject();
         for (String key : new String[]{"header", "nickName", "userName", "email", "birth", "gender", "job", "sign", "type",
                 "invitationCode", "createTime"}) {
-            bean.addProperty(key, Store.text(user, key));
+            info.addProperty(key, Store.text(user, key));
         }
-        bean.addProperty("mobile", Store.text(user, "phone"));
-        bean.addProperty("collectSkuCount", String.valueOf(call.store.rows("collectSkus", "userId", id).size()));
-        bean.addProperty("collectShopCount", String.valueOf(call.store.rows("collectShops", "userId", id).size()));
-        bean.addProperty("myFansListCount", String.valueOf(call.store.rows("collectShops", "shopUserId", id).size()));
-        bean.addProperty("productHistoryCount", String.valueOf(call.store.rows("productHistory", "userId", id).size()));
-        bean.addProperty("integration", String.valueOf(WalletApi.green(user)));
-        bean.addProperty("redIntegration", String.valueOf(WalletApi.red(user)));
-        bean.addProperty("canExchangeRedIntegration", WalletApi.green(user) / 100);
-        bean.addProperty("allRedIntegration", WalletApi.red(user));
-        return bean;
+        if (Store.text(user, "userName") == null) {
+            info.addProperty("userName", Store.text(user, "nickName"));
+        }
+        info.addProperty("mobile", Store.text(user, "phone"));
+        info.addProperty("collectSkuCount", String.valueOf(store.rows("collectSkus", "userId", userId).size()));
+        info.addProperty("collectShopCount", String.valueOf(store.rows("collectShops", "userId", userId).size()));
+        info.addProperty("myFansListCount", String.valueOf(store.rows("shops", "userId", userId).stream()
+                .mapToLong(shop -> store.rows("collectShops", "shopId", Store.text(shop, "id")).size()).sum()));
+        info.addProperty("productHistoryCount", String.valueOf(store.rows("productHistory", "userId", userId).size()));
+        info.addProperty("onSale", store.rows("products", "userId", userId).stream()
+                .filter(row -> "3".equals(Store.text(row, "status"))).count());
+        info.addProperty("integration", String.valueOf(WalletApi.green(user)));
+        info.addProperty("redIntegration", String.valueOf(WalletApi.red(user)));
+        info.addProperty("canExchangeRedIntegration", WalletApi.green(user) / WalletApi.GREEN_PER_RED);
+        info.addProperty("allRedIntegration", WalletApi.red(user));
+        return info;
     }
 
     private Object updateHeader(Call call) {
@@ -106,17 +112,6 @@ public class MemberApi implements Api {
                 user.addProperty(key, value);
             }
         }
-    }
-
-    /** RedDotUnreadBean: whether any upload of the member changed state since they last looked. */
-    private Object redDotUnread(Call call) {
-        JsonObject user = call.requireUser();
-        long count = call.store.rows("products", "userId", Store.text(user, "id")).stream()
-                .filter(row -> "0".equals(Store.text(row, "isRead"))).count();
-        JsonObject result = new JsonObject();
-        result.addProperty("myUpload", count > 0);
-        result.addProperty("myUploadCount", count);
-        return result;
     }
 
     private Object feedback(Call call) {
