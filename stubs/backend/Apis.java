@@ -15,6 +15,7 @@ final class Apis {
         ALL.add(new backend.api.AdvertisementApi());
         ALL.add(new backend.api.AuthApi());
         ALL.add(new backend.api.BindApi());
+        ALL.add(new backend.api.CartApi());
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
@@ -25,6 +26,7 @@ final class Apis {
         ALL.add(new backend.api.HomeApi());
         ALL.add(new backend.api.MemberApi());
         ALL.add(new backend.api.NoticeApi());
+        ALL.add(new backend.api.OrderApi());
         ALL.add(new backend.api.OssApi());
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.ProductAuditApi());
