@@ -20,24 +20,22 @@ import java.util.stream.Collectors;
 /**
  * Part of the backend stand-in: what the goods detail page reads and does. The detail of an item
  * (PublishBean, with its shop, category, condition, counts and the caller's favourite/follow state; see
- * {@link #detail}), the item of a browsing task and the task's completion ("tasks", "taskRecords"), the
+ * {@link #detail}), the item of a browsing task with its countdown ("tasks"; HomeApi completes a task), the
  * footprint ("footprints"), comments and replies ("comments": a top-level comment is its own thread,
  * generalId = its id; a reply keeps the thread's generalId and the comment/user it answers), favourites
- * ("collectSkus"), followed shops ("collectShops") and putting an item into the swap cart ("shoppingCart").
+ * ("collectSkus") and putting an item into the swap cart ("shoppingCart", shown by CartApi). Following the
+ * shop is ShopApi's ("collectShops").
  */
 public class GoodsDetailApi implements Api {
 
     @Override
     public void register(Routes routes) {
         routes.get("api/product/productup/getTaskProductByTaskId", this::taskProduct);
-        routes.get("api/game/plant/task/do", this::taskDo);
         routes.post("api/product/producthistory/save", this::footprint);
         routes.get("api/member/productcomment/getProductCommentList", this::comments);
         routes.post("api/member/productcomment/save", this::comment);
         routes.post("api/member/collectsku/save", this::favourite);
         routes.post("api/member/collectsku/delete", this::unfavourite);
-        routes.post("api/member/collectshop/save", this::follow);
-        routes.post("api/member/collectshop/delete", this::unfollow);
         routes.post("api/product/shoppingcart/saveShoppingCart", this::addToCart);
     }
 
@@ -75,7 +73,7 @@ public class GoodsDetailApi implements Api {
         bean.addProperty("productUseCount", String.valueOf(store.rows("products", "userId", owner).stream()
                 .filter(row -> "5".equals(Store.text(row, "status"))).count()));
         bean.addProperty("collectionNum", store.rows("collectSkus", "productId", id).size());
-        bean.addProperty("viewsNum", store.rows("footprints", "productId", id).size());
+        bean.addProperty("viewsNum", product.has("views") ? product.get("views").getAsInt() : 0);
         String member = caller(call);
         bean.addProperty("collection", member != null && favouriteOf(store, member, id) != null);
         bean.addProperty("follow", member != null && followOf(store, member, Store.text(product, "shopId")) != null);
@@ -99,28 +97,7 @@ public class GoodsDetailApi implements Api {
         return bean;
     }
 
-    /** The browsing task done: once per user, with its reward added to the user's integral. */
-    private Object taskDo(Call call) {
-        JsonObject user = call.requireUser();
-        JsonObject task = task(call);
-        String userId = Store.text(user, "id");
-        String taskId = Store.text(task, "id");
-        boolean done = call.store.rows("taskRecords", "taskId", taskId).stream()
-                .anyMatch(row -> userId.equals(Store.text(row, "userId")));
-        if (done) {
-            throw new ApiException(ApiException.BAD_REQUEST, "任务已完成");
-        }
-        JsonObject record = new JsonObject();
-        record.addProperty("taskId", taskId);
-        record.addProperty("userId", userId);
-        record.addProperty("createTime", now());
-        call.store.insert("taskRecords", record);
-        int reward = task.has("reward") ? task.get("reward").getAsInt() : 0;
-        user.addProperty("integral", (user.has("integral") ? user.get("integral").getAsInt() : 0) + reward);
-        return reward;
-    }
-
-    /** One footprint per user and item; seeing the item again moves it to now. */
+    /** One footprint per user and item (seeing the item again moves it to now); each counts as a view. */
     private Object footprint(Call call) {
         JsonObject user = call.requireUser();
         JsonObject product = product(call, call.require("productId"));
@@ -134,6 +111,7 @@ public class GoodsDetailApi implements Api {
             call.store.insert("footprints", row);
         }
         row.addProperty("createTime", now());
+        product.addProperty("views", (product.has("views") ? product.get("views").getAsInt() : 0) + 1);
         return "ok";
     }
 
@@ -213,38 +191,6 @@ public class GoodsDetailApi implements Api {
         }
         call.store.table("collectSkus").remove(row);
         return "取消收藏";
-    }
-
-    private Object follow(Call call) {
-        JsonObject user = call.requireUser();
-        String shopId = call.require("shopId");
-        JsonObject shop = call.store.row("shops", "id", shopId);
-        if (shop == null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "店铺不存在");
-        }
-        String userId = Store.text(user, "id");
-        if (userId.equals(Store.text(shop, "userId"))) {
-            throw new ApiException(ApiException.BAD_REQUEST, "不能关注自己的店铺");
-        }
-        if (followOf(call.store, userId, shopId) != null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "已关注该店铺");
-        }
-        JsonObject row = new JsonObject();
-        row.addProperty("userId", userId);
-        row.addProperty("shopId", shopId);
-        row.addProperty("createTime", now());
-        call.store.insert("collectShops", row);
-        return "关注成功";
-    }
-
-    private Object unfollow(Call call) {
-        JsonObject user = call.requireUser();
-        JsonObject row = followOf(call.store, Store.text(user, "id"), call.require("shopId"));
-        if (row == null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "未关注该店铺");
-        }
-        call.store.table("collectShops").remove(row);
-        return "取消关注";
     }
 
     /** Only an item on the shelf (status 3), someone else's, once per cart. */
