@@ -1,0 +1,92 @@
+package com.jt.cn.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.jt.common.mmkv.MMKVUtils;
+import com.jt.featurebase.router.RouterUtils;
+import com.jt.serverlogin.LoginServerActivity;
+import com.jt.serverlogin.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Sign-in through the app's own login screen (J74): phone, the code the backend stand-in "sent" (it
+ * keeps it, and prints it in its log), consent, login. A test that starts "after login" calls
+ * {@link #signIn(String)} once the app has started; {@link #logIn} signs in on a login screen that the
+ * app itself opened (the login gate of a tab or route, a token expiry).
+ */
+public final class SignIn {
+
+    private static final long TIMEOUT_MS = 10_000;
+
+    private SignIn() {
+    }
+
+    /** Opens the login page as the app does (RouterUtils.goLoginPage) and signs in with the phone. */
+    public static void signIn(String phone) {
+        RouterUtils.Companion.getInstance().goLoginPage();
+        logIn(startNext(), phone);
+    }
+
+    /** The login screen the app started last (after a gate sent the user there), started. */
+    public static Activity startNext() {
+        waitUntil("an activity to be started",
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    /** Signs in on the login screen: phone, send code, the code the server keeps, consent, login. */
+    public static void logIn(Activity loginScreen, String phone) {
+        if (!(loginScreen instanceof LoginServerActivity)) {
+            throw new AssertionError("not the login screen: " + loginScreen);
+        }
+        ((EditText) loginScreen.findViewById(R.id.et_phone)).setText(phone);
+        BackendServer.store().smsCodes.remove(phone);
+        loginScreen.findViewById(R.id.tv_sendCode).performClick();
+        waitUntil("the SMS code", () -> BackendServer.store().smsCodes.get(phone) != null);
+        ((EditText) loginScreen.findViewById(R.id.et_code)).setText(BackendServer.store().smsCodes.get(phone));
+        loginScreen.findViewById(R.id.check).performClick();
+        loginScreen.findViewById(R.id.tv_login).performClick();
+        waitUntil("the login", loginScreen::isFinishing);
+        if (MMKVUtils.Companion.get("token", "").isEmpty()) {
+            throw new AssertionError("the login screen closed without a token");
+        }
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        long start = System.currentTimeMillis();
+        long last = start;
+        while (!condition.getAsBoolean()) {
+            long now = System.currentTimeMillis();
+            if (now - start > TIMEOUT_MS) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
