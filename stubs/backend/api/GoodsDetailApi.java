@@ -30,14 +30,11 @@ public class GoodsDetailApi implements Api {
     @Override
     public void register(Routes routes) {
         routes.get("api/product/productup/getTaskProductByTaskId", this::taskProduct);
-        routes.get("api/game/plant/task/do", this::taskDo);
         routes.post("api/product/producthistory/save", this::footprint);
         routes.get("api/member/productcomment/getProductCommentList", this::comments);
         routes.post("api/member/productcomment/save", this::comment);
         routes.post("api/member/collectsku/save", this::favourite);
         routes.post("api/member/collectsku/delete", this::unfavourite);
-        routes.post("api/member/collectshop/save", this::follow);
-        routes.post("api/member/collectshop/delete", this::unfollow);
         routes.post("api/product/shoppingcart/saveShoppingCart", this::addToCart);
     }
 
