@@ -3,9 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.jt.cn.activity.NoticeActivity;
-
+import com.example.tzminemodule.notice.NoticeActivity;
 import java.util.Map;
+
 
 /**
  * One activity route; the key is the lookup path, so renaming it breaks every caller using the old
