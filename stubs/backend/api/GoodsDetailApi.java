@@ -47,6 +47,7 @@ public class GoodsDetailApi implements Api {
     public static JsonObject detail(Call call, JsonObject product) {
         Store store = call.store;
         JsonObject bean = product.deepCopy();
+        asText(bean, "id", "userId", "shopId");
         String id = Store.text(product, "id");
         JsonObject shop = store.row("shops", "id", Store.text(product, "shopId"));
         if (shop != null) {
@@ -74,10 +75,42 @@ public class GoodsDetailApi implements Api {
                 .filter(row -> "5".equals(Store.text(row, "status"))).count()));
         bean.addProperty("collectionNum", store.rows("collectSkus", "productId", id).size());
         bean.addProperty("viewsNum", product.has("views") ? product.get("views").getAsInt() : 0);
+        if (!bean.has("allResultMap")) {
+            bean.add("allResultMap", report(bean));
+        }
         String member = caller(call);
         bean.addProperty("collection", member != null && favouriteOf(store, member, id) != null);
         bean.addProperty("follow", member != null && followOf(store, member, Store.text(product, "shopId")) != null);
         return bean;
+    }
+
+    /**
+     * The platform's assessment report (AllResultMapBean) of an item that has none stored: its value, the
+     * day it was published, and its category and condition.
+     */
+    private static JsonObject report(JsonObject bean) {
+        JsonArray child = new JsonArray();
+        for (String[] field : new String[][]{{"分类", "catalogName"}, {"成色", "qualityName"}}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", field[0]);
+            row.addProperty("value", Store.text(bean, field[1]));
+            child.add(row);
+        }
+        JsonObject basic = new JsonObject();
+        basic.addProperty("topName", "基本信息");
+        basic.add("child", child);
+        JsonArray assess = new JsonArray();
+        assess.add(basic);
+        JsonObject image = new JsonObject();
+        image.add("thirdImages", new JsonArray());
+        JsonObject report = new JsonObject();
+        report.addProperty("price", Store.text(bean, "evaluateResult"));
+        String time = Store.text(bean, "createTime");
+        report.addProperty("date", time == null ? "" : time.split(" ")[0]);
+        report.add("assess", assess);
+        report.add("image", image);
+        report.add("remark", new JsonObject());
+        return report;
     }
 
     /** The item a browsing task shows, with the task's countdown (DetailPageSuspensionBean). */
@@ -88,12 +121,7 @@ public class GoodsDetailApi implements Api {
             throw new ApiException(ApiException.BAD_REQUEST, "物品不存在");
         }
         JsonObject bean = detail(call, product);
-        JsonObject suspension = new JsonObject();
-        suspension.addProperty("tipTxt", Store.text(task, "tipTxt"));
-        suspension.addProperty("countDownTxt", Store.text(task, "countDownTxt"));
-        suspension.addProperty("countDownCount", Store.text(task, "countDownCount"));
-        suspension.addProperty("routUrl", Store.text(task, "routUrl"));
-        bean.add("detailPageSuspension", suspension);
+        bean.add("detailPageSuspension", task.get("suspension"));
         return bean;
     }
 
@@ -257,12 +285,22 @@ public class GoodsDetailApi implements Api {
     /** A comment with its writer's name and picture. */
     private static JsonElement shown(Store store, JsonObject row) {
         JsonObject item = row.deepCopy();
+        asText(item, "id", "productId", "userId", "generalId", "acceptId", "acceptUserId");
         JsonObject writer = store.row("users", "id", Store.text(row, "userId"));
         if (writer != null) {
             item.addProperty("userName", Store.text(writer, "nickName"));
             item.addProperty("header", Store.text(writer, "header"));
         }
         return item;
+    }
+
+    /** Ids as the app's beans hold them: text ("4", not 4, which the app would read back as "4.0"). */
+    private static void asText(JsonObject row, String... fields) {
+        for (String field : fields) {
+            if (row.has(field) && !row.get(field).isJsonNull()) {
+                row.addProperty(field, Store.text(row, field));
+            }
+        }
     }
 
     private static String now() {

@@ -9,8 +9,10 @@ import com.jt.featurenet.http.APIInterface;
 import com.jt.featurenet.http.OnHttpParseResponse;
 
 /**
- * Every request posts its outcome to the same mData. A success posts the response, and a failure
- * posts null. Observers must handle null and tell the requests apart by content alone.
+ * Every request sets its outcome on the same mData. A success sets the response, and a failure
+ * sets null. Observers must handle null and tell the requests apart by content alone. The answers
+ * arrive on the main thread and are set there at once: posted, two answers that arrive together
+ * would reach the observer as one.
  */
 public class GoodsDetailModel extends BaseModel {
     public GoodsDetailModel(Application application, ModelChangeListener listener) {
@@ -21,14 +23,14 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().taskDo(id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 // The error code is always "400", whatever the real failure was.
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -38,13 +40,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().collectshopFollow(shop_id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -53,13 +55,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().collectshopCancel(shop_id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -68,13 +70,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getProductByProductId(productId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -85,13 +87,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getOriginProductupByProductId(id, id1,new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -100,13 +102,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getTaskProductByTaskId(id,productId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -117,13 +119,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getProductCommentList(productId, page, currentFilterValue,new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -133,14 +135,14 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             // This is the one failure path that skips listener.showError. The caller only sees the
             // posted null.
             @Override
             public void onErrorResponse(BaseResponseModel model) {
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -150,13 +152,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -166,13 +168,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -182,13 +184,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -198,13 +200,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -216,13 +218,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getNewFlowList(mCurrentPage,flow_type,searchKey,start_time,end_time,assignCheckType,delLookType,user_id,"",new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }
@@ -232,13 +234,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.postValue(model);
+                mData.setValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.postValue(null);
+                mData.setValue(null);
             }
         });
     }

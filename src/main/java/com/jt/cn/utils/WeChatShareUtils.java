@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * 微信分享: a web page to a chat (scene 0) or to moments (scene 1), over the WeChat OpenSDK.
@@ -20,16 +21,19 @@ import java.io.ByteArrayOutputStream;
 public class WeChatShareUtils {
 
     private static WeChatShareUtils instance;
+    private final Context app;
     private final IWXAPI api;
 
-    private WeChatShareUtils(Context context) {
-        api = WXAPIFactory.createWXAPI(context.getApplicationContext(), Constants.APP_ID, true);
+    private WeChatShareUtils(Context app) {
+        this.app = app;
+        api = WXAPIFactory.createWXAPI(app, Constants.APP_ID, true);
         api.registerApp(Constants.APP_ID);
     }
 
+    /** One per application. */
     public static synchronized WeChatShareUtils getInstance(Context context) {
-        if (instance == null) {
-            instance = new WeChatShareUtils(context);
+        if (instance == null || instance.app != context.getApplicationContext()) {
+            instance = new WeChatShareUtils(context.getApplicationContext());
         }
         return instance;
     }
@@ -45,7 +49,6 @@ public class WeChatShareUtils {
      * Shares a web page; the thumbnail is loaded from imageUrl off the main thread first.
      */
     public void shareUrl(Context context, String url, String title, String imageUrl, String description, int scene) {
-        Context app = context.getApplicationContext();
         new Thread(() -> {
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = url;
@@ -53,7 +56,7 @@ public class WeChatShareUtils {
             msg.title = title;
             msg.description = description;
             try {
-                Bitmap thumb = Glide.with(app).asBitmap().load(imageUrl).submit(150, 150).get();
+                Bitmap thumb = Glide.with(app).asBitmap().load(imageUrl).submit(150, 150).get(5, TimeUnit.SECONDS);
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 thumb.compress(Bitmap.CompressFormat.JPEG, 80, out);
                 msg.thumbData = out.toByteArray();
