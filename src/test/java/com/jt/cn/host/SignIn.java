@@ -70,6 +70,12 @@ public final class SignIn {
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
+        // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
+        // where it was
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
