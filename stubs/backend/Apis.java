@@ -19,6 +19,7 @@ final class Apis {
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.GoodsDetailApi());
         ALL.add(new backend.api.OrderApi());
         ALL.add(new backend.api.PickupApi());
         ALL.add(new backend.api.PublishApi());
