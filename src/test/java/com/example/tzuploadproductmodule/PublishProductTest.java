@@ -1,7 +1,7 @@
 package com.example.tzuploadproductmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +63,7 @@ public class PublishProductTest {
         addPhoto(publish);
         // category: the category page's default choice, returned to the form
         AppHost.click(publish.findViewById(R.id.tv_classify));
-        Intent category = AppHost.nextStarted();
+        Intent category = started();
         ActivityController<? extends Activity> sort = screen(category);
         RecyclerView third = sort.get().findViewById(R.id.recv_classify_third);
         AppHost.waitUntil("the categories", () -> third.getChildCount() > 0);
@@ -96,7 +97,7 @@ public class PublishProductTest {
         assertEquals("300", item.get("myEvaluationMax").getAsString());
         assertEquals("330102", item.get("cityId").getAsString());
         assertEquals(1, item.getAsJsonArray("shopPic").size());
-        assertEquals(PublishSuccessActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(PublishSuccessActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
@@ -122,10 +123,14 @@ public class PublishProductTest {
 
         AppHost.click(publish.findViewById(R.id.text_bottom));
 
-        // the photo's star plays and nothing is sent
+        // the photo's star plays (once its drawable is on screen, as the window shows it) and nothing is sent
+        LottieAnimationView textStar = publish.findViewById(R.id.lav_1);
         LottieAnimationView photoStar = publish.findViewById(R.id.lav_2);
-        AppHost.waitUntil("the photo's star", photoStar::isAnimating);
-        assertTrue(!((LottieAnimationView) publish.findViewById(R.id.lav_1)).isAnimating());
+        AppHost.waitUntil("the stars' animation", () -> photoStar.getComposition() != null && textStar.getComposition() != null);
+        photoStar.getDrawable().setVisible(true, false);
+        textStar.getDrawable().setVisible(true, false);
+        assertTrue(photoStar.isAnimating());
+        assertFalse(textStar.isAnimating());
         assertEquals(before, BackendServer.store().table("products").size());
     }
 
@@ -133,7 +138,7 @@ public class PublishProductTest {
     public void categorySearchReturnsTheFoundCategory() {
         Activity publish = openPublishTab();
         AppHost.click(publish.findViewById(R.id.tv_classify));
-        ActivityController<? extends Activity> sort = screen(AppHost.nextStarted());
+        ActivityController<? extends Activity> sort = screen(started());
         EditText search = sort.get().findViewById(R.id.et_search);
         search.setText("小说");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -155,8 +160,9 @@ public class PublishProductTest {
     public void successPageShowsItsPictures() {
         Activity success = AppHost.open("/app_upload/publish_success");
         RecyclerView pictures = success.findViewById(R.id.recyclerView);
-        AppHost.waitUntil("the pictures", () -> pictures.getChildCount() == 2);
-        assertNotNull(((android.widget.ImageView) pictures.getChildAt(0).findViewById(R.id.imgView)).getDrawable());
+        AppHost.waitUntil("the pictures", () -> pictures.getChildCount() == 2
+                && ((ImageView) pictures.getChildAt(0).findViewById(R.id.imgView)).getDrawable() != null
+                && ((ImageView) pictures.getChildAt(1).findViewById(R.id.imgView)).getDrawable() != null);
     }
 
     @Test
@@ -165,13 +171,14 @@ public class PublishProductTest {
         addPhoto(publish);
         RecyclerView pictures = publish.findViewById(R.id.recv_shop_pic);
         AppHost.click(pictures.getChildAt(0).findViewById(R.id.cl_pic));
-        Intent previewIntent = AppHost.nextStarted();
+        Intent previewIntent = started();
         ActivityController<? extends Activity> preview = screen(previewIntent);
         assertTrue(preview.get() instanceof PicPreviewActivity);
         assertEquals("1/1", text(preview.get(), com.jt.commonapp.R.id.indicator));
 
         AppHost.click(preview.get().findViewById(com.jt.commonapp.R.id.tv_edit));
         Intent crop = shadowOf(preview.get()).getNextStartedActivityForResult().intent;
+        AppHost.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         writePng(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
         shadowOf(preview.get()).receiveResult(crop, Activity.RESULT_OK, new Intent());
@@ -201,9 +208,10 @@ public class PublishProductTest {
         AppHost.waitUntil("the photo grid", () -> pictures.getChildCount() > 0);
         AppHost.click(pictures.getChildAt(0).findViewById(R.id.cl_pic));
         AppHost.click(ShadowDialog.getLatestDialog().findViewById(com.jt.commonapp.R.id.tv_location));
-        Intent albumIntent = AppHost.nextStarted();
+        Intent albumIntent = started();
         ActivityController<? extends Activity> album = screen(albumIntent);
         Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, AppHost.nextStarted().getAction());
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo-" + System.nanoTime() + ".png");
         writePng(png);
         shadowOf(album.get()).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
@@ -216,6 +224,13 @@ public class PublishProductTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The next screen the app starts (navigation goes through the router's interceptors first). */
+    private static Intent started() {
+        AppHost.waitUntil("a screen to be started",
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppHost.nextStarted();
     }
 
     /** Starts a screen the app started, as Android does. */
