@@ -57,9 +57,6 @@ public class ShareTraceTest {
 
         SignIn.signIn("13800000084");
         ShadowTrackedWebView.VIEWS.clear();
-        while (AppHost.nextStarted() != null) {
-            // the new member's profile page, which the login screen opened
-        }
         RouterUtils.Companion.getInstance().goMainPage();
         AppHost.follow();
 
