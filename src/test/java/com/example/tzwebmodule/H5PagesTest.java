@@ -20,6 +20,7 @@ import com.jt.common.utils.Utils;
 import com.jt.featurebase.event.EventBusEvent;
 import com.jt.featurebase.event.EventBusUtil;
 import com.jt.featurenet.http.UrlUtils;
+import com.jt.tzmainmodule.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -87,11 +88,11 @@ public class H5PagesTest {
                 .startsWith(Utils.getMontageString(UrlUtils.TripartiteSDK)));
     }
 
-    /** J70: the lucky draw page (mine menu): the user's token, a progress bar while it loads, back leaves. */
+    /** J70: the lucky draw after the profile is filled in (baseType=1): the user's token; back goes to the main page. */
     @Test
-    public void luckyPageLoadsWithTokenAndBackLeaves() {
+    public void luckyPageLoadsWithTokenAndBackGoesToTheMainPage() {
         SignIn.signIn(MEMBER);
-        Activity screen = AppHost.open("/app_h5/lucky_page");
+        Activity screen = AppHost.open("/app_h5/lucky_page?baseType=1");
         BrowserView web = screen.findViewById(R.id.webView);
         assertEquals(UrlUtils.luck + "&token=" + MMKVUtils.Companion.get("token", ""), shadowOf(web).getLastLoadedUrl());
         Page.finishLoading(web);
@@ -99,6 +100,7 @@ public class H5PagesTest {
 
         AppHost.click(screen.findViewById(R.id.ll_title));
         assertTrue(screen.isFinishing());
+        assertTrue(AppHost.follow() instanceof MainActivity);
     }
 
     /** J71: the daily sign-in page (mine menu); its button opens the lucky draw. */
