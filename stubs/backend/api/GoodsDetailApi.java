@@ -20,10 +20,11 @@ import java.util.stream.Collectors;
 /**
  * Part of the backend stand-in: what the goods detail page reads and does. The detail of an item
  * (PublishBean, with its shop, category, condition, counts and the caller's favourite/follow state; see
- * {@link #detail}), the item of a browsing task and the task's completion ("tasks", "taskRecords"), the
+ * {@link #detail}), the item of a browsing task with its countdown ("tasks"; HomeApi completes a task), the
  * footprint ("footprints"), comments and replies ("comments": a top-level comment is its own thread,
  * generalId = its id; a reply keeps the thread's generalId and the comment/user it answers), favourites
- * ("collectSkus"), followed shops ("collectShops") and putting an item into the swap cart ("shoppingCart").
+ * ("collectSkus") and putting an item into the swap cart ("shoppingCart", shown by CartApi). Following the
+ * shop is ShopApi's ("collectShops").
  */
 public class GoodsDetailApi implements Api {
 
@@ -46,6 +47,7 @@ public class GoodsDetailApi implements Api {
     public static JsonObject detail(Call call, JsonObject product) {
         Store store = call.store;
         JsonObject bean = product.deepCopy();
+        asText(bean, "id", "userId", "shopId");
         String id = Store.text(product, "id");
         JsonObject shop = store.row("shops", "id", Store.text(product, "shopId"));
         if (shop != null) {
@@ -72,11 +74,43 @@ public class GoodsDetailApi implements Api {
         bean.addProperty("productUseCount", String.valueOf(store.rows("products", "userId", owner).stream()
                 .filter(row -> "5".equals(Store.text(row, "status"))).count()));
         bean.addProperty("collectionNum", store.rows("collectSkus", "productId", id).size());
-        bean.addProperty("viewsNum", store.rows("footprints", "productId", id).size());
+        bean.addProperty("viewsNum", product.has("views") ? product.get("views").getAsInt() : 0);
+        if (!bean.has("allResultMap")) {
+            bean.add("allResultMap", report(bean));
+        }
         String member = caller(call);
         bean.addProperty("collection", member != null && favouriteOf(store, member, id) != null);
         bean.addProperty("follow", member != null && followOf(store, member, Store.text(product, "shopId")) != null);
         return bean;
+    }
+
+    /**
+     * The platform's assessment report (AllResultMapBean) of an item that has none stored: its value, the
+     * day it was published, and its category and condition.
+     */
+    private static JsonObject report(JsonObject bean) {
+        JsonArray child = new JsonArray();
+        for (String[] field : new String[][]{{"分类", "catalogName"}, {"成色", "qualityName"}}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", field[0]);
+            row.addProperty("value", Store.text(bean, field[1]));
+            child.add(row);
+        }
+        JsonObject basic = new JsonObject();
+        basic.addProperty("topName", "基本信息");
+        basic.add("child", child);
+        JsonArray assess = new JsonArray();
+        assess.add(basic);
+        JsonObject image = new JsonObject();
+        image.add("thirdImages", new JsonArray());
+        JsonObject report = new JsonObject();
+        report.addProperty("price", Store.text(bean, "evaluateResult"));
+        String time = Store.text(bean, "createTime");
+        report.addProperty("date", time == null ? "" : time.split(" ")[0]);
+        report.add("assess", assess);
+        report.add("image", image);
+        report.add("remark", new JsonObject());
+        return report;
     }
 
     /** The item a browsing task shows, with the task's countdown (DetailPageSuspensionBean). */
@@ -87,37 +121,11 @@ public class GoodsDetailApi implements Api {
             throw new ApiException(ApiException.BAD_REQUEST, "物品不存在");
         }
         JsonObject bean = detail(call, product);
-        JsonObject suspension = new JsonObject();
-        suspension.addProperty("tipTxt", Store.text(task, "tipTxt"));
-        suspension.addProperty("countDownTxt", Store.text(task, "countDownTxt"));
-        suspension.addProperty("countDownCount", Store.text(task, "countDownCount"));
-        suspension.addProperty("routUrl", Store.text(task, "routUrl"));
-        bean.add("detailPageSuspension", suspension);
+        bean.add("detailPageSuspension", task.get("suspension"));
         return bean;
     }
 
-    /** The browsing task done: once per user, with its reward added to the user's integral. */
-    private Object taskDo(Call call) {
-        JsonObject user = call.requireUser();
-        JsonObject task = task(call);
-        String userId = Store.text(user, "id");
-        String taskId = Store.text(task, "id");
-        boolean done = call.store.rows("taskRecords", "taskId", taskId).stream()
-                .anyMatch(row -> userId.equals(Store.text(row, "userId")));
-        if (done) {
-            throw new ApiException(ApiException.BAD_REQUEST, "任务已完成");
-        }
-        JsonObject record = new JsonObject();
-        record.addProperty("taskId", taskId);
-        record.addProperty("userId", userId);
-        record.addProperty("createTime", now());
-        call.store.insert("taskRecords", record);
-        int reward = task.has("reward") ? task.get("reward").getAsInt() : 0;
-        user.addProperty("integral", (user.has("integral") ? user.get("integral").getAsInt() : 0) + reward);
-        return reward;
-    }
-
-    /** One footprint per user and item; seeing the item again moves it to now. */
+    /** One footprint per user and item (seeing the item again moves it to now); each counts as a view. */
     private Object footprint(Call call) {
         JsonObject user = call.requireUser();
         JsonObject product = product(call, call.require("productId"));
@@ -131,6 +139,7 @@ public class GoodsDetailApi implements Api {
             call.store.insert("footprints", row);
         }
         row.addProperty("createTime", now());
+        product.addProperty("views", (product.has("views") ? product.get("views").getAsInt() : 0) + 1);
         return "ok";
     }
 
@@ -212,38 +221,6 @@ public class GoodsDetailApi implements Api {
         return "取消收藏";
     }
 
-    private Object follow(Call call) {
-        JsonObject user = call.requireUser();
-        String shopId = call.require("shopId");
-        JsonObject shop = call.store.row("shops", "id", shopId);
-        if (shop == null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "店铺不存在");
-        }
-        String userId = Store.text(user, "id");
-        if (userId.equals(Store.text(shop, "userId"))) {
-            throw new ApiException(ApiException.BAD_REQUEST, "不能关注自己的店铺");
-        }
-        if (followOf(call.store, userId, shopId) != null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "已关注该店铺");
-        }
-        JsonObject row = new JsonObject();
-        row.addProperty("userId", userId);
-        row.addProperty("shopId", shopId);
-        row.addProperty("createTime", now());
-        call.store.insert("collectShops", row);
-        return "关注成功";
-    }
-
-    private Object unfollow(Call call) {
-        JsonObject user = call.requireUser();
-        JsonObject row = followOf(call.store, Store.text(user, "id"), call.require("shopId"));
-        if (row == null) {
-            throw new ApiException(ApiException.BAD_REQUEST, "未关注该店铺");
-        }
-        call.store.table("collectShops").remove(row);
-        return "取消关注";
-    }
-
     /** Only an item on the shelf (status 3), someone else's, once per cart. */
     private Object addToCart(Call call) {
         JsonObject user = call.requireUser();
@@ -308,12 +285,22 @@ public class GoodsDetailApi implements Api {
     /** A comment with its writer's name and picture. */
     private static JsonElement shown(Store store, JsonObject row) {
         JsonObject item = row.deepCopy();
+        asText(item, "id", "productId", "userId", "generalId", "acceptId", "acceptUserId");
         JsonObject writer = store.row("users", "id", Store.text(row, "userId"));
         if (writer != null) {
             item.addProperty("userName", Store.text(writer, "nickName"));
             item.addProperty("header", Store.text(writer, "header"));
         }
         return item;
+    }
+
+    /** Ids as the app's beans hold them: text ("4", not 4, which the app would read back as "4.0"). */
+    private static void asText(JsonObject row, String... fields) {
+        for (String field : fields) {
+            if (row.has(field) && !row.get(field).isJsonNull()) {
+                row.addProperty(field, Store.text(row, field));
+            }
+        }
     }
 
     private static String now() {
