@@ -19,12 +19,15 @@ final class Apis {
         ALL.add(new backend.api.CategoryApi());
         ALL.add(new backend.api.ConfigApi());
         ALL.add(new backend.api.DictApi());
+        ALL.add(new backend.api.FavouritesApi());
         ALL.add(new backend.api.FilesApi());
+        ALL.add(new backend.api.FootprintApi());
         ALL.add(new backend.api.GoodsApi());
         ALL.add(new backend.api.GoodsDetailApi());
         ALL.add(new backend.api.H5Api());
         ALL.add(new backend.api.HomeApi());
         ALL.add(new backend.api.MemberApi());
+        ALL.add(new backend.api.MyUploadsApi());
         ALL.add(new backend.api.NoticeApi());
         ALL.add(new backend.api.OrderApi());
         ALL.add(new backend.api.OssApi());

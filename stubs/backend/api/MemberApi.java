@@ -5,15 +5,21 @@ import backend.ApiException;
 import backend.Call;
 import backend.Routes;
 import backend.Store;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Part of the backend stand-in: the signed-in member (MineBean), their avatar, invitation code, profile
- * (register / updateUserInformation), feedback, the app's newest version and
- * cancelling the account.
+ * (register / updateUserInformation), feedback, the app's newest version,
+ * cancelling the account, and the members who registered with the member's invitation code (valid while
+ * no earlier member registered from the same device).
  */
 public class MemberApi implements Api {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -24,6 +30,7 @@ public class MemberApi implements Api {
         routes.post("api/member/member/updateHeader", this::updateHeader);
         routes.get("api/member/invitationcode/save", this::invitationCode);
         routes.post("api/auth/register", this::registerUser);
+        routes.get("api/member/member/getInvitee", this::invitees);
         routes.post("api/auth/updateUserInformation", this::updateUserInformation);
         routes.post("api/member/feedback/save", this::feedback);
         routes.get("api/member/version/getVersionNumber", this::versionNumber);
@@ -48,7 +55,7 @@ public class MemberApi implements Api {
         info.addProperty("collectShopCount", String.valueOf(store.rows("collectShops", "userId", userId).size()));
         info.addProperty("myFansListCount", String.valueOf(store.rows("shops", "userId", userId).stream()
                 .mapToLong(shop -> store.rows("collectShops", "shopId", Store.text(shop, "id")).size()).sum()));
-        info.addProperty("productHistoryCount", String.valueOf(store.rows("productHistory", "userId", userId).size()));
+        info.addProperty("productHistoryCount", String.valueOf(store.rows("footprints", "userId", userId).size()));
         info.addProperty("onSale", store.rows("products", "userId", userId).stream()
                 .filter(row -> "3".equals(Store.text(row, "status"))).count());
         info.addProperty("integration", String.valueOf(WalletApi.green(user)));
@@ -90,8 +97,45 @@ public class MemberApi implements Api {
         if (inviter != null) {
             user.addProperty("inviterId", Store.text(inviter, "id"));
         }
+        user.addProperty("deviceId", call.header("deviceId"));
         JsonObject result = new JsonObject();
         result.addProperty("reward", inviter != null);
+        return result;
+    }
+
+    /**
+     * InviteeBean: the counts of valid and invalid invitees and one page of those of the kind `type`
+     * (1 valid, 0 invalid), the newest first.
+     */
+    private Object invitees(Call call) {
+        Store store = call.store;
+        String type = call.require("type");
+        List<JsonObject> invited = store.rows("users", "inviterId", Store.text(call.requireUser(), "id")).stream()
+                .sorted(Comparator.comparing((JsonObject row) -> String.valueOf(Store.text(row, "createTime"))).reversed())
+                .collect(Collectors.toList());
+        List<JsonElement> page = new ArrayList<>();
+        int valid = 0;
+        for (JsonObject invitee : invited) {
+            String device = Store.text(invitee, "deviceId");
+            boolean only = device == null || store.rows("users", "deviceId", device).stream()
+                    .noneMatch(other -> other != invitee
+                            && String.valueOf(Store.text(other, "createTime")).compareTo(String.valueOf(Store.text(invitee, "createTime"))) < 0);
+            valid += only ? 1 : 0;
+            if (type.equals(only ? "1" : "0")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Store.text(invitee, "id"));
+                item.addProperty("nickName", Store.text(invitee, "nickName"));
+                item.addProperty("createTime", Store.text(invitee, "createTime"));
+                item.addProperty("onlyId", only ? "1" : "0");
+                item.addProperty("info", only ? "邀请成功" : "该设备已注册过账号，邀请无效");
+                page.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("validCount", valid);
+        result.addProperty("invalidCount", invited.size() - valid);
+        result.addProperty("totalCount", invited.size());
+        result.add("page", Store.page(page, call.intParam("page", 1), call.intParam("limit", 10)));
         return result;
     }
 

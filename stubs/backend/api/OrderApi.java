@@ -7,11 +7,15 @@ import backend.Routes;
 import backend.Store;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Part of the backend stand-in: swap orders, the rows of "orders" (id, userId of the member who swaps,
@@ -28,6 +32,7 @@ public class OrderApi implements Api {
         routes.get("api/order/orderup/submitOrderPreview", this::preview);
         routes.post("api/order/orderup/transportOrder", this::transport);
         routes.get("api/order/orderup/getMyOrderDetails", this::details);
+        routes.get("api/order/orderup/getMyOrderList", this::list);
         routes.post("api/order/order/confirmHarvest", call -> receive(call, call.require("orderId"), 3));
         routes.post("api/order/orderup/invalidToDeliverByOrderId", call -> receive(call, call.require("id"), 5));
         routes.get("api/product/productup/releaseDetailsPage", this::releaseDetails);
@@ -129,6 +134,30 @@ public class OrderApi implements Api {
         if (entry != null) {
             store.table("shoppingCart").remove(entry);
         }
+    }
+
+    /**
+     * One page of the member's orders, the newest first, in the tab `status`: 0 all, 1 to ship, 2 to
+     * receive (on its way, delivered), 3 closed (done, cancelled).
+     */
+    private Object list(Call call) {
+        String tab = call.param("status");
+        List<Integer> statuses = "1".equals(tab) ? List.of(1) : "2".equals(tab) ? List.of(5, 3) : "3".equals(tab) ? List.of(2, -1) : null;
+        List<JsonElement> orders = call.store.rows("orders", "userId", Store.text(call.requireUser(), "id")).stream()
+                .filter(order -> statuses == null || statuses.contains(order.get("status").getAsInt()))
+                .sorted(Comparator.comparing((JsonObject row) -> String.valueOf(Store.text(row, "createTime"))).reversed())
+                .map(order -> {
+                    JsonObject product = call.store.row("products", "id", Store.text(order, "productId"));
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", Store.text(order, "id"));
+                    item.addProperty("status", order.get("status").getAsInt());
+                    item.addProperty("productName", product == null ? null : Store.text(product, "goodsDescription"));
+                    item.addProperty("productImages", product == null ? null : CartApi.picture(product));
+                    item.addProperty("totalAmount", order.get("totalAmount").getAsInt());
+                    return item;
+                })
+                .collect(Collectors.toList());
+        return Store.page(orders, call.intParam("page", 1), call.intParam("limit", 10));
     }
 
     /** OrderDetailBean of one of the member's orders. */

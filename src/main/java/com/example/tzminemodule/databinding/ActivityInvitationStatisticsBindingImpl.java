@@ -31,10 +31,7 @@ public class ActivityInvitationStatisticsBindingImpl extends ActivityInvitationS
         sViewsWithIds.put(R.id.recv_invitation, 15);
         sViewsWithIds.put(R.id.refreshLayout, 16);
         sViewsWithIds.put(R.id.rl_title, 17);
-        sViewsWithIds.put(R.id.text_invalid, 18);
         sViewsWithIds.put(R.id.text_invalid_invitation, 19);
-        sViewsWithIds.put(R.id.text_vaild, 20);
-        sViewsWithIds.put(R.id.text_vaild_total, 21);
         sViewsWithIds.put(R.id.text_valid_invitation, 22);
         sViewsWithIds.put(R.id.textView_invalid_invitation, 23);
         sViewsWithIds.put(R.id.textView_valid_invitation, 24);
@@ -101,6 +98,9 @@ public class ActivityInvitationStatisticsBindingImpl extends ActivityInvitationS
         this.btnValid.setTag(null);
         this.btnInvalid.setTag(null);
         this.imageViewValidInvitation.setTag(null);
+        this.textInvalid.setTag(null);
+        this.textVaild.setTag(null);
+        this.textVaildTotal.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.example.tzminemodule.generated.callback.OnClickListener(this, 1);
@@ -173,8 +173,44 @@ public class ActivityInvitationStatisticsBindingImpl extends ActivityInvitationS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String javaLangStringValueOfDataValidCount = null;
+        java.lang.String javaLangStringValueOfDataTotalCount = null;
+        java.lang.String javaLangStringValueOfDataInvalidCount = null;
+        int dataValidCount = 0;
+        int dataTotalCount = 0;
+        int dataInvalidCount = 0;
         com.jt.common.bean.mine.InviteeBean data = mData;
         com.example.tzminemodule.invitationstatistics.InvitationStatisticsViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.validCount
+                    dataValidCount = data.getValidCount();
+                    // read data.totalCount
+                    dataTotalCount = data.getTotalCount();
+                    // read data.invalidCount
+                    dataInvalidCount = data.getInvalidCount();
+                }
+
+
+                // read String.valueOf(data.validCount)
+                javaLangStringValueOfDataValidCount = java.lang.String.valueOf(dataValidCount);
+                // read String.valueOf(data.totalCount)
+                javaLangStringValueOfDataTotalCount = java.lang.String.valueOf(dataTotalCount);
+                // read String.valueOf(data.invalidCount)
+                javaLangStringValueOfDataInvalidCount = java.lang.String.valueOf(dataInvalidCount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInvalid, javaLangStringValueOfDataInvalidCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textVaild, javaLangStringValueOfDataValidCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textVaildTotal, javaLangStringValueOfDataTotalCount);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 

@@ -26,15 +26,19 @@ public abstract class InvitationItemBinding extends ViewDataBinding {
     public final TextView textInvalid;
 
     @NonNull
+    public final TextView textTime;
+
+    @NonNull
     public final TextView textTitle;
 
     @Bindable
     protected InviteeBean.PageBean.ListBean mData;
 
-    protected InvitationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView textInvalid, TextView textTitle) {
+    protected InvitationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView textInvalid, TextView textTime, TextView textTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.textInvalid = textInvalid;
+        this.textTime = textTime;
         this.textTitle = textTitle;
     }
 

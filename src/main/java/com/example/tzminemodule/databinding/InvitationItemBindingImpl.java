@@ -18,7 +18,7 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_invalid, 2);
+        sViewsWithIds.put(R.id.text_invalid, 3);
     }
     // views
     // variables
@@ -27,15 +27,17 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
     // Inverse Binding Event Handlers
 
     public InvitationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private InvitationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.clContent.setTag(null);
+        this.textTime.setTag(null);
         this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -94,19 +96,26 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
             mDirtyFlags = 0;
         }
         com.jt.common.bean.mine.InviteeBean.PageBean.ListBean data = mData;
-        java.lang.String textTitleText = null;
+        java.lang.String dataNickName = null;
+        java.lang.String dataCreateTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
-                // data.getInfo()
-                textTitleText = data.getInfo();
-            }
+
+
+
+                if (data != null) {
+                    // read data.nickName
+                    dataNickName = data.getNickName();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.textTitle.setText(textTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTime, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataNickName);
         }
     }
     // dirty flag

@@ -18,10 +18,8 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_bag_count, 1);
-        sViewsWithIds.put(R.id.text_date, 2);
-        sViewsWithIds.put(R.id.text_desc, 3);
-        sViewsWithIds.put(R.id.text_title, 4);
+        sViewsWithIds.put(R.id.text_bag_count, 3);
+        sViewsWithIds.put(R.id.text_date, 4);
     }
     // views
     // variables
@@ -35,12 +33,14 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
     private ItemNoticeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.clContent.setTag(null);
+        this.textDesc.setTag(null);
+        this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,7 +97,28 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataContent = null;
+        java.lang.String dataTitle = null;
         com.jt.common.bean.notice.NoticeListBean.ListBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.content
+                    dataContent = data.getContent();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDesc, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.example.tzminemodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,9 @@ public abstract class UseShopItemBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
 
     @NonNull
+    public final ImageView ivGoods;
+
+    @NonNull
     public final TextView textDesc;
 
     @NonNull
@@ -41,21 +45,26 @@ public abstract class UseShopItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView textStatus;
 
+    @NonNull
+    public final TextView tvGoodsIntegral;
+
     @Bindable
     protected OrderListBean.PageDTO.ListDTO mData;
 
     @Bindable
     protected UseShopAdapter mAdapter;
 
-    protected UseShopItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView textDesc, TextView textDetail, TextView textLeft, TextView textMiddle, TextView textRight, TextView textStatus) {
+    protected UseShopItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, ImageView ivGoods, TextView textDesc, TextView textDetail, TextView textLeft, TextView textMiddle, TextView textRight, TextView textStatus, TextView tvGoodsIntegral) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
+        this.ivGoods = ivGoods;
         this.textDesc = textDesc;
         this.textDetail = textDetail;
         this.textLeft = textLeft;
         this.textMiddle = textMiddle;
         this.textRight = textRight;
         this.textStatus = textStatus;
+        this.tvGoodsIntegral = tvGoodsIntegral;
     }
 
     public abstract void setData(@Nullable OrderListBean.PageDTO.ListDTO data);

@@ -7,7 +7,34 @@ import java.util.List;
  * 邀请的用户
  */
 public class InviteeBean implements Serializable {
+    private int validCount;
+    private int invalidCount;
+    private int totalCount;
     private PageBean page;
+
+    public int getValidCount() {
+        return validCount;
+    }
+
+    public void setValidCount(int validCount) {
+        this.validCount = validCount;
+    }
+
+    public int getInvalidCount() {
+        return invalidCount;
+    }
+
+    public void setInvalidCount(int invalidCount) {
+        this.invalidCount = invalidCount;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
 
     public PageBean getPage() {
         return page;
@@ -39,6 +66,8 @@ public class InviteeBean implements Serializable {
 
         public static class ListBean implements Serializable {
             private String id;
+            private String nickName;
+            private String createTime;
             private String onlyId;
             private String info;
 
@@ -48,6 +77,22 @@ public class InviteeBean implements Serializable {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getNickName() {
+                return nickName;
+            }
+
+            public void setNickName(String nickName) {
+                this.nickName = nickName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
             }
 
             public String getOnlyId() {

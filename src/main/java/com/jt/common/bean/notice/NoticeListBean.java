@@ -28,6 +28,8 @@ public class NoticeListBean implements Serializable {
 
     public static class ListBean implements Serializable {
         private String id;
+        private String title;
+        private String content;
         private String jumpUrl;
         private String createTime;
         private String isRead;
@@ -38,6 +40,22 @@ public class NoticeListBean implements Serializable {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
         }
 
         public String getJumpUrl() {

@@ -40,6 +40,9 @@ public class OrderListBean implements Serializable {
         public static class ListDTO implements Serializable {
             private String id;
             private int status;
+            private String productName;
+            private String productImages;
+            private int totalAmount;
 
             public String getId() {
                 return id;
@@ -55,6 +58,30 @@ public class OrderListBean implements Serializable {
 
             public void setStatus(int status) {
                 this.status = status;
+            }
+
+            public String getProductName() {
+                return productName;
+            }
+
+            public void setProductName(String productName) {
+                this.productName = productName;
+            }
+
+            public String getProductImages() {
+                return productImages;
+            }
+
+            public void setProductImages(String productImages) {
+                this.productImages = productImages;
+            }
+
+            public int getTotalAmount() {
+                return totalAmount;
+            }
+
+            public void setTotalAmount(int totalAmount) {
+                this.totalAmount = totalAmount;
             }
         }
     }
