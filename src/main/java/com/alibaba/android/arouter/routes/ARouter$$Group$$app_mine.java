@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.example.tzminemodule.notice.NoticeActivity;
-
 import java.util.Map;
+
 
 /**
  * One activity route; the key is the lookup path, so renaming it breaks every caller using the old
