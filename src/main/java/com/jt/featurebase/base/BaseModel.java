@@ -1,6 +1,8 @@
 package com.jt.featurebase.base;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Holds response data; every value set on mData reaches the observer added in getSwitchDataMap.
  */
 public abstract class BaseModel<T> extends AndroidViewModel {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     public ModelChangeListener listener;
     public MutableLiveData<T> mData;
     public LiveData<T> switchDataMap;
@@ -29,7 +32,15 @@ public abstract class BaseModel<T> extends AndroidViewModel {
         super(application);
         this.listener = listener;
 
-        mData = new MutableLiveData<>();
+        mData = new MutableLiveData<T>() {
+            // Each posted value is set on the main thread in turn: LiveData's own postValue keeps only
+            // the last of the values posted before the main thread runs, and replies that arrive close
+            // together were lost.
+            @Override
+            public void postValue(T value) {
+                MAIN.post(() -> setValue(value));
+            }
+        };
 
         // Each value is wrapped in a new LiveData, so setting the same value twice still emits
         // twice.

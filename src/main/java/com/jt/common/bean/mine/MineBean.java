@@ -24,7 +24,7 @@ public class MineBean extends BaseObservable implements Serializable {
     private String myFansListCount;
     private String productHistoryCount;
     private String integration;
-    private String redIntegration;
+    private int redIntegration;
     private int canExchangeRedIntegration;
     private int allRedIntegration;
     private int boughtCount;
@@ -174,11 +174,11 @@ public class MineBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.integration);
     }
 
-    public String getRedIntegration() {
+    public int getRedIntegration() {
         return redIntegration;
     }
 
-    public void setRedIntegration(String redIntegration) {
+    public void setRedIntegration(int redIntegration) {
         this.redIntegration = redIntegration;
         notifyPropertyChanged(BR.redIntegration);
     }
