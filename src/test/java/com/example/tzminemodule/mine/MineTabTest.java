@@ -5,52 +5,139 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.tzgooddetailsmodule.GoodsDetailNativeActivity;
 import com.example.tzminemodule.R;
 import com.example.tzminemodule.address.AddressActivity;
+import com.example.tzminemodule.capture.CaptureActivity;
+import com.example.tzminemodule.databinding.FragmentMineBinding;
+import com.google.zxing.client.android.Intents;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
+import com.jt.cn.host.Toasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The mine tab (tab 3 of the main page) after sign-in: J38 header and menus. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The mine tab (tab 3 of the main page) after sign-in: J38 header and menus, J39 avatar, J40 invitation code, J56 scan. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-    private static final String PHONE = "13800000001";
 
     @Test
     public void headerShowsTheUserAndAMenuOpensItsScreen() {
-        View mine = openMineTab();
+        View mine = openMineTab("13800000001");
         TextView name = mine.findViewById(R.id.tv_name);
         AppHost.waitUntil("the user's name", () -> "换物达人".contentEquals(name.getText()));
         RecyclerView menu = mine.findViewById(R.id.recv_mine_other_menu);
         AppHost.waitUntil("the menu", () -> menu.getChildCount() > 0);
-        TextView first = menu.getChildAt(0).findViewById(R.id.tv_title);
-        assertEquals("我的地址", first.getText().toString());
+        assertEquals("我的地址", ((TextView) menu.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
         AppHost.click(menu.getChildAt(0).findViewById(R.id.cl_content));
 
         assertTrue(AppHost.follow() instanceof AddressActivity);
     }
 
+    @Test
+    public void aNewAvatarIsCroppedUploadedAndShown() throws IOException {
+        View mine = openMineTab("13800000391");
+        Activity main = (Activity) mine.getContext();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        AppHost.click(mine.findViewById(R.id.iv_head));
+        AppHost.click(ShadowDialog.getLatestDialog().findViewById(com.jt.commonapp.R.id.tv_location));
+        // the album (the picker stand-in) hands on the system picker's photo
+        Intent albumIntent = AppHost.nextStarted();
+        ActivityController<? extends Activity> album = screen(albumIntent);
+        Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        writePng(photo, Color.BLUE);
+        shadowOf(album.get()).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        returnTo(main, albumIntent, album);
+        // the system's crop writes its output where it was asked to
+        Intent crop = AppHost.nextStarted();
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        writePng(new File(((Uri) crop.getParcelableExtra("output")).getPath()), Color.RED);
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        String userId = Store.text(BackendServer.store().row("users", "phone", "13800000391"), "id");
+        AppHost.waitUntil("the header stored", () -> String.valueOf(Store.text(BackendServer.store()
+                .row("users", "id", userId), "header")).contains("/files/header/"));
+        String header = Store.text(BackendServer.store().row("users", "id", userId), "header");
+        assertEquals("the uploaded picture", Color.RED, picture(header));
+        // the header image is bound to the new picture
+        FragmentMineBinding binding = DataBindingUtil.findBinding(mine);
+        AppHost.waitUntil("the header shown", () -> header.equals(binding.getData().getHeader()));
+    }
+
+    @Test
+    public void theInvitationCodeIsShownAndCopied() {
+        View mine = openMineTab("13800000002");
+
+        AppHost.click(mine.findViewById(R.id.iv_head1));
+
+        Dialog dialog = AppHost.waitForDialog(com.example.tzbasicuikit.R.id.tv_message_message);
+        String code = Store.text(BackendServer.store().row("users", "phone", "13800000002"), "invitationCode");
+        assertEquals(code, ((TextView) dialog.findViewById(com.example.tzbasicuikit.R.id.tv_message_message)).getText().toString());
+        AppHost.click(dialog.findViewById(com.example.tzbasicuikit.R.id.tv_ui_confirm));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", Toasts.latest());
+    }
+
+    @Test
+    public void aScannedProductCodeOpensTheProductAndACancelledScanSaysSo() {
+        View mine = openMineTab("13800000001");
+        Activity main = (Activity) mine.getContext();
+
+        AppHost.click(mine.findViewById(R.id.img_scanning));
+        Intent scan = AppHost.nextStarted();
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        // the capture screen answers with what it read
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, "TZ-3"));
+        AppHost.waitUntil("the product page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent detail = AppHost.nextStarted();
+        assertEquals(GoodsDetailNativeActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("/app_product/detail_page?product_id=3", detail.getStringExtra("router_jumpUrl"));
+
+        AppHost.click(mine.findViewById(R.id.img_scanning));
+        shadowOf(main).receiveResult(AppHost.nextStarted(), Activity.RESULT_CANCELED, null);
+        assertEquals("取消扫描", Toasts.latest());
+    }
+
     /** The app started, signed in, and the mine tab tapped on the main page: the tab's view. */
-    private static View openMineTab() {
+    private static View openMineTab(String phone) {
         // the home tab asks for the location once: the user allows it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Activity main = AppHost.startApp();
-        SignIn.signIn(PHONE);
+        SignIn.signIn(phone);
         AppHost.click(main.findViewById(com.jt.tzmainmodule.R.id.ll_4));
         for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (tab instanceof MineFragment) {
@@ -58,5 +145,44 @@ public class MineTabTest {
             }
         }
         throw new AssertionError("no mine tab");
+    }
+
+    /** The colour at the centre of a picture the server stores. */
+    private static int picture(String url) {
+        byte[] bytes = BackendServer.store().files.get(url.substring(url.indexOf("/files/") + "/files/".length()));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        // the upload is a JPEG: near enough
+        return Color.red(pixel) > 220 && Color.green(pixel) < 40 && Color.blue(pixel) < 40 ? Color.RED : pixel;
+    }
+
+    private static void writePng(File file, int color) throws IOException {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Starts a screen the app started, as Android does. */
+    private static ActivityController<? extends Activity> screen(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            AppHost.idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A screen that finished goes away and its result reaches the screen that started it. */
+    private static void returnTo(Activity caller, Intent started, ActivityController<? extends Activity> done) {
+        int code = shadowOf(done.get()).getResultCode();
+        Intent data = shadowOf(done.get()).getResultIntent();
+        done.pause().stop().destroy();
+        shadowOf(caller).receiveResult(started, code, data);
+        AppHost.idle();
     }
 }
