@@ -44,7 +44,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         super.onNewIntent(intent);
         setIntent(intent);
         String jumpUrl = context().getIntent().getStringExtra("router_jumpUrl");
-        if (!Utils.isEmpty(jumpUrl)) {
+        // the main page's own route (goMainPage) carries no tab
+        if (!Utils.isEmpty(jumpUrl) && jumpUrl.contains("baseType=")) {
             CustomURI uri = new CustomURI(jumpUrl);
             int baseType = Integer.parseInt(uri.getQueryParameter("baseType"));
             viewModel.checkRadio(baseType);

@@ -1,6 +1,8 @@
 package com.jt.featurebase.base;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +31,14 @@ public abstract class BaseModel<T> extends AndroidViewModel {
         super(application);
         this.listener = listener;
 
-        mData = new MutableLiveData<>();
+        mData = new MutableLiveData<T>() {
+            @Override
+            public void postValue(T value) {
+                // Each answer is delivered: LiveData's own postValue keeps only the last of the values
+                // posted before the main thread runs, so answers that arrived together were lost.
+                new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+            }
+        };
 
         // Each value is wrapped in a new LiveData, so setting the same value twice still emits
         // twice.

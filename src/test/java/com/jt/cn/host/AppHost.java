@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,11 +24,20 @@ import com.tencent.mmkv.MMKVLogLevel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -38,6 +49,8 @@ import backend.BackendServer;
 public final class AppHost {
 
     private static final long TIMEOUT_MS = 10_000;
+    private static final Map<Class<?>, ActivityController<? extends Activity>> RUNNING = new HashMap<>();
+    private static final Deque<Intent> STARTED = new ArrayDeque<>();
 
     private AppHost() {
     }
@@ -75,6 +88,8 @@ public final class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        RUNNING.clear();
+        STARTED.clear();
         ActivityManager.stack.clear();
         ActivityManager.setCurrentActivityStr("");
         setStatic(SharedPreferenceUtils.class, "instance", null);
@@ -100,15 +115,38 @@ public final class AppHost {
         return follow();
     }
 
-    /** Starts the activity an intent names (an explicit one), through its whole start. */
+    /**
+     * Starts the activity an intent names (an explicit one), through its whole start; an activity of a
+     * single-top/-task launch mode that is already running gets the intent as a new intent instead.
+     */
     public static Activity start(Intent intent) {
+        Class<? extends Activity> cls;
         try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return activity;
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no activity " + intent.getComponent(), e);
+        }
+        ActivityController<? extends Activity> running = RUNNING.get(cls);
+        if (running != null && !running.get().isFinishing() && launchMode(intent) != ActivityInfo.LAUNCH_MULTIPLE) {
+            running.newIntent(intent);
+        } else {
+            running = Robolectric.buildActivity(cls, intent).setup();
+            RUNNING.put(cls, running);
+        }
+        idle();
+        return running.get();
+    }
+
+    /** The controller of an activity the host started (to move it to the background and back). */
+    public static ActivityController<? extends Activity> controller(Activity activity) {
+        return RUNNING.get(activity.getClass());
+    }
+
+    private static int launchMode(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError("not in the manifest: " + intent.getComponent(), e);
         }
     }
 
@@ -124,13 +162,31 @@ public final class AppHost {
         return start(nextStarted());
     }
 
-    /** The next activity intent the app started (null if none), taken off the queue. */
+    /** The oldest activity intent the app started and no one has followed yet (null if none). */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        collectStarted();
+        return STARTED.poll();
+    }
+
+    /** As {@link #nextStarted()}, left on the queue. */
+    public static Intent peekNextStarted() {
+        collectStarted();
+        return STARTED.peek();
     }
 
     private static boolean hasNextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        return peekNextStarted() != null;
+    }
+
+    /** Robolectric hands out the newest start first; the app's starts are followed in their order. */
+    private static void collectStarted() {
+        List<Intent> newestFirst = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            newestFirst.add(intent);
+        }
+        Collections.reverse(newestFirst);
+        STARTED.addAll(newestFirst);
     }
 
     /** Waits for a dialog holding the given view and returns it. */
@@ -155,15 +211,17 @@ public final class AppHost {
     }
 
     /**
-     * Runs the main thread until the condition holds (network calls answer on background threads); the
-     * main thread's clock moves with real time, so delayed tasks run when they would on a device.
+     * Runs the main thread until the condition holds (network calls answer on background threads): as a
+     * device's main thread does, it runs each task as soon as it is posted, and its clock moves with real
+     * time, so delayed tasks run when they would on a device.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
         long last = start;
         while (true) {
             long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            main.idleFor(Duration.ofMillis(now - last));
             last = now;
             if (condition.getAsBoolean()) {
                 return;
@@ -171,11 +229,7 @@ public final class AppHost {
             if (now - start > TIMEOUT_MS) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            main.poll(10);
         }
     }
 

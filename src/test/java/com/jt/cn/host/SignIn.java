@@ -3,7 +3,6 @@ package com.jt.cn.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -12,8 +11,6 @@ import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -41,17 +38,7 @@ public final class SignIn {
 
     /** The login screen the app started last (after a gate sent the user there), started. */
     public static Activity startNext() {
-        waitUntil("an activity to be started",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("no activity " + intent.getComponent(), e);
-        }
+        return AppHost.follow();
     }
 
     /** Signs in on the login screen: phone, send code, the code the server keeps, consent, login. */
