@@ -3,6 +3,7 @@ package com.jt.cn.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -59,9 +60,9 @@ public final class SignIn {
         }
         // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
         // where it was
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            AppHost.nextStarted();
         }
     }
 

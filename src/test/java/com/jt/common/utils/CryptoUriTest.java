@@ -36,10 +36,9 @@ import backend.BackendServer;
 public class CryptoUriTest {
 
     @After
-    public void stopServer() {
+    public void clearStores() {
         MMKVUtils.Companion.clear();
         MMKVUtil.clear();
-        BackendServer.stop();
     }
 
     @Test
