@@ -12,8 +12,6 @@ import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -41,17 +39,7 @@ public final class SignIn {
 
     /** The login screen the app started last (after a gate sent the user there), started. */
     public static Activity startNext() {
-        waitUntil("an activity to be started",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError("no activity " + intent.getComponent(), e);
-        }
+        return AppHost.follow();
     }
 
     /** Signs in on the login screen: phone, send code, the code the server keeps, consent, login. */
@@ -72,9 +60,9 @@ public final class SignIn {
         }
         // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
         // where it was
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            AppHost.nextStarted();
         }
     }
 
