@@ -27,13 +27,15 @@ public final class BackendServer {
     private static HttpServer server;
     private static Store store;
     private static String baseUrl;
+    /** The port of the last start: a restart takes it again, so the address the app was given stays valid. */
+    private static int lastPort;
 
     private BackendServer() {
     }
 
     /** Starts the server with fresh seed data; returns its base URL, e.g. "http://127.0.0.1:40123/". */
     public static String start() {
-        return start(0);
+        return start(lastPort);
     }
 
     /** As {@link #start()}, on the given port (0: a free one). */
@@ -52,6 +54,7 @@ public final class BackendServer {
             http.createContext("/", exchange -> handle(exchange, routes, data));
             http.start();
             server = http;
+            lastPort = http.getAddress().getPort();
             store = data;
             baseUrl = url;
             log("listening on " + url);

@@ -22,9 +22,12 @@ public final class CartData {
     private CartData() {
     }
 
-    /** Signs the phone in and gives the member the red jujubes. */
+    /** Signs the phone in (the pages a new member is sent to after login are left unopened) and gives the member the red jujubes. */
     public static JsonObject member(String phone, int redJujubes) {
         SignIn.signIn(phone);
+        while (AppHost.nextStarted() != null) {
+            // not opened
+        }
         JsonObject user = BackendServer.store().row("users", "phone", phone);
         user.addProperty("redIntegral", redJujubes);
         return user;

@@ -21,14 +21,13 @@ import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** J27: the swap cart by shop, delete by the swipe menu, the red-jujube check on submit. */
+/** J27: the swap cart (the main page's tab) by shop, delete by the swipe menu, the red-jujube check on submit. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCarFragmentTest {
 
@@ -44,10 +43,12 @@ public class ShopCarFragmentTest {
         CartData.addToCart(atlas);
         CartData.addToCart(robot);
 
-        Activity host = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        // the main page's swap-cart tab
+        Activity host = AppHost.startApp();
+        AppHost.click(host.findViewById(com.jt.tzmainmodule.R.id.ll_3));
+        AppHost.waitUntil("the cart", () -> host.findViewById(R.id.recv_shop) != null
+                && ((RecyclerView) host.findViewById(R.id.recv_shop)).getChildCount() == 2);
         RecyclerView shops = host.findViewById(R.id.recv_shop);
-        AppHost.waitUntil("the cart", () -> shops.getChildCount() == 2 && entries(shops, 1) != null);
         assertEquals("玩具屋", text(shops.getChildAt(0), R.id.tv_name));
         assertEquals("旧书铺", text(shops.getChildAt(1), R.id.tv_name));
         assertEquals(2, entries(shops, 1).getChildCount());
