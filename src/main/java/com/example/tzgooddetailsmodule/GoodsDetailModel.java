@@ -9,10 +9,8 @@ import com.jt.featurenet.http.APIInterface;
 import com.jt.featurenet.http.OnHttpParseResponse;
 
 /**
- * Every request sets its outcome on the same mData. A success sets the response, and a failure
- * sets null. Observers must handle null and tell the requests apart by content alone. The answers
- * arrive on the main thread and are set there at once: posted, two answers that arrive together
- * would reach the observer as one.
+ * Every request posts its outcome to the same mData. A success posts the response, and a failure
+ * posts null. Observers must handle null and tell the requests apart by content alone.
  */
 public class GoodsDetailModel extends BaseModel {
     public GoodsDetailModel(Application application, ModelChangeListener listener) {
@@ -23,14 +21,14 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().taskDo(id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 // The error code is always "400", whatever the real failure was.
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -40,13 +38,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().collectshopFollow(shop_id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -55,13 +53,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().collectshopCancel(shop_id, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -70,13 +68,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getProductByProductId(productId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -87,13 +85,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getOriginProductupByProductId(id, id1,new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -102,13 +100,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getTaskProductByTaskId(id,productId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -119,13 +117,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getProductCommentList(productId, page, currentFilterValue,new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -135,14 +133,14 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             // This is the one failure path that skips listener.showError. The caller only sees the
             // posted null.
             @Override
             public void onErrorResponse(BaseResponseModel model) {
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -152,13 +150,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -168,13 +166,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -184,13 +182,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -200,13 +198,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -218,13 +216,13 @@ public class GoodsDetailModel extends BaseModel {
         APIInterface.getInstall().getNewFlowList(mCurrentPage,flow_type,searchKey,start_time,end_time,assignCheckType,delLookType,user_id,"",new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
@@ -234,13 +232,13 @@ public class GoodsDetailModel extends BaseModel {
 
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> model) {
-                mData.setValue(model);
+                mData.postValue(model);
             }
 
             @Override
             public void onErrorResponse(BaseResponseModel model) {
                 listener.showError(model.getTAG(), "400", model.getMsg());
-                mData.setValue(null);
+                mData.postValue(null);
             }
         });
     }
