@@ -183,7 +183,10 @@ public final class AppHost {
         List<Intent> newestFirst = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            newestFirst.add(intent);
+            // the system's permission dialog (the home tab asks for location) is no page of the app; it stays unanswered
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                newestFirst.add(intent);
+            }
         }
         Collections.reverse(newestFirst);
         STARTED.addAll(newestFirst);
