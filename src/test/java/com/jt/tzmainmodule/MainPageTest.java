@@ -46,7 +46,7 @@ public class MainPageTest {
         AppHost.click(main.findViewById(R.id.ll_4));
         assertEquals(SELECTED, text(main, R.id.tv_mine).getCurrentTextColor());
         assertEquals(UNSELECTED, text(main, R.id.tv_home).getCurrentTextColor());
-        assertEquals("com.example.tzminemodule.MineFragment", shownFragment(main).getClass().getName());
+        assertEquals("com.example.tzminemodule.mine.MineFragment", shownFragment(main).getClass().getName());
 
         AppHost.click(main.findViewById(R.id.ll_3));
         assertEquals(LoginServerActivity.class, AppHost.follow().getClass());

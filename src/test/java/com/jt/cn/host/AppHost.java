@@ -192,13 +192,20 @@ public final class AppHost {
         STARTED.addAll(newestFirst);
     }
 
-    /** Waits for a dialog holding the given view and returns it. */
+    /** Waits for a shown dialog holding the given view (start-up dialogs come in any order) and returns it. */
     public static Dialog waitForDialog(int viewId) {
-        waitUntil("a dialog", () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(viewId) != null;
-        });
-        return ShadowDialog.getLatestDialog();
+        waitUntil("a dialog", () -> shownDialog(viewId) != null);
+        return shownDialog(viewId);
+    }
+
+    private static Dialog shownDialog(int viewId) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     public static void click(View view) {

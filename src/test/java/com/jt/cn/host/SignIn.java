@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.jt.common.mmkv.MMKVUtils;
+import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
@@ -58,11 +59,14 @@ public final class SignIn {
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
-        // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
-        // where it was
-        Intent next = AppHost.peekNextStarted();
-        if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
-            AppHost.nextStarted();
+        // a new user is sent on to fill in the profile (J51; the router starts it once its interceptors have
+        // run on their thread); a test that starts after login goes on from where it was
+        if (Boolean.FALSE.equals(SharedPreferenceUtils.getInstance().getReg())) {
+            AppHost.waitUntil("the profile page", () -> AppHost.peekNextStarted() != null);
+            Intent next = AppHost.peekNextStarted();
+            if (String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
+                AppHost.nextStarted();
+            }
         }
     }
 

@@ -32,7 +32,8 @@ public final class WeChatAnswers {
             throw new AssertionError("the answer was not sent");
         }
         AppHost.waitUntil("the answer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent answer = AppHost.nextStarted();
+        // the newest start is the answer (the host's queue hands out the oldest, e.g. the app's request to WeChat)
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // the mark WeChat puts on its answers
         answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         return AppHost.start(answer);

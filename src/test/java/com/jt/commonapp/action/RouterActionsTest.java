@@ -20,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+
 /**
  * J8 the login gate (LoginInterceptor), J9 the router's actions (ActionInterceptor): pop_controller,
- * J10 login_out, J12 customer_service.
+ * J10 login_out and an expired token, J12 customer_service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterActionsTest {
@@ -57,6 +59,17 @@ public class RouterActionsTest {
         assertEquals("", SharedPreferenceUtils.getInstance().getUserId());
         assertEquals("", MMKVUtils.Companion.get("token", ""));
         assertFalse(MMKVUtils.Companion.get("customerservice", true));
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerKnowsSignsOut() {
+        SignIn.signIn("13800138014");
+        BackendServer.store().sessions.remove(SharedPreferenceUtils.getInstance().getToken());
+        // the wallet's Kotlin repository gets the server's 100005 and signs out (featurenet's onSignOut)
+        AppHost.open("/mine_app/member_integration?baseType=1");
+        AppHost.waitUntil("the sign-out", () -> SharedPreferenceUtils.getInstance().getToken().isEmpty());
+        assertEquals("", SharedPreferenceUtils.getInstance().getUserId());
+        assertEquals("", MMKVUtils.Companion.get("token", ""));
     }
 
     @Test
