@@ -38,6 +38,10 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -51,6 +55,7 @@ public final class AppHost {
     private static final long TIMEOUT_MS = 10_000;
     private static final Map<Class<?>, ActivityController<? extends Activity>> RUNNING = new HashMap<>();
     private static final Deque<Intent> STARTED = new ArrayDeque<>();
+    private static final RouterThreads ROUTER_THREADS = new RouterThreads();
 
     private AppHost() {
     }
@@ -81,6 +86,7 @@ public final class AppHost {
         setStatic(ARouter.class, "hasInit", false);
         setStatic(classNamed("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(InterceptorServiceImpl.class, "interceptorHasInit", false);
+        ARouter.setExecutor(ROUTER_THREADS);
         try {
             Method clear = classNamed("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
@@ -215,9 +221,40 @@ public final class AppHost {
         idle();
     }
 
-    /** Runs what is due on the main thread. */
+    /**
+     * Runs what is due on the main thread, once the router's threads have done what they were handed (a
+     * navigation runs its interceptors there, then starts its page on the main thread).
+     */
     public static void idle() {
+        long start = System.currentTimeMillis();
+        while (ROUTER_THREADS.pending.get() > 0 && System.currentTimeMillis() - start < TIMEOUT_MS) {
+            Thread.yield();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The router's threads (ARouter.setExecutor), counting the tasks handed to them and not yet done. */
+    private static final class RouterThreads extends ThreadPoolExecutor {
+        final AtomicInteger pending = new AtomicInteger();
+
+        RouterThreads() {
+            super(4, 4, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), task -> {
+                Thread thread = new Thread(task, "ARouter task pool");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+
+        @Override
+        public void execute(Runnable task) {
+            pending.incrementAndGet();
+            super.execute(task);
+        }
+
+        @Override
+        protected void afterExecute(Runnable task, Throwable thrown) {
+            pending.decrementAndGet();
+        }
     }
 
     /**
