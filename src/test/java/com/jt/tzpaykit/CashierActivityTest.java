@@ -31,7 +31,7 @@ public class CashierActivityTest {
 
     @Test
     public void withoutWeChatNoOrderIsPlaced() {
-        SignIn.signIn("13800000330");
+        SignIn.signIn("13800000001");
         Activity cashier = AppHost.open("/app_pay/return_pay?product_id=1&money=8.00");
         assertEquals("8.00", ((TextView) cashier.findViewById(R.id.text_payment_amount)).getText().toString());
 
@@ -44,7 +44,7 @@ public class CashierActivityTest {
     @Test
     public void theOrderGoesToWeChatAndItsAnswerDecides() {
         WeChatApp.install();
-        SignIn.signIn("13800000331");
+        SignIn.signIn("13800000002");
         Activity cashier = AppHost.open("/app_pay/return_pay?product_id=2&money=12.00");
 
         AppHost.click(cashier.findViewById(R.id.tv_submit));

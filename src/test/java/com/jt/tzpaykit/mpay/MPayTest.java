@@ -24,7 +24,7 @@ public class MPayTest {
     @Test
     public void theListenerHearsEachStep() {
         WeChatApp.install();
-        SignIn.signIn("13800000360");
+        SignIn.signIn("13800000002");
         List<String> heard = new ArrayList<>();
 
         MPay.init().pay(MPay.PayType.WX_PAY).productId("3").wxlistener(new MPay.IMWxListener() {
@@ -54,6 +54,7 @@ public class MPayTest {
             }
         }).build();
         AppHost.waitUntil("the order", () -> heard.size() == 2);
+        assertEquals(WeChatApp.PAY_ENTRY, AppHost.nextStarted().getComponent().getClassName());
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         WeChatAnswers.send(WXPayEntryActivity.class, resp);
