@@ -62,8 +62,7 @@ public class MineListsTest {
         assertEquals(List.of("小满的杂货铺", "复古台灯，暖光三档", "红枣：", "120", "去置换"), texts(list.getChildAt(0)));
 
         AppHost.click(list.getChildAt(0).findViewById(R.id.tv_goods_besimilar));
-        AppHost.waitUntil("the order page", () -> peekNext() != null);
-        Intent order = AppHost.nextStarted();
+        Intent order = nextStarted("the order page");
         assertEquals(SubmitOrderActivity.class.getName(), order.getComponent().getClassName());
         assertTrue(order.getStringExtra("router_jumpUrl").endsWith("product_ids=" + id(lamp)));
     }
@@ -106,10 +105,10 @@ public class MineListsTest {
         assertEquals(2, ((RecyclerView) row.findViewById(R.id.recv_goods)).getAdapter().getItemCount());
 
         AppHost.click(row.findViewById(R.id.cl_shop));
-        assertEquals(ShopNameActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(ShopNameActivity.class.getName(), nextStarted("the store").getComponent().getClassName());
         AppHost.click(row.findViewById(R.id.follow));
-        AppHost.waitUntil("the unfollow", () -> followOf(me, store) == null);
-        assertEquals("+关注", ((TextView) row.findViewById(R.id.follow)).getText().toString());
+        AppHost.waitUntil("the unfollow", () -> "+关注".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.follow)).getText()));
+        assertNull(followOf(me, store));
     }
 
     @Test
@@ -126,7 +125,7 @@ public class MineListsTest {
         assertEquals(List.of(today, "75红枣"), texts(list));
 
         AppHost.click(list.getChildAt(1).findViewById(R.id.cl_content));
-        Intent detail = AppHost.nextStarted();
+        Intent detail = nextStarted("the detail page");
         assertEquals(GoodsDetailNativeActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("router_jumpUrl").endsWith("product_id=" + id(radio)));
     }
@@ -174,7 +173,7 @@ public class MineListsTest {
         assertTrue(texts(cameraRow).containsAll(List.of("在售", "胶片相机，功能正常", "300红枣", "删除")));
 
         AppHost.click(cookerRow.findViewById(R.id.text_right));
-        assertEquals(UploadShopExpressInfoActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(UploadShopExpressInfoActivity.class.getName(), nextStarted("the pickup method").getComponent().getClassName());
 
         AppHost.click(cameraRow.findViewById(R.id.text_left));
         AppHost.click(AppHost.waitForDialog(com.example.tzbasicuikit.R.id.tv_ui_confirm).findViewById(com.example.tzbasicuikit.R.id.tv_ui_confirm));
@@ -199,8 +198,10 @@ public class MineListsTest {
         BackendServer.store().insert("orders", order);
 
         Activity screen = AppHost.open("/mine_app/replacement_page");
+        // the orders are the header of the goods feed, set when they arrive
+        AppHost.waitUntil("my orders", () -> screen.findViewById(com.jt.commonapp.R.id.recv_shop) != null
+                && texts(screen.findViewById(com.jt.commonapp.R.id.recv_shop)).contains("铜水壶，无漏水"));
         View content = screen.findViewById(com.jt.commonapp.R.id.recv_shop);
-        AppHost.waitUntil("my orders", () -> texts(content).contains("铜水壶，无漏水"));
         assertTrue(texts(content).containsAll(List.of("已送达", "110红枣", "确认收货")));
 
         AppHost.click(clickable(content, "确认收货"));
@@ -213,7 +214,7 @@ public class MineListsTest {
     @Test
     public void messageCentreListsTheMessagesAndATapReadsOneAndOpensIt() {
         String me = signInNewMember();
-        JsonObject unread = notice(me, "宝贝已上架", "你的宝贝 台灯 已上架", "/app_product/detail_page?product_id=4", "0", "2024-06-02 10:00:00");
+        JsonObject unread = notice(me, "宝贝已上架", "你的宝贝 台灯 已上架", "jiutu.tiaozao://app_product/detail_page?product_id=4", "0", "2024-06-02 10:00:00");
         notice(me, "欢迎", "欢迎来到换物小铺", "", "1", "2024-06-01 10:00:00");
 
         Activity screen = AppHost.open("/app_mine/message_page");
@@ -227,8 +228,7 @@ public class MineListsTest {
         AppHost.click(list.getChildAt(0).findViewById(R.id.cl_content));
         assertEquals(View.GONE, unreadDot.getVisibility());
         AppHost.waitUntil("the read receipt", () -> "1".equals(Store.text(unread, "isRead")));
-        Intent detail = AppHost.nextStarted();
-        assertEquals(GoodsDetailNativeActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(GoodsDetailNativeActivity.class.getName(), nextStarted("the item").getComponent().getClassName());
     }
 
     /** A member who has completed the profile, signed in through the login screen; their user id. */
@@ -318,8 +318,10 @@ public class MineListsTest {
         return detail;
     }
 
-    private static Intent peekNext() {
-        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    /** The next page the app starts (ARouter may start it from its interceptors' thread). */
+    private static Intent nextStarted(String what) {
+        AppHost.waitUntil(what, () -> AppHost.peekNextStarted() != null);
+        return AppHost.nextStarted();
     }
 
     private static String id(JsonObject row) {
