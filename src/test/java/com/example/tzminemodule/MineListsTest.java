@@ -314,7 +314,9 @@ public class MineListsTest {
     private static Activity openDetail(JsonObject product) {
         Activity detail = AppHost.open("/app_product/detail_page?product_id=" + id(product));
         String description = Store.text(product, "goodsDescription");
-        AppHost.waitUntil("the item", () -> description.equals(text(detail, com.example.tzgooddetailsmodule.R.id.tv_goods_describe)));
+        // the description is in the list's header, set when the item arrives
+        AppHost.waitUntil("the item", () -> detail.findViewById(com.example.tzgooddetailsmodule.R.id.tv_goods_describe) != null
+                && description.equals(text(detail, com.example.tzgooddetailsmodule.R.id.tv_goods_describe)));
         return detail;
     }
 
