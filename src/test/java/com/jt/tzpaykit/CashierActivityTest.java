@@ -48,7 +48,7 @@ public class CashierActivityTest {
         Activity cashier = AppHost.open("/app_pay/return_pay?product_id=2&money=12.00");
 
         AppHost.click(cashier.findViewById(R.id.tv_submit));
-        AppHost.waitUntil("the order", () -> !BackendServer.store().rows("payments", "productId", "2").isEmpty());
+        AppHost.waitUntil("the order to go to WeChat", () -> AppHost.peekNextStarted() != null);
         JsonObject payment = BackendServer.store().rows("payments", "productId", "2").get(0);
         Intent toWeChat = AppHost.nextStarted();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());

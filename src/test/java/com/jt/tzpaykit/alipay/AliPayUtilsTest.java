@@ -40,14 +40,17 @@ public class AliPayUtilsTest {
         Activity page = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         // a phone has been up longer than the 3 s in which the SDK takes a request for a repeated one
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        // no host outside this machine is reached, by this payment or by the SDK's own threads after it
+        ProxySelector network = ProxySelector.getDefault();
         ProxySelector.setDefault(onlyThisMachine());
-        int toasts = ShadowToast.shownToastCount();
+        try {
+            int toasts = ShadowToast.shownToastCount();
+            new AliPayUtils().pay(ORDER, page);
+            AppHost.waitUntil("the SDK's answer", () -> ShadowToast.shownToastCount() > toasts);
 
-        new AliPayUtils().pay(ORDER, page);
-        AppHost.waitUntil("the SDK's answer", () -> ShadowToast.shownToastCount() > toasts);
-
-        assertEquals("失败", Toasts.latest());
+            assertEquals("失败", Toasts.latest());
+        } finally {
+            ProxySelector.setDefault(network);
+        }
     }
 
     /** Hosts other than this machine are out of reach: their connections go to a closed local port. */
