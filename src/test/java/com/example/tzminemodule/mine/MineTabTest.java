@@ -28,21 +28,23 @@ import com.example.tzminemodule.address.AddressActivity;
 import com.example.tzminemodule.capture.CaptureActivity;
 import com.example.tzminemodule.databinding.FragmentMineBinding;
 import com.google.zxing.client.android.Intents;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
 import com.jt.cn.host.Toasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
 import backend.BackendServer;
 import backend.Store;
@@ -72,14 +74,14 @@ public class MineTabTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         AppHost.click(mine.findViewById(R.id.iv_head));
         AppHost.click(ShadowDialog.getLatestDialog().findViewById(com.jt.commonapp.R.id.tv_location));
-        // the album (the picker stand-in) hands on the system picker's photo
-        Intent albumIntent = AppHost.nextStarted();
-        ActivityController<? extends Activity> album = screen(albumIntent);
-        Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
+        // the album answers with the picked photo
+        Intent album = AppHost.nextStarted();
+        assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         writePng(photo, Color.BLUE);
-        shadowOf(album.get()).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        returnTo(main, albumIntent, album);
+        ArrayList<Photo> picked = new ArrayList<>();
+        picked.add(new Photo("photo.png", Uri.fromFile(photo), photo.getPath(), 0, 40, 40, 0, photo.length(), 0, "image/png"));
+        shadowOf(main).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, picked));
         // the system's crop writes its output where it was asked to
         Intent crop = AppHost.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
@@ -163,26 +165,5 @@ public class MineTabTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /** Starts a screen the app started, as Android does. */
-    private static ActivityController<? extends Activity> screen(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            AppHost.idle();
-            return controller;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A screen that finished goes away and its result reaches the screen that started it. */
-    private static void returnTo(Activity caller, Intent started, ActivityController<? extends Activity> done) {
-        int code = shadowOf(done.get()).getResultCode();
-        Intent data = shadowOf(done.get()).getResultIntent();
-        done.pause().stop().destroy();
-        shadowOf(caller).receiveResult(started, code, data);
-        AppHost.idle();
     }
 }
