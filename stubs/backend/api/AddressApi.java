@@ -45,6 +45,8 @@ public class AddressApi implements Api {
         fill(call, row);
         row.addProperty("createTime", MemberApi.now());
         call.store.insert("addresses", row);
+        // the app reads ids as strings (a number would come back as "2.0")
+        row.addProperty("id", Store.text(row, "id"));
         defaultOnly(call, row);
         return Store.text(row, "id");
     }
