@@ -50,6 +50,11 @@ public class MemberApi implements Api {
         if (Store.text(user, "userName") == null) {
             info.addProperty("userName", Store.text(user, "nickName"));
         }
+        // the gender is a number (the app reads it as "1.0" man, "0.0" woman)
+        String gender = Store.text(user, "gender");
+        if (gender != null && gender.matches("\\d+")) {
+            info.addProperty("gender", Integer.parseInt(gender));
+        }
         info.addProperty("mobile", Store.text(user, "phone"));
         info.addProperty("collectSkuCount", String.valueOf(store.rows("collectSkus", "userId", userId).size()));
         info.addProperty("collectShopCount", String.valueOf(store.rows("collectShops", "userId", userId).size()));
