@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.tzminemodule.R;
+import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
-import com.jt.common.utils.SharedPreferenceUtils;
+import com.jt.cn.host.SignIn;
+import com.jt.cn.host.Toasts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,25 +23,33 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** J55: the green jujube wallet, opened by the route the mine tab uses, shows the balance and the records. */
+/** J55 after sign-in: the green jujube wallet, opened by the route the mine tab uses, exchanges 100 green for a red one. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
     @Test
-    public void greenWalletShowsBalanceAndRecords() {
-        AppHost.backendUrl();
-        BackendServer.store().sessions.put("wallet-test-token", "1");
-        SharedPreferenceUtils.getInstance().setToken("wallet-test-token");
-        int green = Integer.parseInt(Store.text(BackendServer.store().row("users", "id", "1"), "integral"));
+    public void greenJujubesAreExchangedForARedOne() {
+        AppHost.startApp();
+        SignIn.signIn("13800000551");
+        JsonObject user = BackendServer.store().row("users", "phone", "13800000551");
+        user.addProperty("integral", 250);
 
         Activity wallet = AppHost.open("/mine_app/member_integration?baseType=1");
         ViewPager pager = wallet.findViewById(R.id.viewPager);
         AppHost.waitUntil("the green tab", () -> pager.getCurrentItem() == 1);
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView();
         TextView balance = page.findViewById(R.id.text_wallect);
-        AppHost.waitUntil("the green balance", () -> String.valueOf(green).contentEquals(balance.getText()));
-        assertEquals("可兑换" + green / 100 + "红枣", ((TextView) page.findViewById(R.id.text_wallect_content)).getText().toString());
+        AppHost.waitUntil("the green balance", () -> "250".contentEquals(balance.getText()));
+        assertEquals("可兑换2红枣", ((TextView) page.findViewById(R.id.text_wallect_content)).getText().toString());
+
+        AppHost.click(page.findViewById(R.id.item_2));
+        AppHost.click(AppHost.waitForDialog(R.id.tv_submit).findViewById(R.id.tv_submit));
+
+        AppHost.waitUntil("the new balance", () -> "150".contentEquals(balance.getText()));
+        assertEquals("已经兑换成功", Toasts.latest());
+        assertEquals("1", Store.text(user, "redIntegral"));
         RecyclerView records = page.findViewById(R.id.recv_wallet);
-        AppHost.waitUntil("the records", () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2);
+        AppHost.waitUntil("the exchange listed", () -> records.getChildCount() == 1);
+        assertEquals("-100青枣", ((TextView) records.getChildAt(0).findViewById(R.id.tv_integral)).getText().toString());
     }
 }
