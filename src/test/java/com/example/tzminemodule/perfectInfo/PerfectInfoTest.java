@@ -9,18 +9,17 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.example.tzminemodule.R;
+import com.example.tzwebmodule.LuckyActivity;
+import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
 import com.jt.cn.host.Toasts;
 import com.jt.common.utils.Utils;
-import com.example.tzwebmodule.LuckyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 import backend.Store;
