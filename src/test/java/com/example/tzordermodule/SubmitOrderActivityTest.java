@@ -2,6 +2,7 @@ package com.example.tzordermodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -55,6 +56,11 @@ public class SubmitOrderActivityTest {
         assertEquals("4", Store.text(lamp, "status"));
         assertNull(BackendServer.store().rows("shoppingCart", "productId", Store.text(lamp, "id")).stream()
                 .findFirst().orElse(null));
+
+        // the order in its detail page, waiting to be shipped
+        Activity detail = AppHost.open("/product_app/order_detail/replace?product_id=" + Store.text(order, "id"));
+        AppHost.waitUntil("the order's detail", () -> OrderPagesTest.texts(detail.findViewById(R.id.recyclerView)).contains("待发货"));
+        assertTrue(OrderPagesTest.texts(detail.findViewById(R.id.recyclerView)).contains("北欧台灯"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.jt.common.mmkv.MMKVUtils;
+import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
@@ -58,8 +59,11 @@ public final class SignIn {
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
-        // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
-        // where it was
+        // a new user is sent on to fill in the profile (J51), through the router's interceptors on another
+        // thread; a test that starts after login goes on from where it was
+        if (!SharedPreferenceUtils.getInstance().getReg()) {
+            waitUntil("the page after a new user's login", () -> AppHost.peekNextStarted() != null);
+        }
         Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
             AppHost.nextStarted();
