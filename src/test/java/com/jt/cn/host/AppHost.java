@@ -22,6 +22,7 @@ import com.jt.tzappconfigkit.AppConfigurationUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -95,6 +96,7 @@ public final class AppHost {
         setStatic(SharedPreferenceUtils.class, "instance", null);
         setStatic(AppConfigurationUtils.class, "instance", null);
         setStatic(AppConfigurationUtils.class, "mAppConfigurationBean", null);
+        setStatic(EventBus.class, "defaultInstance", null);
     }
 
     /** Starts the launcher activity of the manifest, as the home screen does. */
