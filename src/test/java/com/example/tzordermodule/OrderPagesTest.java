@@ -1,6 +1,7 @@
 package com.example.tzordermodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.jt.cn.host.Toasts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public class OrderPagesTest {
 
         Activity page = AppHost.open("/product_app/order_detail/upload?product_id=" + Store.text(cooker, "id"));
         View bottom = page.findViewById(R.id.cl_bottom_publish);
-        AppHost.waitUntil("the upload", () -> bottom.isShown());
+        AppHost.waitUntil("the upload", () -> !texts(bottom).isEmpty());
         assertEquals(List.of("取件方式", "编辑", "下架"), texts(bottom));
         assertTrue(page.findViewById(R.id.cl_head).isShown());
         assertTrue(texts(page.findViewById(R.id.recyclerView)).contains("发布物品"));
@@ -85,7 +87,14 @@ public class OrderPagesTest {
         order.addProperty("totalAmount", 110);
         order.addProperty("status", 3);
         order.addProperty("createTime", "2024-06-01 10:00:00");
-        order.add("process", new JsonArray());
+        JsonArray process = new JsonArray();
+        for (String step : new String[]{"待发货", "已发货", "已送达"}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", step);
+            row.addProperty("createTime", "2024-06-01 10:00:00");
+            process.add(row);
+        }
+        order.add("process", process);
         BackendServer.store().insert("orders", order);
 
         Activity page = AppHost.open("/product_app/order_detail/replace?product_id=" + Store.text(order, "id"));
@@ -93,6 +102,11 @@ public class OrderPagesTest {
         AppHost.waitUntil("the order", () -> texts(list).contains("已送达"));
         assertTrue(texts(list).containsAll(List.of("老周的书摊", "铜水壶，无漏水")));
         assertEquals(List.of("确认收货", "联系客服"), texts(page.findViewById(R.id.cl_bottom_order)));
+        // the page's flow shows the newest step and the address; the whole flow opens in a dialog
+        assertFalse(texts(list).contains("已发货"));
+        AppHost.click(list.findViewById(com.jt.common.R.id.li_detail));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("已送达", "已发货", "待发货")));
+        ShadowDialog.getLatestDialog().dismiss();
 
         AppHost.click(page.findViewById(R.id.text_right_order));
         AppHost.waitUntil("the receipt", () -> "确认收货成功".equals(Toasts.latest()));
