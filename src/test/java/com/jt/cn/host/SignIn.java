@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.jt.common.mmkv.MMKVUtils;
+import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
@@ -59,7 +60,10 @@ public final class SignIn {
             throw new AssertionError("the login screen closed without a token");
         }
         // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
-        // where it was
+        // where it was (the route passes the router's interceptors on another thread: wait for its start)
+        if (!SharedPreferenceUtils.getInstance().getReg()) {
+            AppHost.waitUntil("the profile page", () -> AppHost.peekNextStarted() != null);
+        }
         Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
             AppHost.nextStarted();
