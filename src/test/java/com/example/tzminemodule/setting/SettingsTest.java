@@ -26,6 +26,7 @@ import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
 import com.jt.cn.host.Toasts;
 import com.jt.common.utils.SharedPreferenceUtils;
+import com.jt.common.utils.Utils;
 import com.jt.commonapp.activity.PicPreviewActivity;
 import com.jt.tzmainmodule.MainActivity;
 
@@ -60,16 +61,32 @@ public class SettingsTest {
         AppHost.click(AppHost.waitForDialog(CONFIRM).findViewById(CONFIRM));
         assertFalse(cached.exists());
         assertEquals("缓存文件清理成功", Toasts.latest());
-        // the server's version is the app's own
-        AppHost.click(settings.findViewById(R.id.tv_update));
-        AppHost.waitUntil("the answer", () -> "已更新到最新版".equals(Toasts.latest()));
 
-        // a newer version is published on the server
-        byte[] apk = "a newer apk".getBytes();
-        BackendServer.store().files.put("apk/app_v2.0.0.apk", apk);
+        // the server's version record, as the versions are published (the seed's comes back after: the next app
+        // start would offer a newer one)
         JsonObject version = BackendServer.store().record("version");
-        version.addProperty("versionNum", "2.0.0");
-        version.addProperty("downloadUrl", AppHost.backendUrl() + "files/apk/app_v2.0.0.apk");
+        JsonObject seeded = version.deepCopy();
+        try {
+            version.addProperty("versionNum", Utils.getVersionName());
+            AppHost.click(settings.findViewById(R.id.tv_update));
+            AppHost.waitUntil("the answer", () -> "已更新到最新版".equals(Toasts.latest()));
+
+            byte[] apk = "a newer apk".getBytes();
+            BackendServer.store().files.put("apk/app_v2.0.0.apk", apk);
+            version.addProperty("versionNum", "2.0.0");
+            version.addProperty("downloadUrl", AppHost.backendUrl() + "files/apk/app_v2.0.0.apk");
+            offersAndInstalls(settings, apk);
+        } finally {
+            seeded.entrySet().forEach(e -> version.add(e.getKey(), e.getValue()));
+        }
+
+        AppHost.click(settings.findViewById(R.id.tv_sign_out));
+        AppHost.click(AppHost.waitForDialog(CONFIRM).findViewById(CONFIRM));
+        assertEquals("", SharedPreferenceUtils.getInstance().getToken());
+        assertTrue(AppHost.follow() instanceof MainActivity);
+    }
+
+    private static void offersAndInstalls(Activity settings, byte[] apk) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
@@ -86,11 +103,6 @@ public class SettingsTest {
         File downloaded = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 settings.getString(R.string.app_name) + "_v2.0.0.apk");
         assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
-
-        AppHost.click(settings.findViewById(R.id.tv_sign_out));
-        AppHost.click(AppHost.waitForDialog(CONFIRM).findViewById(CONFIRM));
-        assertEquals("", SharedPreferenceUtils.getInstance().getToken());
-        assertTrue(AppHost.follow() instanceof MainActivity);
     }
 
     @Test
