@@ -59,10 +59,10 @@ public final class SignIn {
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
-        // a new user is sent on to fill in the profile (J51); a test that starts after login goes on from
-        // where it was (the route passes the router's interceptors on another thread: wait for its start)
+        // a new user is sent on to fill in the profile (J51), through the router's interceptors on another
+        // thread; a test that starts after login goes on from where it was
         if (!SharedPreferenceUtils.getInstance().getReg()) {
-            AppHost.waitUntil("the profile page", () -> AppHost.peekNextStarted() != null);
+            waitUntil("the page after a new user's login", () -> AppHost.peekNextStarted() != null);
         }
         Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
