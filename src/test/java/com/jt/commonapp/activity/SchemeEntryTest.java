@@ -41,7 +41,7 @@ public class SchemeEntryTest {
         // the link's own page: the main page again, on the tab the link names
         assertSame(main, AppHost.follow());
         TextView mine = main.findViewById(com.jt.tzmainmodule.R.id.tv_mine);
-        assertEquals(Color.parseColor("#1F1F1F"), mine.getCurrentTextColor());
+        AppHost.waitUntil("the mine tab", () -> mine.getCurrentTextColor() == Color.parseColor("#1F1F1F"));
     }
 
     @Test
