@@ -58,6 +58,7 @@ public class LoginServerActivityTest {
         assertEquals("请先阅读并同意用户协议和隐私政策", Toasts.latest());
 
         login.findViewById(R.id.check).performClick();
+        SignIn.waitForConfiguration();
         tap(login.findViewById(R.id.tv_login));
         AppHost.waitUntil("the server's answer", () -> "验证码错误".equals(Toasts.latest()));
         assertFalse(login.isFinishing());

@@ -58,7 +58,7 @@ public final class AppHost {
     private static final long TIMEOUT_MS = 10_000;
     private static final Map<Class<?>, ActivityController<? extends Activity>> RUNNING = new HashMap<>();
     private static final Deque<Intent> STARTED = new ArrayDeque<>();
-    private static final RouterThreads ROUTER_THREADS = new RouterThreads();
+    private static RouterThreads routerThreads = new RouterThreads();
 
     private AppHost() {
     }
@@ -74,8 +74,8 @@ public final class AppHost {
      * kit's SelectApiUtils writes it) set to the stand-in, in the MMKV store the app opens.
      */
     static void beforeAppCreate(Application app) {
-        String url = backendUrl();
         newProcess();
+        String url = backendUrl();
         // Android names the main process after the package when the manifest names none; Robolectric doesn't
         if (app.getApplicationInfo().processName == null) {
             app.getApplicationInfo().processName = app.getPackageName();
@@ -89,7 +89,12 @@ public final class AppHost {
         setStatic(ARouter.class, "hasInit", false);
         setStatic(classNamed("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(InterceptorServiceImpl.class, "interceptorHasInit", false);
-        ARouter.setExecutor(ROUTER_THREADS);
+        // the router's threads of an earlier process end with it
+        routerThreads.shutdownNow();
+        routerThreads = new RouterThreads();
+        ARouter.setExecutor(routerThreads);
+        // the server's data as seeded: what an earlier test stored there doesn't reach this one
+        BackendServer.stop();
         try {
             Method clear = classNamed("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
@@ -235,7 +240,7 @@ public final class AppHost {
      */
     public static void idle() {
         long start = System.currentTimeMillis();
-        while (ROUTER_THREADS.pending.get() > 0 && System.currentTimeMillis() - start < TIMEOUT_MS) {
+        while (routerThreads.pending.get() > 0 && System.currentTimeMillis() - start < TIMEOUT_MS) {
             Thread.yield();
         }
         shadowOf(Looper.getMainLooper()).idle();

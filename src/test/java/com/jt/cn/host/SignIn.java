@@ -54,6 +54,7 @@ public final class SignIn {
         waitUntil("the SMS code", () -> BackendServer.store().smsCodes.get(phone) != null);
         ((EditText) loginScreen.findViewById(R.id.et_code)).setText(BackendServer.store().smsCodes.get(phone));
         loginScreen.findViewById(R.id.check).performClick();
+        waitForConfiguration();
         loginScreen.findViewById(R.id.tv_login).performClick();
         waitUntil("the login", loginScreen::isFinishing);
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
@@ -68,6 +69,11 @@ public final class SignIn {
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
             AppHost.nextStarted();
         }
+    }
+
+    /** The login is encrypted with the key of the app's configuration, which the app's start fetches. */
+    public static void waitForConfiguration() {
+        waitUntil("the app's configuration", () -> !MMKVUtils.Companion.get("aesValue", "").isEmpty());
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
