@@ -40,9 +40,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // a link's page (main page on a tab) can be started before the link's goMainPage is
+        showTab();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        showTab();
+    }
+
+    private void showTab() {
         String jumpUrl = context().getIntent().getStringExtra("router_jumpUrl");
         // the main page's own route (goMainPage) carries no tab
         if (!Utils.isEmpty(jumpUrl) && jumpUrl.contains("baseType=")) {

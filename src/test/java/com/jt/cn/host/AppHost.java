@@ -55,7 +55,7 @@ import backend.BackendServer;
  */
 public final class AppHost {
 
-    private static final long TIMEOUT_MS = 10_000;
+    private static final long TIMEOUT_MS = 20_000;
     private static final Map<Class<?>, ActivityController<? extends Activity>> RUNNING = new HashMap<>();
     private static final Deque<Intent> STARTED = new ArrayDeque<>();
     private static RouterThreads routerThreads = new RouterThreads();

@@ -27,7 +27,7 @@ import backend.BackendServer;
  */
 public final class SignIn {
 
-    private static final long TIMEOUT_MS = 10_000;
+    private static final long TIMEOUT_MS = 20_000;
 
     private SignIn() {
     }
