@@ -24,6 +24,8 @@ public class MainActivityTest {
     public void hostsTheCartOnlyAfterLogin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // the login page comes through the router's interceptors on another thread
+        AppHost.waitUntil("the login page", () -> AppHost.peekNextStarted() != null);
         Intent next = AppHost.nextStarted();
         assertEquals(LoginServerActivity.class.getName(), next.getComponent().getClassName());
 
