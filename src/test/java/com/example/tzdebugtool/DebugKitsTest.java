@@ -26,7 +26,6 @@ import com.jt.featurenet.http.UrlUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J90, J91: the debug panel's kits, opened the way the panel opens them (onClickWithReturn on the screen shown). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,7 @@ public class DebugKitsTest {
         SignIn.signIn("13800000001");
         Activity screen = AppHost.open("/app_h5/common_page?url=" + UrlUtils.zhucexieyi);
         assertTrue(new SelectApiAbstractKit().onClickWithReturn(screen));
-        AppHost.idle();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AppHost.waitForDialog(R.id.edittext);
         EditText url = dialog.findViewById(R.id.edittext);
         assertEquals(AppHost.backendUrl(), url.getText().toString());
         String chosen = AppHost.backendUrl().replace("127.0.0.1", "localhost");
@@ -61,9 +58,7 @@ public class DebugKitsTest {
         String token = MMKVUtils.Companion.get("token", "");
         Activity screen = AppHost.open("/app_h5/common_page?url=" + UrlUtils.zhucexieyi);
         assertTrue(new AppInformationKit().onClickWithReturn(screen));
-        AppHost.idle();
-
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_dialog);
+        RecyclerView rows = AppHost.waitForDialog(R.id.recyclerview_dialog).findViewById(R.id.recyclerview_dialog);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());

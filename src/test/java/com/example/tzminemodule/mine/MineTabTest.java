@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,7 +72,7 @@ public class MineTabTest {
         Activity main = (Activity) mine.getContext();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         AppHost.click(mine.findViewById(R.id.iv_head));
-        AppHost.click(ShadowDialog.getLatestDialog().findViewById(com.jt.commonapp.R.id.tv_location));
+        AppHost.click(AppHost.waitForDialog(com.jt.commonapp.R.id.tv_location).findViewById(com.jt.commonapp.R.id.tv_location));
         // the album answers with the picked photo
         Intent album = AppHost.nextStarted();
         assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
