@@ -24,6 +24,8 @@ import com.jt.tzappconfigkit.AppConfigurationUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +61,8 @@ public final class AppHost {
     private static final Map<Class<?>, ActivityController<? extends Activity>> RUNNING = new HashMap<>();
     private static final Deque<Intent> STARTED = new ArrayDeque<>();
     private static RouterThreads routerThreads = new RouterThreads();
+    private static volatile int process;
+    private static final ThreadLocal<Integer> TASK_PROCESS = new ThreadLocal<>();
 
     private AppHost() {
     }
@@ -93,6 +97,10 @@ public final class AppHost {
         routerThreads.shutdownNow();
         routerThreads = new RouterThreads();
         ARouter.setExecutor(routerThreads);
+        // RxJava's work (network calls and the answers they post to the main thread) ends with its process:
+        // a late answer of an earlier test ran on the main thread between tests (Glide then found no activity thread)
+        process++;
+        RxJavaPlugins.setScheduleHandler(AppHost::ofThisProcess);
         // the server's data as seeded: what an earlier test stored there doesn't reach this one
         BackendServer.stop();
         try {
@@ -114,6 +122,24 @@ public final class AppHost {
         setStatic(AppConfigurationUtils.class, "instance", null);
         setStatic(AppConfigurationUtils.class, "mAppConfigurationBean", null);
         setStatic(EventBus.class, "defaultInstance", null);
+    }
+
+    /** The task, run only while the process that scheduled it (or whose task scheduled it) still runs. */
+    private static Runnable ofThisProcess(Runnable task) {
+        Integer inherited = TASK_PROCESS.get();
+        int owner = inherited != null ? inherited : process;
+        return () -> {
+            if (owner != process || RuntimeEnvironment.getActivityThread() == null) {
+                return;
+            }
+            Integer outer = TASK_PROCESS.get();
+            TASK_PROCESS.set(owner);
+            try {
+                task.run();
+            } finally {
+                TASK_PROCESS.set(outer);
+            }
+        };
     }
 
     /** Starts the launcher activity of the manifest, as the home screen does. */
