@@ -10,10 +10,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -138,7 +136,7 @@ public class GoodsDetailApi implements Api {
             row.addProperty("productId", Store.text(product, "id"));
             call.store.insert("footprints", row);
         }
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         product.addProperty("views", (product.has("views") ? product.get("views").getAsInt() : 0) + 1);
         return "ok";
     }
@@ -177,7 +175,7 @@ public class GoodsDetailApi implements Api {
         row.addProperty("productId", Store.text(product, "id"));
         row.addProperty("userId", Store.text(user, "id"));
         row.addProperty("content", content);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         String acceptId = call.param("acceptId");
         if (acceptId != null && !acceptId.isEmpty()) {
             JsonObject thread = call.store.row("comments", "id", call.param("generalId"));
@@ -205,7 +203,7 @@ public class GoodsDetailApi implements Api {
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
         row.addProperty("productId", Store.text(product, "id"));
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         call.store.insert("collectSkus", row);
         return "收藏成功";
     }
@@ -241,7 +239,7 @@ public class GoodsDetailApi implements Api {
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
         row.addProperty("productId", productId);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         call.store.insert("shoppingCart", row);
         return "加入置换车成功";
     }
@@ -301,9 +299,5 @@ public class GoodsDetailApi implements Api {
                 row.addProperty(field, Store.text(row, field));
             }
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -10,9 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -99,7 +97,7 @@ public class MyUploadsApi implements Api {
         if (!List.of(from).contains(Store.text(product, "status"))) {
             throw new ApiException(ApiException.BAD_REQUEST, "物品当前状态不能进行该操作");
         }
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = MemberApi.now();
         product.addProperty("status", to);
         product.addProperty("updateTime", now);
         if (!product.has("process") || !product.get("process").isJsonArray()) {

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -94,7 +93,7 @@ public class OrderApi implements Api {
 
     private static void order(Store store, JsonObject user, JsonObject product, JsonObject address, int value) {
         String userId = Store.text(user, "id");
-        String now = now();
+        String now = MemberApi.now();
         JsonObject order = new JsonObject();
         order.addProperty("userId", userId);
         order.addProperty("productId", Store.text(product, "id"));
@@ -207,7 +206,7 @@ public class OrderApi implements Api {
             throw new ApiException(ApiException.BAD_REQUEST, "订单当前状态不能确认收货");
         }
         order.addProperty("status", 2);
-        step(order, "交易完成", "已确认收货", now());
+        step(order, "交易完成", "已确认收货", MemberApi.now());
         return "确认收货成功";
     }
 
@@ -335,9 +334,5 @@ public class OrderApi implements Api {
         } catch (ParseException e) {
             return null;
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

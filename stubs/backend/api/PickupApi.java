@@ -9,9 +9,7 @@ import backend.Store;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -64,7 +62,7 @@ public class PickupApi implements Api {
         row.addProperty("reservedUpTime", call.require("reservedUpTime"));
         row.addProperty("addressId", call.require("addressId"));
         row.addProperty("status", 0);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         call.store.insert("pickupAppointments", row);
         // ids go out as text: the app reads them into String fields through untyped maps
         row.addProperty("id", Store.text(row, "id"));
@@ -88,7 +86,7 @@ public class PickupApi implements Api {
             throw new ApiException(ApiException.BAD_REQUEST, "预约不存在");
         }
         row.addProperty("status", call.intParam("status", 0));
-        row.addProperty("updateTime", now());
+        row.addProperty("updateTime", MemberApi.now());
         return "更新成功";
     }
 
@@ -110,7 +108,7 @@ public class PickupApi implements Api {
             product.addProperty(size, Store.text(row, size));
         }
         row.addProperty("pack", "1".equals(call.param("pack")) ? "1" : "0");
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         call.store.insert("pickups", row);
         product.addProperty("addressId", addressId);
         product.addProperty("status", "6");
@@ -154,7 +152,7 @@ public class PickupApi implements Api {
         row.addProperty("productId", Store.text(product, "id"));
         row.addProperty("addressId", addressId);
         row.addProperty("freight", freight(product));
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", MemberApi.now());
         call.store.insert("restitutions", row);
         return "返还申请已提交";
     }
@@ -191,9 +189,5 @@ public class PickupApi implements Api {
             // answered below
         }
         throw new ApiException(ApiException.BAD_REQUEST, name + "填写有误");
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

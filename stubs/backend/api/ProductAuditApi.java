@@ -9,9 +9,6 @@ import backend.Store;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * Part of the backend stand-in: the owner's answer to the platform's check of an uploaded item (the
  * audit report page). Status -7: the platform offers its own value (finalJujubePrice); accepting puts the
@@ -49,7 +46,7 @@ public class ProductAuditApi implements Api {
             step = "放弃物品";
             tips = "物品已交由平台处置";
         }
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = MemberApi.now();
         product.addProperty("updateTime", now);
         if (!product.has("process") || !product.get("process").isJsonArray()) {
             product.add("process", new JsonArray());

@@ -10,9 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -112,7 +110,7 @@ public class PublishApi implements Api {
             JsonObject shop = call.store.row("shops", "userId", Store.text(user, "id"));
             product.addProperty("shopId", shop == null ? null : Store.text(shop, "id"));
             product.addProperty("isOfficial", "0");
-            product.addProperty("createTime", now());
+            product.addProperty("createTime", MemberApi.now());
             call.store.insert("products", product);
             // ids go out as text: the app reads them into String fields through untyped maps
             product.addProperty("id", Store.text(product, "id"));
@@ -127,7 +125,7 @@ public class PublishApi implements Api {
         product.addProperty("catId", Store.text(bean, "labelId"));
         product.add("shopPic", pictures);
         product.addProperty("status", "3".equals(addType) ? "3" : "0");
-        product.addProperty("updateTime", now());
+        product.addProperty("updateTime", MemberApi.now());
         // the pictures now belong to the item and are no longer temporary
         call.store.table("temporaryImgs").removeIf(row -> urls != null && urls.isJsonArray()
                 && urls.getAsJsonArray().contains(row.get("url")));
@@ -192,9 +190,5 @@ public class PublishApi implements Api {
         if (value == null || value.trim().isEmpty()) {
             throw new ApiException(ApiException.BAD_REQUEST, message);
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -9,9 +9,6 @@ import backend.Store;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * Part of the backend stand-in: invite attribution. When someone opens a member's share page, the page
  * keeps a row in "shareTraces" (fromId: the sharing member's id; fingerprint: the device fingerprint its
@@ -56,7 +53,7 @@ public class ShareTraceApi implements Api {
             return result;
         }
         trace.addProperty("deviceId", call.param("deviceId"));
-        trace.addProperty("matchTime", now());
+        trace.addProperty("matchTime", MemberApi.now());
         result.addProperty("result", "ok");
         result.addProperty("fromId", Store.text(trace, "fromId"));
         return result;
@@ -76,12 +73,8 @@ public class ShareTraceApi implements Api {
         if (Store.text(member, "inviterId") == null) {
             member.addProperty("inviterId", fromId);
             member.addProperty("inviteType", call.param("type"));
-            member.addProperty("inviteTime", now());
+            member.addProperty("inviteTime", MemberApi.now());
         }
         return Store.text(member, "inviterId");
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
