@@ -76,7 +76,7 @@ public class CartApi implements Api {
      * else flage 0 and count is what is missing.
      */
     private Object determineIntegration(Call call) {
-        int balance = red(call.requireUser());
+        int balance = WalletApi.red(call.requireUser());
         int count = call.intParam("count", 0);
         JsonObject result = new JsonObject();
         result.addProperty("flage", balance >= count ? 1 : 0);
@@ -87,10 +87,6 @@ public class CartApi implements Api {
     static JsonObject entry(Store store, String userId, String productId) {
         return store.rows("shoppingCart", "productId", productId).stream()
                 .filter(row -> userId.equals(Store.text(row, "userId"))).findFirst().orElse(null);
-    }
-
-    static int red(JsonObject user) {
-        return user.has("redIntegral") ? user.get("redIntegral").getAsInt() : 0;
     }
 
     /** The product's value in red jujubes. */

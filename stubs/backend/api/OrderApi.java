@@ -55,7 +55,7 @@ public class OrderApi implements Api {
         }
         JsonObject result = new JsonObject();
         result.addProperty("consumptionRedCount", total);
-        result.addProperty("redCount", CartApi.red(user));
+        result.addProperty("redCount", WalletApi.red(user));
         result.add("productList", list);
         return result;
     }
@@ -76,7 +76,7 @@ public class OrderApi implements Api {
             JsonObject product = product(call.store, id.trim());
             int value = CartApi.value(product);
             boolean available = "3".equals(Store.text(product, "status"))
-                    && !userId.equals(Store.text(product, "userId")) && CartApi.red(user) >= value;
+                    && !userId.equals(Store.text(product, "userId")) && WalletApi.red(user) >= value;
             JsonObject result = new JsonObject();
             result.addProperty("productId", Store.text(product, "id"));
             result.addProperty("productName", Store.text(product, "goodsName"));
@@ -110,7 +110,7 @@ public class OrderApi implements Api {
         step(order, "待发货", "订单已提交，等待平台发货", now);
         store.insert("orders", order);
 
-        user.addProperty("redIntegral", CartApi.red(user) - value);
+        user.addProperty("redIntegral", WalletApi.red(user) - value);
         JsonObject log = new JsonObject();
         log.addProperty("userId", userId);
         log.addProperty("type", 0);
