@@ -89,7 +89,7 @@ public class HomeApi implements Api {
         row.addProperty("userId", userId);
         row.addProperty("taskId", taskId);
         row.addProperty("day", day);
-        row.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        row.addProperty("createTime", MemberApi.now());
         return call.store.insert("taskRecords", row);
     }
 

@@ -9,8 +9,6 @@ import backend.Store;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -86,7 +84,7 @@ public class ShopApi implements Api {
             JsonObject row = new JsonObject();
             row.addProperty("userId", userId);
             row.addProperty("shopId", Store.text(shop, "id"));
-            row.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            row.addProperty("createTime", MemberApi.now());
             call.store.insert("collectShops", row);
         }
         return null;
