@@ -231,9 +231,7 @@ public class GoodsDetailApi implements Api {
         if (!"3".equals(Store.text(product, "status"))) {
             throw new ApiException(ApiException.BAD_REQUEST, "该物品暂时无法置换");
         }
-        boolean inCart = call.store.rows("shoppingCart", "productId", productId).stream()
-                .anyMatch(row -> userId.equals(Store.text(row, "userId")));
-        if (inCart) {
+        if (CartApi.entry(call.store, userId, productId) != null) {
             throw new ApiException(ApiException.BAD_REQUEST, "该物品已在置换车中");
         }
         JsonObject row = new JsonObject();
