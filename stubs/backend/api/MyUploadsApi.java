@@ -100,6 +100,12 @@ public class MyUploadsApi implements Api {
         String now = MemberApi.now();
         product.addProperty("status", to);
         product.addProperty("updateTime", now);
+        mark(product, step, tips, now);
+        return "操作成功";
+    }
+
+    /** Adds a step to the product's "process" (the steps its owner's pages show). */
+    static void mark(JsonObject product, String step, String tips, String now) {
         if (!product.has("process") || !product.get("process").isJsonArray()) {
             product.add("process", new JsonArray());
         }
@@ -110,7 +116,6 @@ public class MyUploadsApi implements Api {
         mark.addProperty("state", true);
         mark.addProperty("tips", tips);
         product.getAsJsonArray("process").add(mark);
-        return "操作成功";
     }
 
     private static JsonObject own(Call call) {

@@ -121,13 +121,7 @@ public class OrderApi implements Api {
         store.insert("integrationLogs", log);
 
         product.addProperty("status", "4");
-        JsonObject swapped = new JsonObject();
-        swapped.addProperty("pidName", "已被置换");
-        swapped.addProperty("name", "已被置换");
-        swapped.addProperty("createTime", now);
-        swapped.addProperty("state", true);
-        swapped.addProperty("tips", "物品已被" + Store.text(user, "nickName") + "置换");
-        process(product).add(swapped);
+        MyUploadsApi.mark(product, "已被置换", "物品已被" + Store.text(user, "nickName") + "置换", now);
 
         JsonObject entry = CartApi.entry(store, userId, Store.text(product, "id"));
         if (entry != null) {

@@ -6,7 +6,6 @@ import backend.Call;
 import backend.Routes;
 import backend.Store;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
@@ -48,16 +47,7 @@ public class ProductAuditApi implements Api {
         }
         String now = MemberApi.now();
         product.addProperty("updateTime", now);
-        if (!product.has("process") || !product.get("process").isJsonArray()) {
-            product.add("process", new JsonArray());
-        }
-        JsonObject mark = new JsonObject();
-        mark.addProperty("pidName", step);
-        mark.addProperty("name", step);
-        mark.addProperty("createTime", now);
-        mark.addProperty("state", true);
-        mark.addProperty("tips", tips);
-        product.getAsJsonArray("process").add(mark);
+        MyUploadsApi.mark(product, step, tips, now);
         return "操作成功";
     }
 }
