@@ -115,14 +115,15 @@ class OrderDetailActivity : PublishDetailActivity() {
         if (vId == binding.textRightOrder.id) {
             // Only statuses 3 and 5 act on the right button. Any other status makes the click do
             // nothing.
+            val orderId = publishDetailViewModel.resultReplaceDetail.value?.order?.id ?: productId
             when (status) {
                 3 -> {
                     showLoadingDialog()
-                    publishDetailViewModel.confirmHarvest(publishDetailViewModel.resultReplaceDetail.value?.order?.id ?: productId)
+                    publishDetailViewModel.confirmHarvest(orderId)
                 }
                 5 -> {
                     showLoadingDialog()
-                    publishDetailViewModel.invalidToDeliverByOrderId(publishDetailViewModel.resultReplaceDetail.value?.order?.id ?: productId)
+                    publishDetailViewModel.invalidToDeliverByOrderId(orderId)
                 }
                 else ->{}
             }
