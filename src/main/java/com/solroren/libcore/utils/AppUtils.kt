@@ -18,7 +18,7 @@ class AppUtils {
         private lateinit var application: Application
 
         /**
-         * 调试开关（init 时传入）
+         * 调试开关（init 时传入，或清单里的 android:debuggable）
          */
         var isDebug = false
             private set
