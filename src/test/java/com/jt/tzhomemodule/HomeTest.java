@@ -65,7 +65,6 @@ public class HomeTest {
     @Test
     @Config(qualifiers = "xxhdpi")
     public void badgeAndRedDotFollowTheServersCounts() {
-        AppHost.backendUrl();
         SignIn.signIn("13800000001");
         Activity main = AppHost.startApp();
         View titleBar = main.findViewById(R.id.cl_title_bar);
@@ -81,21 +80,16 @@ public class HomeTest {
         BackendServer.store().insert("notices", notice);
         JsonObject waiting = BackendServer.store().row("products", "id", "2");
         waiting.addProperty("status", "7");
-        try {
-            AppHost.click(main.findViewById(com.jt.tzmainmodule.R.id.ll_3));
-            AppHost.click(main.findViewById(com.jt.tzmainmodule.R.id.ll_1));
-            AppHost.waitUntil("the new count", () -> "3".equals(badgeOn(main, titleBar)));
-            AppHost.waitUntil("the red dot of my uploads", () -> "1".equals(badgeOn(main, mineTab)));
-            assertTrue(new SharedPreferenceUtils(main).getRedDotUnread());
+        AppHost.click(main.findViewById(com.jt.tzmainmodule.R.id.ll_3));
+        AppHost.click(main.findViewById(com.jt.tzmainmodule.R.id.ll_1));
+        AppHost.waitUntil("the new count", () -> "3".equals(badgeOn(main, titleBar)));
+        AppHost.waitUntil("the red dot of my uploads", () -> "1".equals(badgeOn(main, mineTab)));
+        assertTrue(new SharedPreferenceUtils(main).getRedDotUnread());
 
-            // dragged away, the badge tells the server that the messages are read
-            dragAway(badgeView(main, titleBar));
-            AppHost.waitUntil("the messages read", () -> BackendServer.store().rows("notices", "userId", "1").stream()
-                    .allMatch(row -> "1".equals(Store.text(row, "isRead"))));
-        } finally {
-            waiting.addProperty("status", "3");
-            BackendServer.store().table("notices").remove(notice);
-        }
+        // dragged away, the badge tells the server that the messages are read
+        dragAway(badgeView(main, titleBar));
+        AppHost.waitUntil("the messages read", () -> BackendServer.store().rows("notices", "userId", "1").stream()
+                .allMatch(row -> "1".equals(Store.text(row, "isRead"))));
     }
 
     /** The number a badge shows over the view, or null when none does. */

@@ -94,7 +94,6 @@ public class MainPageTest {
         Dialog update = AppHost.waitForDialog(com.example.tzminemodule.R.id.tv_update_name);
         assertEquals("1.1.0", text(update, com.example.tzminemodule.R.id.tv_update_name).getText().toString());
         assertEquals("新增置换功能", text(update, com.example.tzminemodule.R.id.tv_update_content).getText().toString());
-        BackendServer.store().record("version").addProperty("versionNum", "1.0.0");
     }
 
     private static void closePopupAd() {

@@ -65,7 +65,6 @@ public class SchemeEntryTest {
             kept |= "partner.example".equals(bean.getUrl());
         }
         assertTrue("the allowed domain is kept on the phone", kept);
-        BackendServer.store().table("whiteList").remove(partner);
     }
 
     /** A link tapped in another app: Android resolves it to the activity of the app that takes its scheme. */

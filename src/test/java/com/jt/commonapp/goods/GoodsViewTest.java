@@ -16,7 +16,6 @@ import com.jt.cn.host.AppHost;
 import com.jt.common.bean.goods.ListGoodsBean;
 import com.jt.commonapp.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +34,8 @@ public class GoodsViewTest {
 
     private final List<JsonObject> added = new ArrayList<>();
 
-    @After
-    public void removeAddedGoods() {
-        BackendServer.store().table("products").removeAll(added);
-    }
-
     @Test
     public void categoryGoodsPageSortAndFilter() {
-        AppHost.backendUrl();
         for (int i = 1; i <= 11; i++) {
             JsonObject row = new JsonObject();
             row.addProperty("id", "90" + i);
