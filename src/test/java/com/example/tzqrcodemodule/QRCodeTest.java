@@ -34,7 +34,6 @@ public class QRCodeTest {
 
     @Test
     public void myQrCodeHoldsMyEncryptedUserId() throws Exception {
-        AppHost.backendUrl();
         SignIn.signIn("13800000002");
         Activity screen = AppHost.open("/app_qr/mine_qrcode_page");
         AppHost.waitUntil("my name", () -> "书虫小林".equals(((TextView) screen.findViewById(R.id.tv_name)).getText().toString()));

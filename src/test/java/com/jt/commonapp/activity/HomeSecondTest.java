@@ -29,7 +29,6 @@ public class HomeSecondTest {
 
     @Test
     public void saleShowsItsGoodsAndTheCountdownCompletesTheTask() {
-        AppHost.backendUrl();
         SignIn.signIn("13800000001");
         Activity sale = AppHost.open("/app_home/activity_page?taskId=sale-1");
         assertTrue(sale instanceof HomeSecondActivity);
