@@ -1,10 +1,7 @@
 package com.jt.cn.host;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.jt.common.mmkv.MMKVUtils;
@@ -13,9 +10,6 @@ import com.jt.featurebase.router.RouterUtils;
 import com.jt.serverlogin.LoginServerActivity;
 import com.jt.serverlogin.R;
 
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -26,8 +20,6 @@ import backend.BackendServer;
  * app itself opened (the login gate of a tab or route, a token expiry).
  */
 public final class SignIn {
-
-    private static final long TIMEOUT_MS = 20_000;
 
     private SignIn() {
     }
@@ -51,19 +43,19 @@ public final class SignIn {
         ((EditText) loginScreen.findViewById(R.id.et_phone)).setText(phone);
         BackendServer.store().smsCodes.remove(phone);
         loginScreen.findViewById(R.id.tv_sendCode).performClick();
-        waitUntil("the SMS code", () -> BackendServer.store().smsCodes.get(phone) != null);
+        AppHost.waitUntil("the SMS code", () -> BackendServer.store().smsCodes.get(phone) != null);
         ((EditText) loginScreen.findViewById(R.id.et_code)).setText(BackendServer.store().smsCodes.get(phone));
         loginScreen.findViewById(R.id.check).performClick();
         waitForConfiguration();
         loginScreen.findViewById(R.id.tv_login).performClick();
-        waitUntil("the login", loginScreen::isFinishing);
+        AppHost.waitUntil("the login", loginScreen::isFinishing);
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
         // a new user is sent on to fill in the profile (J51), through the router's interceptors on another
         // thread; a test that starts after login goes on from where it was
         if (!SharedPreferenceUtils.getInstance().getReg()) {
-            waitUntil("the page after a new user's login", () -> AppHost.peekNextStarted() != null);
+            AppHost.waitUntil("the page after a new user's login", () -> AppHost.peekNextStarted() != null);
         }
         Intent next = AppHost.peekNextStarted();
         if (next != null && String.valueOf(next.getStringExtra("router_jumpUrl")).startsWith("/mine_app/person_page")) {
@@ -73,24 +65,6 @@ public final class SignIn {
 
     /** The login is encrypted with the key of the app's configuration, which the app's start fetches. */
     public static void waitForConfiguration() {
-        waitUntil("the app's configuration", () -> !MMKVUtils.Companion.get("aesValue", "").isEmpty());
-    }
-
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        long start = System.currentTimeMillis();
-        long last = start;
-        while (!condition.getAsBoolean()) {
-            long now = System.currentTimeMillis();
-            if (now - start > TIMEOUT_MS) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
-            last = now;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppHost.waitUntil("the app's configuration", () -> !MMKVUtils.Companion.get("aesValue", "").isEmpty());
     }
 }
