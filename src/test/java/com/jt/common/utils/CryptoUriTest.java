@@ -3,24 +3,16 @@ package com.jt.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
-import android.os.SystemClock;
 
-import com.getkeepsafe.relinker.ReLinker;
+import com.jt.cn.host.SignIn;
 import com.jt.common.mmkv.MMKVUtil;
 import com.jt.common.mmkv.MMKVUtils;
-import com.jt.tzappconfigkit.AppConfigurationUtils;
-import com.solroren.libcore.utils.AppUtils;
-import com.tencent.mmkv.MMKV;
-import com.tencent.mmkv.MMKVLogLevel;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +24,6 @@ import backend.BackendServer;
  * "aesValue"), so the server reads them back; CustomURI reads the query of a jump URL.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until BaseApplication is in the build
 public class CryptoUriTest {
 
     @After
@@ -43,18 +34,8 @@ public class CryptoUriTest {
 
     @Test
     public void encryptedBodyUsesConfiguredKeyAndUriQueryIsRead() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // the app's start (debug build) with the debug kit's API choice pointed at the server stand-in
-        AppUtils.Companion.init(app, true);
-        MMKV.initialize(app, app.getFilesDir().getAbsolutePath() + "tiaozao",
-                libName -> ReLinker.loadLibrary(app, libName), MMKVLogLevel.LevelInfo);
-        MMKVUtil.put("SELECTAPI", BackendServer.start());
-
-        AppConfigurationUtils.getInstance().getAppConfiguration();
-        long until = SystemClock.uptimeMillis() + 5000;
-        while (MMKVUtils.Companion.get("aesValue", "").isEmpty() && SystemClock.uptimeMillis() < until) {
-            Thread.sleep(20);
-        }
+        // the app's start (under the host, pointed at the server stand-in) fetches the configuration
+        SignIn.waitForConfiguration();
         String serverKey = BackendServer.store().aesValue();
         assertEquals(serverKey, MMKVUtils.Companion.get("aesValue", ""));
 
