@@ -35,7 +35,7 @@ import kotlin.Lazy;
  * screen, which loads its network data again when the network comes back (and not while it is gone).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until BaseApplication is in the build
+@Config(application = android.app.Application.class) // the layer alone: the test starts what it needs by hand
 public class NetworkStateTest {
 
     /** A Kotlin-base screen (any view binding) that counts its network loads. */
