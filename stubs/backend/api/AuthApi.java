@@ -49,7 +49,7 @@ public class AuthApi implements Api {
             user = new JsonObject();
             user.addProperty("phone", phone);
             user.addProperty("nickName", "用户" + phone.substring(phone.length() - 4));
-            user.addProperty("header", "");
+            user.addProperty("header", call.store.baseUrl + "files/seed/default-avatar.png"); // the server's default avatar
             user.addProperty("isReg", false);
             user.addProperty("integral", 0);
             user.addProperty("createTime", now());

@@ -63,6 +63,18 @@ public class MemberApi implements Api {
         info.addProperty("productHistoryCount", String.valueOf(store.rows("footprints", "userId", userId).size()));
         info.addProperty("onSale", store.rows("products", "userId", userId).stream()
                 .filter(row -> "3".equals(Store.text(row, "status"))).count());
+        // the swap figures from the stored orders, cancelled ones left out: the member's own swaps and what they cost,
+        // and the red jujubes the member's goods brought in
+        List<JsonObject> orders = store.table("orders").stream().filter(order -> order.get("status").getAsInt() != -1)
+                .collect(Collectors.toList());
+        List<JsonObject> bought = orders.stream().filter(order -> userId.equals(Store.text(order, "userId")))
+                .collect(Collectors.toList());
+        info.addProperty("boughtCount", bought.size());
+        info.addProperty("boughtCost", bought.stream().mapToInt(order -> order.get("totalAmount").getAsInt()).sum());
+        info.addProperty("gain", orders.stream().filter(order -> {
+            JsonObject product = store.row("products", "id", Store.text(order, "productId"));
+            return product != null && userId.equals(Store.text(product, "userId"));
+        }).mapToInt(order -> order.get("totalAmount").getAsInt()).sum());
         info.addProperty("integration", String.valueOf(WalletApi.green(user)));
         info.addProperty("redIntegration", String.valueOf(WalletApi.red(user)));
         info.addProperty("canExchangeRedIntegration", WalletApi.green(user) / WalletApi.GREEN_PER_RED);

@@ -29,6 +29,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
 
     private val mVm by viewModels<LoginViewModel>()
     private val sharedPre: SharedPreferenceUtils by lazy { SharedPreferenceUtils(this) }
+    private var smsPhone: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +47,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
             sharedPre.setUserId(bean.userId)
             sharedPre.setToken(bean.token)
             sharedPre.setReg(bean.isReg)
+            smsPhone?.let { sharedPre.setPhone(it) }
             sharedPre.setLoginCancel("0")
             UmUtils.onProfileSignIn(bean.userId)
             JPushInterface.setAlias(this, 1, bean.userId)
@@ -107,6 +109,7 @@ class LoginServerActivity : BaseActivity<ActivityLoginServerBinding>() {
             }
             if (!agreed()) return@onClick
             showLoadingDialog()
+            smsPhone = phone
             mVm.login(phone, code)
         }
         binding.ivLoginWechat.onClick {

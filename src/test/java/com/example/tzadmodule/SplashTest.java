@@ -23,6 +23,7 @@ import com.jt.tzmainmodule.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J2 the launcher: consent on the first start, the advertisement pages, then the main page. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,7 @@ public class SplashTest {
         assertEquals(MainActivity.class, AppHost.follow().getClass());
         assertTrue(splash.isFinishing());
         assertTrue(SharedPreferenceUtils.getInstance().getYszc());
+        assertEquals("no toast of the analytics SDK's start", 0, ShadowToast.shownToastCount());
     }
 
     @Test

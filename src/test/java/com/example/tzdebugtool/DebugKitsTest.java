@@ -67,6 +67,8 @@ public class DebugKitsTest {
         assertEquals("UserId: 1", ((TextView) userRow.findViewById(R.id.tv_title)).getText().toString());
         View tokenRow = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Token: " + token, ((TextView) tokenRow.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("phone: 13800000001",
+                ((TextView) rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_title)).getText().toString());
 
         AppHost.click(tokenRow);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

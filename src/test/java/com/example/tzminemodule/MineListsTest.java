@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +67,11 @@ public class MineListsTest {
         Intent order = nextStarted("the order page");
         assertEquals(SubmitOrderActivity.class.getName(), order.getComponent().getClassName());
         assertTrue(order.getStringExtra("router_jumpUrl").endsWith("product_ids=" + id(lamp)));
+
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("没有这件东西");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.waitUntil("the empty search", () -> list.getVisibility() == View.GONE);
     }
 
     @Test

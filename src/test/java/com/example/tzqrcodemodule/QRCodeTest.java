@@ -17,6 +17,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
+import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.utils.AESUtil;
 
 import org.junit.Test;
@@ -34,10 +35,10 @@ public class QRCodeTest {
 
     @Test
     public void myQrCodeHoldsMyEncryptedUserId() throws Exception {
-        SignIn.signIn("13800000002");
+        SignIn.signIn("13800000650"); // a new member, with the server's default avatar
         Activity screen = AppHost.open("/app_qr/mine_qrcode_page");
-        AppHost.waitUntil("my name", () -> "书虫小林".equals(((TextView) screen.findViewById(R.id.tv_name)).getText().toString()));
-        assertEquals("uid:2", decrypt(scan(screen)));
+        AppHost.waitUntil("my name", () -> "用户0650".equals(((TextView) screen.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("uid:" + MMKVUtils.Companion.get("userId", ""), decrypt(scan(screen)));
     }
 
     @Test

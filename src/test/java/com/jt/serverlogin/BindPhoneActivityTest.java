@@ -2,6 +2,7 @@ package com.jt.serverlogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,6 +51,7 @@ public class BindPhoneActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class)
                 .putExtra("router_jumpUrl", "/app_login/bind_page?baseType=1");
         Activity bind = AppHost.start(intent);
+        assertTrue("the form is drawn", bind.findViewById(R.id.et_phone).getHeight() > 0);
         ((EditText) bind.findViewById(R.id.et_phone)).setText(phone);
         AppHost.click(bind.findViewById(R.id.tv_sendCode));
         AppHost.waitUntil("the SMS code", () -> BackendServer.store().smsCodes.get(phone) != null);

@@ -195,6 +195,7 @@ public class CollectViewModel extends BaseViewModel<ActivityCollectBinding, Coll
                 // Only the first page replaces the content; later pages append.
                 if (page == 1) {
                     collectBeanList.clear();
+                    collectAdapter.notifyDataSetChanged();
                     collectAdapter.removeAllFooterView();
                 }
                 if (collectBean != null) {

@@ -27,6 +27,7 @@ import com.example.tzminemodule.R;
 import com.example.tzminemodule.address.AddressActivity;
 import com.example.tzminemodule.capture.CaptureActivity;
 import com.example.tzminemodule.databinding.FragmentMineBinding;
+import com.google.gson.JsonObject;
 import com.google.zxing.client.android.Intents;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -54,9 +55,16 @@ public class MineTabTest {
 
     @Test
     public void headerShowsTheUserAndAMenuOpensItsScreen() {
+        // the swap figures come from the orders: member 1's own (a cancelled one left out) and one of member 1's goods
+        order(1, 4, 40, 2);
+        order(1, 5, 99, -1);
+        order(2, 1, 600, 1);
         View mine = openMineTab("13800000001");
         TextView name = mine.findViewById(R.id.tv_name);
         AppHost.waitUntil("the user's name", () -> "换物达人".contentEquals(name.getText()));
+        assertEquals("(1)", ((TextView) mine.findViewById(R.id.text_text_number_substitution)).getText().toString());
+        assertEquals("消费40红枣", ((TextView) mine.findViewById(R.id.text_number_substitution)).getText().toString());
+        assertEquals("收获600红枣", ((TextView) mine.findViewById(R.id.text_number_publish)).getText().toString());
         RecyclerView menu = mine.findViewById(R.id.recv_mine_other_menu);
         AppHost.waitUntil("the menu", () -> menu.getChildCount() > 0);
         assertEquals("我的地址", ((TextView) menu.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
@@ -133,6 +141,15 @@ public class MineTabTest {
     }
 
     /** The app started, signed in, and the mine tab tapped on the main page: the tab's view. */
+    private static void order(int userId, int productId, int totalAmount, int status) {
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", userId);
+        order.addProperty("productId", productId);
+        order.addProperty("totalAmount", totalAmount);
+        order.addProperty("status", status);
+        BackendServer.store().insert("orders", order);
+    }
+
     private static View openMineTab(String phone) {
         // the home tab asks for the location once: the user allows it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

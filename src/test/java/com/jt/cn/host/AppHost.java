@@ -15,9 +15,11 @@ import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jt.common.greendao.dao.DaoManager;
 import com.jt.common.mmkv.MMKVBean;
 import com.jt.common.mmkv.MMKVUtil;
 import com.jt.common.utils.SharedPreferenceUtils;
+import com.jt.commonapp.utils.DoubleClickHelper;
 import com.jt.featurebase.ActivityManager;
 import com.jt.featurebase.router.RouterUtils;
 import com.jt.tzappconfigkit.AppConfigurationUtils;
@@ -89,7 +91,7 @@ public final class AppHost {
     }
 
     /** Static state a new process starts without (Robolectric keeps classes loaded across tests). */
-    private static void newProcess() {
+    public static void newProcess() {
         setStatic(ARouter.class, "hasInit", false);
         setStatic(classNamed("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(InterceptorServiceImpl.class, "interceptorHasInit", false);
@@ -122,6 +124,9 @@ public final class AppHost {
         setStatic(AppConfigurationUtils.class, "instance", null);
         setStatic(AppConfigurationUtils.class, "mAppConfigurationBean", null);
         setStatic(EventBus.class, "defaultInstance", null);
+        // the database an earlier process opened, and the back key's last press
+        setStatic(DaoManager.class, "manager", null);
+        setStatic(DoubleClickHelper.class, "lastClickTime", 0L);
     }
 
     /** The task, run only while the process that scheduled it (or whose task scheduled it) still runs. */

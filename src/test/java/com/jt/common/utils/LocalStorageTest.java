@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.getkeepsafe.relinker.ReLinker;
+import com.jt.cn.host.AppHost;
 import com.jt.common.bean.base.SameDomainBean;
 import com.jt.common.greendao.bean.HomeHeadClassifyBean;
 import com.jt.common.greendao.bean.SearchBean;
@@ -40,6 +41,7 @@ public class LocalStorageTest {
 
     @Before
     public void start() {
+        AppHost.newProcess();
         app = RuntimeEnvironment.getApplication();
         appStart();
     }
