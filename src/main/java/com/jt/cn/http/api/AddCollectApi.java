@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Sends one skuId to member/collectsku/save. The skuId is null until setSkuId runs.
  */
-public class AddCollectApi implements c_2  {
+public class AddCollectApi implements IRequestApi  {
 
     private String skuId;
 

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, so every instance asks for the same fixed path.
  */
-public class AddressApi implements c_2 {
+public class AddressApi implements IRequestApi {
 
     @Override
     public String getApi() {

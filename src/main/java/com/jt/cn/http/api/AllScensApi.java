@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Returns the same path as FirstApi, product/category/first.
  */
-public class AllScensApi implements c_2 {
+public class AllScensApi implements IRequestApi {
 
     @Override
     public String getApi() {

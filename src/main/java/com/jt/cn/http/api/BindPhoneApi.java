@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Holds code, id and phone, each null until its setter runs. Every setter returns this, so the
  * calls chain.
  */
-public final class BindPhoneApi implements c_2 {
+public final class BindPhoneApi implements IRequestApi {
 
     private String code;
     private String id;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The catId is a String and stays null until setCatId is called.
  */
-public class BrandsApi implements c_2 {
+public class BrandsApi implements IRequestApi {
     private String catId;
 
     @Override

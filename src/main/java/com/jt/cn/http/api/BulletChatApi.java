@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The skuId stays null unless setSkuId is called before use.
  */
-public class BulletChatApi implements c_2 {
+public class BulletChatApi implements IRequestApi {
     private String skuId;
 
     @Override

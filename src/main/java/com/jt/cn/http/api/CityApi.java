@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, so the path is fixed for every instance.
  */
-public class CityApi implements c_2 {
+public class CityApi implements IRequestApi {
 
     @Override
     public String getApi() {

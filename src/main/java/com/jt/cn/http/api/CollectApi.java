@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The limit and page fields are Strings here, unlike the int paging fields in FlowListApi.
  */
-public class CollectApi implements c_2 {
+public class CollectApi implements IRequestApi {
 
     private String limit;
     private String page;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Carries a productId for product/product/info. It is null until set.
  */
-public class CollectskuApi implements c_2 {
+public class CollectskuApi implements IRequestApi {
 
     private String productId;
 

@@ -1,8 +1,8 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
-public final class CopyApi implements c_2 {
+public final class CopyApi implements IRequestApi {
 
     @Override
     public String getApi() {

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The ids value is held as a single String and is null until setIds runs.
  */
-public class DelAddrApi implements c_2 {
+public class DelAddrApi implements IRequestApi {
 
     private String ids;
 

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Takes one id as a String. It stays null if setId is skipped.
  */
-public class DelCollectApi implements c_2 {
+public class DelCollectApi implements IRequestApi {
 
     private String id;
 

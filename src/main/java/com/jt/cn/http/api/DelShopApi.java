@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The productId stays null unless setProductId is called first.
  */
-public class DelShopApi implements c_2 {
+public class DelShopApi implements IRequestApi {
 
     private String productId;
 

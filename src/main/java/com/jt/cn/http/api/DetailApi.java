@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Requests one product by its productId, which is null until set.
  */
-public class DetailApi implements c_2 {
+public class DetailApi implements IRequestApi {
 
     private String productId;
     @Override

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The count is a String, not a number, and is null until setCount runs.
  */
-public class DeterApi implements c_2 {
+public class DeterApi implements IRequestApi {
 
     private String count;
 

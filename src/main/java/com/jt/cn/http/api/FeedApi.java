@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The content and imgs fields are both Strings. Either one left unset stays null.
  */
-public class FeedApi implements c_2 {
+public class FeedApi implements IRequestApi {
 
     private String content;
     private String imgs;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Shares the product/category/first path with AllScensApi.
  */
-public class FirstApi implements c_2 {
+public class FirstApi implements IRequestApi {
 
     @Override
     public String getApi() {

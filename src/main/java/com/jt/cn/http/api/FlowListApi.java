@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The limit and page fields are ints, so they default to 0 when their setters are skipped.
  */
-public class FlowListApi implements c_2 {
+public class FlowListApi implements IRequestApi {
 
     private int limit;
     private int page;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The weight is held as a String and is null until setWeight runs.
  */
-public class GetExpressFeeApi implements c_2 {
+public class GetExpressFeeApi implements IRequestApi {
 
     private String weight;
 

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Both paging ints default to 0 if setLimit or setPage is skipped.
  */
-public class GetPagesApi implements c_2 {
+public class GetPagesApi implements IRequestApi {
 
     private int limit;
     private int page;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The header stays null unless setHeader is called.
  */
-public class HeaderApi implements c_2 {
+public class HeaderApi implements IRequestApi {
 
     private String header;
 

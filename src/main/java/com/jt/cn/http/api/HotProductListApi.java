@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The flag defaults to false, and limit and page default to 0. The selectName stays null unless
  * set. Every setter returns this for chaining.
  */
-public class HotProductListApi implements c_2 {
+public class HotProductListApi implements IRequestApi {
 
     private boolean flag;
     private int limit;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, so every instance requests the same count path.
  */
-public class IntegralCountApi implements c_2 {
+public class IntegralCountApi implements IRequestApi {
 
     @Override
     public String getApi() {

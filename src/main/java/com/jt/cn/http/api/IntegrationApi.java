@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The paging values are Strings here, so unset ones are null rather than 0.
  */
-public class IntegrationApi implements c_2 {
+public class IntegrationApi implements IRequestApi {
 
     private String page;
     private String limit;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Pairs content with a productId. Both are null until their setters run.
  */
-public class InteractiveApi implements c_2 {
+public class InteractiveApi implements IRequestApi {
 
     private String content;
     private String productId;

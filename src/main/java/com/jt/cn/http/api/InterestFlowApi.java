@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The int paging fields default to 0 when their setters are skipped.
  */
-public class InterestFlowApi implements c_2 {
+public class InterestFlowApi implements IRequestApi {
 
     private int limit;
     private int page;

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Unlike HotProductListApi, this class has no selectName. The flag defaults to false, and limit
  * and page default to 0.
  */
-public class InterestedListApi implements c_2 {
+public class InterestedListApi implements IRequestApi {
 
     private boolean flag;
     private int limit;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, so the save path is the same for every instance.
  */
-public class InvitationApi implements c_2 {
+public class InvitationApi implements IRequestApi {
 
     @Override
     public String getApi() {

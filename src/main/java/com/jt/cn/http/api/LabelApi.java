@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Labels are requested per catId, which is null until set.
  */
-public class LabelApi implements c_2 {
+public class LabelApi implements IRequestApi {
 
     private String catId;
 

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The phone and code fields are both Strings. Each setter returns this for chaining.
  */
-public final class LoginApi implements c_2 {
+public final class LoginApi implements IRequestApi {
 
     private String phone;
     private String code;

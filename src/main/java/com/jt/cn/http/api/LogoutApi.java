@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * This path starts with user/, unlike the member/ path in LogoutUserApi.
  */
-public final class LogoutApi implements c_2 {
+public final class LogoutApi implements IRequestApi {
 
 
     @Override

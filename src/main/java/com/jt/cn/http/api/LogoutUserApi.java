@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields. Its path differs from the user/logout path in LogoutApi.
  */
-public final class LogoutUserApi implements c_2 {
+public final class LogoutUserApi implements IRequestApi {
 
 
     @Override

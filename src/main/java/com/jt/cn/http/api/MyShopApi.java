@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, unlike OtherShopApi, which carries a productId.
  */
-public class MyShopApi implements c_2 {
+public class MyShopApi implements IRequestApi {
 
 
 

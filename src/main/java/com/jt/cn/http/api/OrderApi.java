@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The limit, page and status fields are all Strings. Any field left unset stays null rather than
  * 0.
  */
-public class OrderApi implements c_2 {
+public class OrderApi implements IRequestApi {
 
     private String limit;
     private String page;

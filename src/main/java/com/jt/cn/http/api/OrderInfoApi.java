@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The orderId stays null unless setOrderId is called.
  */
-public class OrderInfoApi implements c_2 {
+public class OrderInfoApi implements IRequestApi {
 
     private String orderId;
 

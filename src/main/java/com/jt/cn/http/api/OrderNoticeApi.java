@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has the same single orderId field as OrderInfoApi but a different path.
  */
-public class OrderNoticeApi implements c_2 {
+public class OrderNoticeApi implements IRequestApi {
 
     private String orderId;
 

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Carries an order id and a status String. Both are null until set.
  */
-public class OrderOkApi implements c_2 {
+public class OrderOkApi implements IRequestApi {
 
     private String id;
     private String status;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Identifies the shop through a productId.
  */
-public class OtherShopApi implements c_2 {
+public class OtherShopApi implements IRequestApi {
 
     private String productId;
 

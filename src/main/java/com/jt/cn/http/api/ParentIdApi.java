@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The parentId is a String and is null until setParentId runs.
  */
-public class ParentIdApi implements c_2 {
+public class ParentIdApi implements IRequestApi {
     private String parentId;
 
     @Override

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has the same code and phone fields as LoginApi but targets member/member/updateMobile.
  */
-public final class PhoneApi implements c_2 {
+public final class PhoneApi implements IRequestApi {
     private String code;
     private String phone;
 

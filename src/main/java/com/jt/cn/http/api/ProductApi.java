@@ -1,13 +1,13 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Holds every product field as a String, including money, weight and count, so numeric values must
  * already be formatted as text. Each field left unset stays null. Every setter returns this, so a
  * full product can be built in one chained expression.
  */
-public class ProductApi implements c_2 {
+public class ProductApi implements IRequestApi {
     private String areaId;
     private String brandId;
     private String brandName;

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The limit and page fields are ints that default to 0. The productName stays null unless
  * setProductName is called.
  */
-public class ProductByNameApi implements c_2 {
+public class ProductByNameApi implements IRequestApi {
 
     private int limit;
     private int page;

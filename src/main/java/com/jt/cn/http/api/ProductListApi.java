@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The paging fields and scenesId are Strings and are null until set.
  */
-public class ProductListApi implements c_2 {
+public class ProductListApi implements IRequestApi {
 
     private String limit;
     private String page;

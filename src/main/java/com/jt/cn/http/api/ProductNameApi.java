@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The status is an int, so an unset status is 0. The productName stays null until set.
  */
-public class ProductNameApi implements c_2 {
+public class ProductNameApi implements IRequestApi {
 
     private String productName;
     private int status;

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Adds scenesId to the flag, limit, page and selectName fields of HotProductListApi. The flag
  * defaults to false, limit and page to 0, and the Strings to null.
  */
-public class ProductReleaseListApi implements c_2 {
+public class ProductReleaseListApi implements IRequestApi {
 
     private boolean flag;
     private int limit;

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The isAgree field is a String, not a boolean, like the other three fields. Each stays null until
  * its setter runs.
  */
-public class ProductUpdateApi implements c_2 {
+public class ProductUpdateApi implements IRequestApi {
 
     private String evaluateResult;
     private String explanation;

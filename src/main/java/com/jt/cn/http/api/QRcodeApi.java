@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has no fields, so the QR code path is identical for every instance.
  */
-public class QRcodeApi implements c_2 {
+public class QRcodeApi implements IRequestApi {
     @Override
     public String getApi() {
         return "member/member/getQRcode";

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Has the same flag, limit, page and selectName fields as HotProductListApi. The flag defaults to
  * false and the paging ints default to 0.
  */
-public class RecommendListApi implements c_2 {
+public class RecommendListApi implements IRequestApi {
 
     private boolean flag;
     private int limit;

@@ -1,11 +1,11 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * The redJujubeNum is a String and is null until setRedJujubeNum runs.
  */
-public class RedJujubeApi implements c_2 {
+public class RedJujubeApi implements IRequestApi {
 
     private String redJujubeNum;
 

@@ -1,12 +1,12 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.c_2;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * This is the only request class here with getters. The header and invitationCode fields have
  * setters but no getter. All fields are Strings and default to null.
  */
-public final class RegisterApi implements c_2 {
+public final class RegisterApi implements IRequestApi {
     /**
      * The birth value is kept as an unparsed String.
      */

@@ -1,6 +1,6 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Saves a new address. UpdateAddressApi carries the same fields plus id, for editing an existing

@@ -1,6 +1,6 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Despite its name, this targets the order update path, with id and addressId as its only fields.

@@ -1,6 +1,6 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Member info request with no fields; UserInfoApi uses a different path.

@@ -1,6 +1,6 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 public final class UserInfoApi implements IRequestApi {
 

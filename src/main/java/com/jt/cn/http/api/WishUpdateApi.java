@@ -1,6 +1,6 @@
 package com.jt.cn.http.api;
 
-import d.i.d.i.IRequestApi;
+import com.hjq.http.config.IRequestApi;
 
 /**
  * Renames an existing wish: id picks it, and name is the new text.

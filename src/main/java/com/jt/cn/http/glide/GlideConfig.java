@@ -2,23 +2,23 @@ package com.jt.cn.http.glide;
 
 import android.content.Context;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jt.cn.R;
 
-import d.d.a.Glide;
-import d.d.a.GlideBuilder;
-import d.d.a.Registry;
-import d.d.a.p.GlideModule;
-import d.d.a.s.p.a0.LruBitmapPool;
-import d.d.a.s.p.b0.DiskLruCacheWrapper;
-import d.d.a.s.p.b0.LruResourceCache;
-import d.d.a.s.p.b0.MemorySizeCalculator;
-import d.d.a.s.q.GlideUrl;
-import d.d.a.u.AppGlideModule;
-import d.d.a.w.RequestOptions;
-import d.i.d.EasyConfig;
-import d.j.a.f.b.OkHttpLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
+import com.hjq.http.EasyConfig;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import java.io.File;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public final class GlideConfig extends AppGlideModule {
             cacheDir.mkdirs();
         }
         // DISK_CACHE_SIZE is 500 * 1024 * 1024 = 524,288,000 bytes, well inside int range.
-        builder.setDiskCache(() -> DiskLruCacheWrapper.d(cacheDir, DISK_CACHE_SIZE));
+        builder.setDiskCache(() -> DiskLruCacheWrapper.create(cacheDir, DISK_CACHE_SIZE));
 
         MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
         int memoryCacheSize = calculator.getMemoryCacheSize();
@@ -67,7 +67,7 @@ public final class GlideConfig extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // 绑定 OkHttp
-        registry.y(GlideUrl.class, InputStream.class, new OkHttpLoader.Factory(EasyConfig.getInstance().getClient()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(EasyConfig.getInstance().getClient()));
     }
 
     /**

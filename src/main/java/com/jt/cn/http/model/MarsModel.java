@@ -1,0 +1,72 @@
+package com.jt.cn.http.model;
+
+import java.util.List;
+
+/**
+ * A page of products of a scene.
+ */
+public class MarsModel {
+
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+
+            private String id;
+            private String brandName;
+            private List<ImagesEntitiesBean> imagesEntities;
+            private String goodsName;
+            private String evaluateResult;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getBrandName() {
+                return brandName;
+            }
+
+            public List<ImagesEntitiesBean> getImagesEntities() {
+                return imagesEntities;
+            }
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+
+            public String getEvaluateResult() {
+                return evaluateResult;
+            }
+
+            public static class ImagesEntitiesBean {
+
+                private String url;
+
+                public String getUrl() {
+                    return url;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.jt.cn.http.model;
+
+import java.util.List;
+
+/**
+ * The user's red-jujube records.
+ */
+public class RedModel {
+
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private double money;
+        private int exchange;
+
+        public void setMoney(double money) {
+            this.money = money;
+        }
+
+        public void setExchange(int exchange) {
+            this.exchange = exchange;
+        }
+    }
+}
