@@ -25,8 +25,13 @@ import com.example.tzdebugtool.dididebug.AppInformationKit;
 import com.example.tzdebugtool.dididebug.SelectApiAbstractKit;
 import com.example.tzpushkit.JPushUtils;
 import com.getkeepsafe.relinker.ReLinker;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.config.IRequestServer;
 import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.bean.base.SameDomainBean;
+import com.jt.common.http.URLParse;
+import com.jt.common.mmkv.MMKVUtil;
+import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.utils.ChannalUtils;
 import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.common.utils.Utils;
@@ -54,6 +59,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
 /**
  * Process-wide setup for logging, routing, storage, analytics and push. It also tracks foreground
@@ -99,6 +105,7 @@ public class BaseApplication extends Application {
 
             initAbstractKit();
             initMMKV();
+            initEasyHttp();
             initKst();
 
             initUM();
@@ -200,6 +207,28 @@ public class BaseApplication extends Application {
                 ReLinker.loadLibrary(BaseApplication.this.getApplicationContext(), s);
             }
         }, MMKVLogLevel.LevelInfo);
+    }
+
+    /**
+     * The older screens' HTTP client (EasyHttp): the base URL that Request takes, under its "api/" path,
+     * and the token kept after login as the "token" parameter of every request.
+     */
+    private void initEasyHttp() {
+        String host = AppUtils.Companion.isDebug() ? (String) MMKVUtil.get("SELECTAPI", URLParse.getHttpUrl()) : URLParse.getHttpUrl();
+        EasyConfig.with(new OkHttpClient())
+                .setServer(new IRequestServer() {
+                    @Override
+                    public String getHost() {
+                        return host;
+                    }
+
+                    @Override
+                    public String getPath() {
+                        return "api/";
+                    }
+                })
+                .addParam("token", MMKVUtils.Companion.get("token", ""))
+                .into();
     }
 
     /**
