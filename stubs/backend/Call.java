@@ -77,19 +77,20 @@ public final class Call {
         }
     }
 
-    /** A parameter from the query, the form, the multipart text fields or the JSON body; null if absent. */
+    /**
+     * A parameter from the JSON body, the query, the form or the multipart text fields; null if absent. The
+     * body comes first: the older screens send their values in it and the unset fields of the request class
+     * (an int's 0) in the query.
+     */
     public String param(String name) {
+        JsonElement value = json.get(name);
+        if (value != null && !value.isJsonNull()) {
+            return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+        }
         if (query.containsKey(name)) {
             return query.get(name);
         }
-        if (form.containsKey(name)) {
-            return form.get(name);
-        }
-        JsonElement value = json.get(name);
-        if (value == null || value.isJsonNull()) {
-            return null;
-        }
-        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+        return form.get(name);
     }
 
     /** A parameter that must be there and not be empty. */
@@ -123,9 +124,14 @@ public final class Call {
         return exchange.getRequestHeaders().getFirst(name);
     }
 
-    /** The signed-in user named by the "token" header, or null. */
+    /** Whether the call comes from the older screens' client (EasyHttp), which sends the token as the parameter "token", not as a header. */
+    public boolean olderScreens() {
+        return header("token") == null;
+    }
+
+    /** The signed-in user named by the "token" header (the older screens: the parameter "token"), or null. */
     public JsonObject user() {
-        String userId = store.sessions.get(String.valueOf(header("token")));
+        String userId = store.sessions.get(String.valueOf(olderScreens() ? param("token") : header("token")));
         return userId == null ? null : store.row("users", "id", userId);
     }
 

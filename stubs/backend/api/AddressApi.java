@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Part of the backend stand-in: the member's delivery addresses, the rows of "addresses" (id, userId,
- * name, phone, gender, province, city, region, address, defaultStatus 1 = default, createTime,
+ * name, phone, gender, province, city, region, address, postCode, defaultStatus 1 = default, createTime,
  * updateTime). One address at most is the default.
  */
 public class AddressApi implements Api {
@@ -21,7 +21,8 @@ public class AddressApi implements Api {
         routes.get("api/member/address/getAddressByUser", this::list);
         routes.post("api/member/address/save", this::save);
         routes.post("api/member/address/update", this::update);
-        routes.post("api/member/address/isDelete", this::delete);
+        routes.post("api/member/address/isDelete", call -> delete(call, call.require("id")));
+        routes.post("api/member/address/delete", call -> delete(call, call.require("ids").split(",")));
         routes.post("api/member/address/updateDefaultStatus", this::makeDefault);
     }
 
@@ -59,15 +60,17 @@ public class AddressApi implements Api {
         return Store.text(row, "id");
     }
 
-    private Object delete(Call call) {
-        JsonObject row = own(call, call.require("id"));
-        call.store.table("addresses").remove(row);
+    private Object delete(Call call, String... ids) {
+        for (String id : ids) {
+            call.store.table("addresses").remove(own(call, id.trim()));
+        }
         return "删除成功";
     }
 
     private Object makeDefault(Call call) {
         JsonObject row = own(call, call.require("id"));
-        row.addProperty("defaultStatus", 1);
+        // the older screens also take the default away (defaultStatus 0)
+        row.addProperty("defaultStatus", call.intParam("defaultStatus", 1) == 1 ? 1 : 0);
         defaultOnly(call, row);
         return Store.text(row, "id");
     }
@@ -81,6 +84,7 @@ public class AddressApi implements Api {
             row.addProperty(key, call.require(key).trim());
         }
         row.addProperty("phone", phone);
+        row.addProperty("postCode", call.param("postCode"));
         row.addProperty("gender", call.intParam("gender", 1));
         row.addProperty("defaultStatus", call.intParam("defaultStatus", 0) == 1 ? 1 : 0);
     }

@@ -15,8 +15,8 @@ import java.util.UUID;
 
 /**
  * Part of the backend stand-in: sign-in by SMS code. sendCode keeps a code for the phone and prints it in
- * the server's log (the stand-in's "SMS"); loginForEncrypt checks phone and code, creates the user on the
- * first login and issues the token that the app sends back in its "token" header.
+ * the server's log (the stand-in's "SMS"); loginForEncrypt (the older screens: login) checks phone and code,
+ * creates the user on the first login and issues the token that the app sends back in its "token" header.
  */
 public class AuthApi implements Api {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -25,6 +25,7 @@ public class AuthApi implements Api {
     public void register(Routes routes) {
         routes.post("api/auth/sendCode", this::sendCode);
         routes.post("api/auth/loginForEncrypt", this::login);
+        routes.post("api/auth/login", this::login);
         routes.get("api/member/member/recordLoginTime", this::recordLoginTime);
     }
 
@@ -33,10 +34,11 @@ public class AuthApi implements Api {
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         call.store.smsCodes.put(phone, code);
         System.out.println("[backend] SMS to " + phone + ": verification code " + code);
-        return "验证码已发送";
+        // the older screens compare the code typed with the one answered
+        return call.olderScreens() ? code : "验证码已发送";
     }
 
-    /** LoginBean: token, userId, isReg (profile completed), isBindMobile, avatar, nickName. */
+    /** LoginBean: token, userId, isReg (profile completed), isBindMobile, avatar, nickName; the older screens' LoginModel reads reg. */
     private Object login(Call call) {
         String phone = phone(call);
         String code = call.require("code");
@@ -61,6 +63,7 @@ public class AuthApi implements Api {
         login.addProperty("token", token);
         login.addProperty("userId", Store.text(user, "id"));
         login.add("isReg", user.get("isReg"));
+        login.add("reg", user.get("isReg"));
         login.addProperty("isBindMobile", true);
         login.add("avatar", user.get("header"));
         login.add("nickName", user.get("nickName"));

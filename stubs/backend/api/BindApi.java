@@ -14,7 +14,7 @@ import java.util.UUID;
  * Part of the backend stand-in: a phone for an account (after a sign-in by another app). checkMobile
  * tells whether the phone has an account; bindMobile gives the account the phone; accountConsolidation
  * merges the account into the one that has the phone. Both check the SMS code that sendCode "sent" and
- * answer the login of the account that holds the phone.
+ * answer the login of the account that holds the phone. updateMobile changes the signed-in member's phone.
  */
 public class BindApi implements Api {
 
@@ -23,6 +23,7 @@ public class BindApi implements Api {
         routes.post("api/thirdparty/mobile/checkMobile", this::checkMobile);
         routes.post("api/auth/bindMobile", this::bindMobile);
         routes.post("api/auth/accountConsolidation", this::accountConsolidation);
+        routes.post("api/member/member/updateMobile", this::updateMobile);
     }
 
     private Object checkMobile(Call call) {
@@ -55,6 +56,18 @@ public class BindApi implements Api {
         return login(call.store, holder);
     }
 
+    /** The signed-in member's phone becomes the one the SMS code was sent to (the older screens). */
+    private Object updateMobile(Call call) {
+        JsonObject user = call.requireUser();
+        String phone = checkedPhone(call);
+        JsonObject holder = call.store.row("users", "phone", phone);
+        if (holder != null && holder != user) {
+            throw new ApiException(ApiException.BAD_REQUEST, "该手机号已注册");
+        }
+        user.addProperty("phone", phone);
+        return phone;
+    }
+
     private static String checkedPhone(Call call) {
         String phone = call.require("phone");
         if (!call.require("code").equals(call.store.smsCodes.get(phone))) {
@@ -79,6 +92,7 @@ public class BindApi implements Api {
         login.addProperty("token", token);
         login.addProperty("userId", Store.text(user, "id"));
         login.add("isReg", user.get("isReg"));
+        login.add("reg", user.get("isReg"));
         login.addProperty("isBindMobile", true);
         login.add("avatar", user.get("header"));
         login.add("nickName", user.get("nickName"));

@@ -23,6 +23,22 @@ public class CategoryApi implements Api {
     public void register(Routes routes) {
         routes.get("api/product/category/headClassifyVersion", call -> tree(call.store.table("categories"), "0", 1));
         routes.get("api/product/category/search", this::search);
+        routes.get("api/product/categorybrandrelation/brandslist", this::brands);
+    }
+
+    /** BrandModel of the older screens: the brands {id, name} of the category catId ("brands" of it or of a category above it). */
+    private Object brands(Call call) {
+        String catId = call.param("catId");
+        JsonArray list = new JsonArray();
+        for (JsonObject row : call.store.table("brands")) {
+            if (catId == null || catId.isEmpty() || GoodsApi.inCategory(call.store, catId, Store.text(row, "catId"))) {
+                JsonObject brand = new JsonObject();
+                brand.addProperty("id", Store.text(row, "id"));
+                brand.addProperty("name", Store.text(row, "name"));
+                list.add(brand);
+            }
+        }
+        return list;
     }
 
     /**

@@ -23,6 +23,8 @@ public class ConfigApi implements Api {
         routes.get("api/member/member/getAvailableVersion", this::availableVersion);
         routes.get("api/product/statusconfiguration/getStatusTips", this::statusTips);
         routes.get("api/member/white-list/same-domain", this::sameDomain);
+        // the picture the older screens show after an order: the configuration's entQRcode
+        routes.get("api/member/member/getQRcode", call -> Store.text(call.store.row("config", "configureName", "entQRcode"), "value"));
     }
 
     /** Every configuration row, under its configureName (the fields of AppConfigurationBean). */

@@ -35,6 +35,20 @@ public class GoodsDetailApi implements Api {
         routes.post("api/member/collectsku/save", this::favourite);
         routes.post("api/member/collectsku/delete", this::unfavourite);
         routes.post("api/product/shoppingcart/saveShoppingCart", this::addToCart);
+        routes.get("api/product/product/getProductByProductId", this::oldDetail);
+        routes.get("api/product/product/info", this::collected);
+    }
+
+    /** The older screens' DetailModle: the detail with its pictures as productImagesVos. */
+    private Object oldDetail(Call call) {
+        JsonObject bean = detail(call, product(call, call.require("productId")));
+        bean.add("productImagesVos", bean.get("shopPic"));
+        return bean;
+    }
+
+    /** "1" when the member has the item as a favourite, else "0" (the older detail screen). */
+    private Object collected(Call call) {
+        return favouriteOf(call.store, Store.text(call.requireUser(), "id"), call.require("productId")) != null ? "1" : "0";
     }
 
     /**

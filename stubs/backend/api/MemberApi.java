@@ -117,7 +117,8 @@ public class MemberApi implements Api {
         user.addProperty("deviceId", call.header("deviceId"));
         JsonObject result = new JsonObject();
         result.addProperty("reward", inviter != null);
-        return result;
+        // the older screens read the data as text
+        return call.olderScreens() ? "注册成功" : result;
     }
 
     /**
@@ -167,7 +168,7 @@ public class MemberApi implements Api {
         if (nickName == null || nickName.trim().isEmpty()) {
             throw new ApiException(ApiException.BAD_REQUEST, "请输入昵称");
         }
-        for (String key : new String[]{"userName", "gender", "nickName", "email", "sign", "job", "birth"}) {
+        for (String key : new String[]{"userName", "gender", "nickName", "email", "sign", "job", "birth", "idCard"}) {
             String value = call.param(key);
             if (value != null) {
                 user.addProperty(key, value);

@@ -22,7 +22,8 @@ import java.util.stream.Collectors;
  * process: [{name, mark, createTime}]). Status: 1 to ship, 5 on its way, 3 delivered, 2 done, -1 cancelled.
  * An order takes the product off the shelf (status 4, in a trade, with a step added to its "process"),
  * out of the member's cart, and its value off the member's red jujubes (with an "integrationLogs" record).
- * Also the owner's view of an uploaded product (PublishDetailBean).
+ * Also the owner's view of an uploaded product (PublishDetailBean), and the older screens' orders (order/order/...,
+ * with their own status numbers, see oldStatus).
  */
 public class OrderApi implements Api {
 
@@ -35,6 +36,13 @@ public class OrderApi implements Api {
         routes.post("api/order/order/confirmHarvest", call -> receive(call, call.require("orderId"), 3));
         routes.post("api/order/orderup/invalidToDeliverByOrderId", call -> receive(call, call.require("id"), 5));
         routes.get("api/product/productup/releaseDetailsPage", this::releaseDetails);
+        routes.post("api/order/order/save", this::oldSave);
+        routes.get("api/order/order/getMyOrderList", call -> Store.page(oldOrders(call, call.param("status"), null),
+                call.intParam("page", 1), call.intParam("limit", 10)));
+        routes.get("api/order/order/getMyOrderLikeProductName", call -> oldOrders(call, call.param("status"), call.param("productName")));
+        routes.get("api/order/order/info", this::oldInfo);
+        routes.post("api/order/order/update", this::oldUpdate);
+        routes.post("api/order/reminddelivery/urgeDelivery", this::urge);
     }
 
     /** SubmitOrderBean of the products named (ids joined by commas). */
@@ -91,18 +99,14 @@ public class OrderApi implements Api {
         return bean;
     }
 
-    private static void order(Store store, JsonObject user, JsonObject product, JsonObject address, int value) {
+    private static JsonObject order(Store store, JsonObject user, JsonObject product, JsonObject address, int value) {
         String userId = Store.text(user, "id");
         String now = MemberApi.now();
         JsonObject order = new JsonObject();
         order.addProperty("userId", userId);
         order.addProperty("productId", Store.text(product, "id"));
         order.addProperty("shopId", Store.text(product, "shopId"));
-        order.addProperty("addressId", Store.text(address, "id"));
-        order.addProperty("userName", Store.text(address, "name"));
-        order.addProperty("phone", Store.text(address, "phone"));
-        order.addProperty("address", Store.text(address, "province") + Store.text(address, "city")
-                + Store.text(address, "region") + Store.text(address, "address"));
+        deliverTo(order, address);
         order.addProperty("totalAmount", value);
         order.addProperty("status", 1);
         order.addProperty("createTime", now);
@@ -127,6 +131,183 @@ public class OrderApi implements Api {
         if (entry != null) {
             store.table("shoppingCart").remove(entry);
         }
+        return order;
+    }
+
+    private static void deliverTo(JsonObject order, JsonObject address) {
+        order.addProperty("addressId", Store.text(address, "id"));
+        order.addProperty("userName", Store.text(address, "name"));
+        order.addProperty("phone", Store.text(address, "phone"));
+        order.addProperty("address", Store.text(address, "province") + Store.text(address, "city")
+                + Store.text(address, "region") + Store.text(address, "address"));
+    }
+
+    /**
+     * The older screens' order of one product (SubmitApi), sent to the member's address (sendType 70011,
+     * 70031) or to be fetched at an outlet; answers the order's id.
+     */
+    private Object oldSave(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject product = product(call.store, call.require("productId"));
+        int value = CartApi.value(product);
+        if (!"3".equals(Store.text(product, "status")) || Store.text(user, "id").equals(Store.text(product, "userId"))) {
+            throw new ApiException(ApiException.BAD_REQUEST, "该物品暂时无法置换");
+        }
+        if (WalletApi.red(user) < value) {
+            throw new ApiException(ApiException.BAD_REQUEST, "红枣不足，无法置换");
+        }
+        String sendType = call.require("sendType");
+        JsonObject order = order(call.store, user, product, destination(call, user, sendType, call.require("addressId")), value);
+        for (String key : new String[]{"sendType", "pickupTime", "note", "sourceType"}) {
+            order.addProperty(key, call.param(key));
+        }
+        return Store.text(order, "id");
+    }
+
+    /** The member's address (sendType 70011, 70031), else the outlet ("storehouses") named by id, as an address. */
+    private static JsonObject destination(Call call, JsonObject user, String sendType, String id) {
+        if ("70011".equals(sendType) || "70031".equals(sendType)) {
+            JsonObject address = call.store.row("addresses", "id", id);
+            if (address == null || !Store.text(user, "id").equals(Store.text(address, "userId"))) {
+                throw new ApiException(ApiException.BAD_REQUEST, "收货地址不存在");
+            }
+            return address;
+        }
+        JsonObject outlet = call.store.row("storehouses", "id", id);
+        if (outlet == null) {
+            throw new ApiException(ApiException.BAD_REQUEST, "网点不存在");
+        }
+        JsonObject address = new JsonObject();
+        address.addProperty("id", id);
+        address.addProperty("name", Store.text(outlet, "receiver"));
+        address.addProperty("phone", Store.text(user, "phone"));
+        address.addProperty("province", Store.text(outlet, "province"));
+        address.addProperty("city", Store.text(outlet, "city"));
+        address.addProperty("region", Store.text(outlet, "districts"));
+        address.addProperty("address", Store.text(outlet, "address"));
+        return address;
+    }
+
+    /**
+     * The older screens' status of an order: 0 to ship, 1 on its way or delivered, 2 done, -1 cancelled.
+     * Their tab "4" is the done ones.
+     */
+    private static int oldStatus(JsonObject order) {
+        int status = order.get("status").getAsInt();
+        return status == 1 ? 0 : status == 5 || status == 3 ? 1 : status;
+    }
+
+    /** The member's orders, the newest first, in the older screens' tab `status`, of a product whose name holds `name`. */
+    private static List<JsonElement> oldOrders(Call call, String status, String name) {
+        return call.store.rows("orders", "userId", Store.text(call.requireUser(), "id")).stream()
+                .filter(order -> status == null || status.isEmpty()
+                        || ("4".equals(status) ? oldStatus(order) == 2 : status.equals(String.valueOf(oldStatus(order)))))
+                .sorted(Comparator.comparing((JsonObject row) -> String.valueOf(Store.text(row, "createTime"))).reversed())
+                .map(order -> oldOrder(call.store, order))
+                .filter(item -> name == null || name.trim().isEmpty() || String.valueOf(Store.text(item, "productName")).contains(name.trim()))
+                .collect(Collectors.toList());
+    }
+
+    /** An order as the older screens' lists read it (OrderModel, QueryNameModel). */
+    private static JsonObject oldOrder(Store store, JsonObject order) {
+        JsonObject product = store.row("products", "id", Store.text(order, "productId"));
+        JsonObject category = product == null ? null : store.row("categories", "catId", Store.text(product, "catId"));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", Store.text(order, "id"));
+        item.addProperty("status", oldStatus(order));
+        // the app's own orders go to the member's address
+        item.addProperty("sendType", Integer.parseInt(order.has("sendType") ? Store.text(order, "sendType") : "70031"));
+        item.addProperty("productId", Store.text(order, "productId"));
+        item.addProperty("productCategory", category == null ? "" : Store.text(category, "name"));
+        item.addProperty("productLabel", product == null || !product.has("brandName") ? "" : Store.text(product, "brandName"));
+        item.addProperty("totalAmount", Store.text(order, "totalAmount"));
+        item.addProperty("productName", product == null ? null : Store.text(product, "goodsName"));
+        item.addProperty("productImages", product == null ? null : CartApi.picture(product));
+        return item;
+    }
+
+    /** OrderDetailModel of one of the member's orders. */
+    private Object oldInfo(Call call) {
+        JsonObject order = ownOrder(call, call.require("orderId"));
+        JsonObject bean = oldOrder(call.store, order);
+        JsonObject shop = call.store.row("shops", "id", Store.text(order, "shopId"));
+        JsonObject shops = new JsonObject();
+        shops.addProperty("shopLogo", shop == null ? null : Store.text(shop, "shopLogo"));
+        shops.addProperty("shopName", shop == null ? null : Store.text(shop, "shopName"));
+        bean.add("shops", shops);
+        bean.addProperty("orderSn", Store.text(order, "id"));
+        bean.addProperty("createTime", Store.text(order, "createTime"));
+        bean.addProperty("sendTime", order.has("sendTime") ? Store.text(order, "sendTime") : "");
+        // the screen joins province, city, region and address; the order keeps the address whole
+        JsonObject to = new JsonObject();
+        to.addProperty("name", Store.text(order, "userName"));
+        to.addProperty("phone", Store.text(order, "phone"));
+        to.addProperty("province", "");
+        to.addProperty("city", "");
+        to.addProperty("region", "");
+        to.addProperty("address", Store.text(order, "address"));
+        bean.add("addressVo", to);
+        return bean;
+    }
+
+    /**
+     * The older screens change an order: its address (addressId, while it is to ship), or its status: "2"
+     * confirms the receipt, "-1" cancels an order to ship (the red jujubes go back to the member and the
+     * product back on the shelf).
+     */
+    private Object oldUpdate(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject order = ownOrder(call, call.require("id"));
+        int status = order.get("status").getAsInt();
+        String addressId = call.param("addressId");
+        if (addressId != null && !addressId.isEmpty()) {
+            if (status != 1) {
+                throw new ApiException(ApiException.BAD_REQUEST, "订单已发货，不能修改地址");
+            }
+            deliverTo(order, destination(call, user, order.has("sendType") ? Store.text(order, "sendType") : "70031", addressId));
+            return null;
+        }
+        String to = call.require("status");
+        if ("2".equals(to)) {
+            receive(call, Store.text(order, "id"), status == 5 ? 5 : 3);
+        } else if ("-1".equals(to)) {
+            if (status != 1) {
+                throw new ApiException(ApiException.BAD_REQUEST, "订单已发货，不能取消");
+            }
+            String now = MemberApi.now();
+            int value = order.get("totalAmount").getAsInt();
+            order.addProperty("status", -1);
+            step(order, "已取消", "订单已取消，红枣已退回", now);
+            user.addProperty("redIntegral", WalletApi.red(user) + value);
+            JsonObject log = new JsonObject();
+            log.addProperty("userId", Store.text(user, "id"));
+            log.addProperty("type", 0);
+            log.addProperty("count", value);
+            log.addProperty("explanation", "取消置换退回");
+            log.addProperty("status", 1);
+            log.addProperty("createTime", now);
+            call.store.insert("integrationLogs", log);
+            JsonObject product = product(call.store, Store.text(order, "productId"));
+            product.addProperty("status", "3");
+            MyUploadsApi.mark(product, "重新上架", "置换已取消，物品重新上架", now);
+        } else {
+            throw new ApiException(ApiException.BAD_REQUEST, "订单状态不正确");
+        }
+        return null;
+    }
+
+    /** A reminder to ship an order that is to ship ("deliveryReminders"). */
+    private Object urge(Call call) {
+        JsonObject order = ownOrder(call, call.require("orderId"));
+        if (order.get("status").getAsInt() != 1) {
+            throw new ApiException(ApiException.BAD_REQUEST, "订单已发货");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", Store.text(order, "userId"));
+        row.addProperty("orderId", Store.text(order, "id"));
+        row.addProperty("createTime", MemberApi.now());
+        call.store.insert("deliveryReminders", row);
+        return null;
     }
 
     /**

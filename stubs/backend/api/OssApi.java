@@ -20,7 +20,7 @@ public class OssApi implements Api {
     }
 
     private Object upload(Call call) {
-        call.requireUser();
+        signedIn(call);
         if (call.files().isEmpty()) {
             throw new ApiException(ApiException.BAD_REQUEST, "缺少参数file");
         }
@@ -28,7 +28,7 @@ public class OssApi implements Api {
     }
 
     private Object uploads(Call call) {
-        call.requireUser();
+        signedIn(call);
         if (call.files().isEmpty()) {
             throw new ApiException(ApiException.BAD_REQUEST, "缺少参数files");
         }
@@ -37,7 +37,14 @@ public class OssApi implements Api {
         return urls;
     }
 
-    private static String store(Call call, Call.Part part) {
+    /** The app uploads signed in; the older screens' feedback uploads its pictures without a token. */
+    private static void signedIn(Call call) {
+        if (!call.olderScreens()) {
+            call.requireUser();
+        }
+    }
+
+    static String store(Call call, Call.Part part) {
         String module = call.param("module") == null ? "file" : call.param("module").replaceAll("[^A-Za-z0-9_-]", "");
         String ext = part.fileName != null && part.fileName.toLowerCase().endsWith(".png") ? ".png" : ".jpg";
         String name = module + "/" + UUID.randomUUID().toString().replace("-", "") + ext;

@@ -18,8 +18,8 @@ import java.util.stream.Collectors;
  * user; rows in "pickupAppointments", status 0 booked, 1 cancelled/done), the pickup of an uploaded
  * item by courier or at an outlet ("storehouses"; bookings in "pickups", the product goes to status
  * 6), and the return of an item to its owner ("restitutions", with the freight computed from the
- * item's weight). Addresses are the rows of "addresses" (id, userId, name, phone, province, city,
- * region, address, defaultStatus).
+ * item's weight; the older screens send back items of their finished orders). Addresses are the rows
+ * of "addresses" (id, userId, name, phone, province, city, region, address, defaultStatus).
  */
 public class PickupApi implements Api {
     /** Freight of a return: this much for the first kilogram, and FREIGHT_PER_KG for each one begun after it. */
@@ -37,6 +37,37 @@ public class PickupApi implements Api {
         routes.get("api/member/address/getAddressByProductId", this::returnAddress);
         routes.get("api/product/productup/getReturnProductFreightAmount", this::freight);
         routes.post("api/product/onlinepickup/productRestitution", this::restitution);
+        routes.get("api/product/product/getExpressFee", this::expressFee);
+        routes.post("api/product/restitution/save", this::oldRestitution);
+    }
+
+    /** The older screens: the freight of an item of the given weight (kg), as text. */
+    private Object expressFee(Call call) {
+        JsonObject item = new JsonObject();
+        item.addProperty("weight", number(call.require("weight"), "重量"));
+        return String.valueOf(freight(item));
+    }
+
+    /**
+     * The older screens: the member sends back an item of a finished order (sendType 70011: picked up at the
+     * address sendAddress at pickupTime, else to the outlet sendAddress), kept in "restitutions".
+     */
+    private Object oldRestitution(Call call) {
+        JsonObject user = call.requireUser();
+        String productId = call.require("productId");
+        JsonObject order = call.store.rows("orders", "productId", productId).stream()
+                .filter(row -> Store.text(user, "id").equals(Store.text(row, "userId")) && "2".equals(Store.text(row, "status")))
+                .findFirst().orElseThrow(() -> new ApiException(ApiException.BAD_REQUEST, "订单不存在"));
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", Store.text(user, "id"));
+        row.addProperty("productId", productId);
+        row.addProperty("orderId", Store.text(order, "id"));
+        for (String key : new String[]{"reason", "sendType", "sendAddress", "pickupTime"}) {
+            row.addProperty(key, call.param(key));
+        }
+        row.addProperty("createTime", MemberApi.now());
+        call.store.insert("restitutions", row);
+        return "返还申请已提交";
     }
 
     /** LocalPushMobileBean: the staff who visit users, {localPushMobileList: [{localPushName, localPushMobile}]}. */

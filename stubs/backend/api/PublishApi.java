@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -20,7 +21,8 @@ import java.util.stream.Collectors;
  * "temporaryImgs" (the file under files/upload/); productup/save keeps the item (PublishBean) in
  * "products": addType 3 publishes it (status 3, on the shelf: the stand-in has no reviewer), addType 2
  * keeps it as a draft (status 0); saving an item that has an id changes that item. The value
- * dialog evaluates the user's expected value and lists items of a near value.
+ * dialog evaluates the user's expected value and lists items of a near value. The older screens publish in
+ * three steps: product/product/save (a draft), uploads (its pictures), update (the answer to its value).
  */
 public class PublishApi implements Api {
     /** The fields of PublishBean that the app sends and that are kept as they come. */
@@ -36,6 +38,84 @@ public class PublishApi implements Api {
         routes.get("api/product/productup/getOriginProductByProductId", this::origin);
         routes.get("api/product/product/dynamicEvaluate", this::evaluate);
         routes.get("api/product/product/selectProductListByEvaluateResult", this::nearValue);
+        routes.post("api/product/product/save", this::oldSave);
+        routes.post("api/product/product/uploads", this::oldPictures);
+        routes.post("api/product/product/update", this::oldAnswer);
+    }
+
+    /**
+     * The older screens' publishing, first step (ProductApi): the item is kept as a draft (status 0) with
+     * the platform's value of it, the whole number of its price (money); ProduceSaveModel {id, evaluateResult}.
+     */
+    private Object oldSave(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject product = new JsonObject();
+        product.addProperty("userId", Store.text(user, "id"));
+        JsonObject shop = call.store.row("shops", "userId", Store.text(user, "id"));
+        product.addProperty("shopId", shop == null ? null : Store.text(shop, "id"));
+        for (String field : new String[]{"goodsName", "goodsDescription", "brandId", "brandName", "labelId", "catalogId", "scenesId",
+                "qualityId", "colorId", "colorName", "buyTime", "count", "useCount", "money", "weight", "sendType", "sendAddress", "pickupTime"}) {
+            product.addProperty(field, call.param(field));
+        }
+        String labelId = call.param("labelId");
+        product.addProperty("catId", labelId == null || labelId.isEmpty() ? call.param("catalogId") : labelId);
+        product.addProperty("cityName", call.param("areaId"));
+        String value = evaluate(call.param("money"));
+        product.addProperty("evaluateResult", value);
+        product.addProperty("myEvaluationMax", value);
+        product.add("shopPic", new JsonArray());
+        product.addProperty("status", "0");
+        product.addProperty("isOfficial", "0");
+        product.addProperty("createTime", MemberApi.now());
+        call.store.insert("products", product);
+        product.addProperty("id", Store.text(product, "id"));
+        JsonObject result = new JsonObject();
+        result.addProperty("id", Store.text(product, "id"));
+        result.addProperty("evaluateResult", value);
+        return result;
+    }
+
+    /** The older screens' pictures of their draft (multipart "files"), added to it; answers their URLs joined by commas. */
+    private Object oldPictures(Call call) {
+        JsonObject product = ownDraft(call, call.require("productId"));
+        if (call.files().isEmpty()) {
+            throw new ApiException(ApiException.BAD_REQUEST, "请选择图片");
+        }
+        List<String> urls = new ArrayList<>();
+        for (Call.Part file : call.files()) {
+            String url = OssApi.store(call, file);
+            JsonObject picture = new JsonObject();
+            picture.addProperty("url", url);
+            product.getAsJsonArray("shopPic").add(picture);
+            urls.add(url);
+        }
+        return String.join(",", urls);
+    }
+
+    /**
+     * The owner's answer to the platform's value (isAgree "1": the item goes on the shelf at that value, the
+     * stand-in has no reviewer; else it waits for a review, status 1).
+     */
+    private Object oldAnswer(Call call) {
+        JsonObject product = ownDraft(call, call.require("id"));
+        boolean agree = "1".equals(call.param("isAgree"));
+        product.addProperty("status", agree ? "3" : "1");
+        String now = MemberApi.now();
+        product.addProperty("updateTime", now);
+        MyUploadsApi.mark(product, agree ? "接受平台估值" : "申请审核", agree ? "物品已按平台估值上架" : "物品正在审核中", now);
+        JsonObject result = new JsonObject();
+        result.addProperty("id", Store.text(product, "id"));
+        result.addProperty("evaluateResult", Store.text(product, "evaluateResult"));
+        return result;
+    }
+
+    private static JsonObject ownDraft(Call call, String id) {
+        JsonObject product = call.store.row("products", "id", id);
+        if (product == null || !Store.text(call.requireUser(), "id").equals(Store.text(product, "userId"))
+                || !"0".equals(Store.text(product, "status"))) {
+            throw new ApiException(ApiException.BAD_REQUEST, "物品不存在");
+        }
+        return product;
     }
 
     /** The uploaded picture's URL. */
@@ -149,7 +229,10 @@ public class PublishApi implements Api {
 
     /** The value the user asks for, as the whole number of red dates the platform evaluates it at. */
     private Object evaluate(Call call) {
-        String evaluate = call.param("evaluate");
+        return evaluate(call.param("evaluate"));
+    }
+
+    private static String evaluate(String evaluate) {
         try {
             return String.valueOf(Math.max(0, Math.round(Double.parseDouble(evaluate == null ? "0" : evaluate.trim()))));
         } catch (NumberFormatException e) {

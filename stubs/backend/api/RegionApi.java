@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -21,6 +22,24 @@ public class RegionApi implements Api {
     public void register(Routes routes) {
         routes.get("api/member/region/list", call -> children(call.store.table("regions"), "", new JsonObject(), 1));
         routes.get("api/member/region/getRegionIsDq3Mc", this::districts);
+        routes.get("api/product/product/selectAllCity", this::cities);
+    }
+
+    /** The older screens' CityModel: the valid cities (second level) {id, name, allSpells: their spelling dqPy}, by spelling. */
+    private Object cities(Call call) {
+        JsonArray list = new JsonArray();
+        call.store.table("regions").stream()
+                .filter(row -> !"N".equals(Store.text(row, "yxbz")) && call.store.rows("regions", "dqDm", Store.text(row, "sjDqDm")).stream()
+                        .anyMatch(province -> String.valueOf(Store.text(province, "sjDqDm")).isEmpty()))
+                .sorted(Comparator.comparing((JsonObject row) -> String.valueOf(Store.text(row, "dqPy"))))
+                .forEach(row -> {
+                    JsonObject city = new JsonObject();
+                    city.addProperty("id", Store.text(row, "dqDm"));
+                    city.addProperty("name", Store.text(row, "dqMc"));
+                    city.addProperty("allSpells", Store.text(row, "dqPy"));
+                    list.add(city);
+                });
+        return list;
     }
 
     /** The valid districts (third level) whose name contains dq3Mc, each with the names of its province and city. */

@@ -6,6 +6,7 @@ import backend.Call;
 import backend.Routes;
 import backend.Store;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -16,7 +17,7 @@ import java.util.stream.Collectors;
 
 /**
  * Part of the backend stand-in: another user's store (its header, its goods by status) and following a
- * store. Follows are the rows of "collectShops" (userId follows shopId).
+ * store. Follows are the rows of "collectShops" (userId follows shopId). Also the older screens' store page.
  */
 public class ShopApi implements Api {
 
@@ -26,6 +27,34 @@ public class ShopApi implements Api {
         routes.get("api/member/collectshop/getProductStatusList", this::goods);
         routes.post("api/member/collectshop/save", this::follow);
         routes.post("api/member/collectshop/delete", this::unfollow);
+        routes.get("api/member/myshop/info", call -> {
+            JsonObject user = call.requireUser();
+            return oldShop(call.store, call.store.row("shops", "userId", Store.text(user, "id")), user, true);
+        });
+        routes.get("api/member/myshop/otherShopInfo", call -> {
+            JsonObject shop = shop(call);
+            return oldShop(call.store, shop, call.store.row("users", "id", Store.text(shop, "userId")), false);
+        });
+    }
+
+    /**
+     * The older screens' ShopModel: a member's store (the member's name and picture when they have none),
+     * the counts of the goods uploaded (drafts left out) and swapped away, and the goods, the newest first:
+     * to the owner all but drafts, to others those on the shelf or swapped.
+     */
+    private static Object oldShop(Store store, JsonObject shop, JsonObject owner, boolean own) {
+        List<JsonObject> products = store.rows("products", "userId", Store.text(owner, "id"));
+        JsonObject info = new JsonObject();
+        info.addProperty("shopLogo", shop == null ? Store.text(owner, "header") : Store.text(shop, "shopLogo"));
+        info.addProperty("shopName", shop == null ? Store.text(owner, "nickName") : Store.text(shop, "shopName"));
+        info.addProperty("productCount", String.valueOf(products.stream().filter(row -> !"0".equals(Store.text(row, "status"))).count()));
+        info.addProperty("productUseCount", String.valueOf(products.stream().filter(row -> "4".equals(Store.text(row, "status"))).count()));
+        JsonArray goods = new JsonArray();
+        products.stream().filter(own ? row -> !"0".equals(Store.text(row, "status")) : GoodsApi::shown)
+                .sorted(Comparator.comparing((JsonObject row) -> String.valueOf(Store.text(row, "createTime"))).reversed())
+                .forEach(row -> goods.add(GoodsApi.oldItem(store, row)));
+        info.add("shopProductVos", goods);
+        return info;
     }
 
     /** ShopInfoBean of the store named by shopId, or of the store that sells productId. */

@@ -17,12 +17,41 @@ import java.util.List;
  */
 public class WalletApi implements Api {
     static final int GREEN_PER_RED = 100;
+    private static final String EXCHANGED = "青枣兑换";
 
     @Override
     public void register(Routes routes) {
         routes.get("api/member/integration/getInfoPageByType", this::records);
         routes.get("api/member/integration/getCountByType", this::count);
         routes.post("api/member/substitutionjujubelog/exchangeRedJujube", this::exchange);
+        routes.get("api/member/integration/getCount", this::oldCount);
+        routes.get("api/member/substitutionjujubelog/list", this::redRecords);
+    }
+
+    /** The older screens' IntergeModel: green jujubes (useCount), red ones to use and held back (none are held back here). */
+    private Object oldCount(Call call) {
+        JsonObject user = call.requireUser();
+        JsonObject result = new JsonObject();
+        result.addProperty("useCount", String.valueOf(green(user)));
+        result.addProperty("redUseCount", String.valueOf(red(user)));
+        result.addProperty("redUnUseCount", "0");
+        return result;
+    }
+
+    /** The older screens' RedModel: the red-jujube records, the newest first: money the count, exchange 1 for one from green jujubes. */
+    private Object redRecords(Call call) {
+        JsonObject user = call.requireUser();
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject row : call.store.rows("integrationLogs", "userId", Store.text(user, "id"))) {
+            if ("0".equals(Store.text(row, "type"))) {
+                JsonObject record = new JsonObject();
+                record.add("money", row.get("count"));
+                record.addProperty("exchange", EXCHANGED.equals(Store.text(row, "explanation")) ? 1 : 0);
+                records.add(record);
+            }
+        }
+        Collections.reverse(records);
+        return records;
     }
 
     static int red(JsonObject user) {
@@ -70,7 +99,7 @@ public class WalletApi implements Api {
         user.addProperty("integral", green(user) - greens);
         user.addProperty("redIntegral", red(user) + reds);
         log(call, user, 1, -greens, "兑换红枣");
-        log(call, user, 0, reds, "青枣兑换");
+        log(call, user, 0, reds, EXCHANGED);
         return "兑换成功";
     }
 
