@@ -26,7 +26,7 @@ mkdir -p "$GEN" "$TESTRES/com/android/tools" "$AARS" "$OUT/classes"
 
 # unpack each AAR (copied by maven-dependency-plugin to target/aar-files) and put its classes.jar
 # (+ libs/*.jar) into target/classes, which is on the compile and test class path; jars that still call
-# android.support (arouter-api) are jetified first, as AGP's enableJetifier would
+# android.support (arouter-api, SmartRefreshLayout 2) are jetified first, as AGP's enableJetifier would
 for aar in "$OUT"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$AARS/$name"
@@ -34,7 +34,7 @@ for aar in "$OUT"/aar-files/*.aar; do
     [ -f "$j" ] || continue
     case "$name" in androidx.*|com.google.android.material.*) ;; *)
       # (grep -c, not -q: with pipefail, grep -q's early exit makes unzip die of SIGPIPE and the test false)
-      if [ "$(unzip -p "$j" '*.class' 2>/dev/null | grep -ac 'android/support/v4/app/' || true)" != 0 ]; then
+      if [ "$(unzip -p "$j" '*.class' 2>/dev/null | grep -acE 'android/support/(v4|v7|design)/' || true)" != 0 ]; then
         [ -n "${JETIFIER_CP:-}" ] || { echo "JETIFIER_CP not set (antrun maven.plugin.classpath)" >&2; exit 1; }
         java -cp "$JETIFIER_CP" "$BASE/tools/Jetify.java" "$j" "$j.jetified.jar"
         j=$j.jetified.jar

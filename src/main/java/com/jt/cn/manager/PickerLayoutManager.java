@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.i.q.ViewCompat;
-import b.w.b.r;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Layout manager for a picker. It scales children by their distance from the centre, optionally
@@ -19,7 +19,7 @@ public final class PickerLayoutManager extends LinearLayoutManager {
 
     private RecyclerView recyclerView;
 
-    private final r snapHelper = new r();
+    private final LinearSnapHelper snapHelper = new LinearSnapHelper();
 
     private final int visibleCount;
     private final float shrinkFactor;
@@ -43,11 +43,11 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     private void scaleHorizontal() {
         // Worked example: with a width of 600, midpoint 300 and shrinkFactor 0.6, a child 150 away
         // gets -0.4 * 150 / 300 + 1 = 0.8. A child at the centre gets 1.
-        float midPointRecycler = z0() / 2f;
-        for (int i = 0; i < Q(); ++i) {
-            View child = P(i);
+        float midPointRecycler = getWidth() / 2f;
+        for (int i = 0; i < getChildCount(); ++i) {
+            View child = getChildAt(i);
             if (child != null) {
-                float childMidPoint = (b0(child) + Y(child)) / 2f;
+                float childMidPoint = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
                 float distanceFromCenter = midPointRecycler - childMidPoint;
                 // Distances past the midpoint are clamped, so the smallest multiplier is
                 // shrinkFactor.
@@ -63,21 +63,21 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int Q1(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Scale is recomputed from the child positions as they stand before the superclass call.
         scaleHorizontal();
-        return super.Q1(dx, recycler, state);
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     // ---------------------------------------vertical--------------------------------------
 
     private void scaleVertical() {
         // Same formula as scaleHorizontal, measured along the height.
-        float midPointRecycler = e0() / 2f;
-        for (int i = 0; i < Q(); ++i) {
-            View child = P(i);
+        float midPointRecycler = getHeight() / 2f;
+        for (int i = 0; i < getChildCount(); ++i) {
+            View child = getChildAt(i);
             if (child != null) {
-                float childMidPoint = (W(child) + c0(child)) / 2f;
+                float childMidPoint = (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f;
                 float distanceFromCenter = midPointRecycler - childMidPoint;
                 float unitDistance = Math.min(midPointRecycler, Math.abs(distanceFromCenter));
                 float multiplier = ((1 - shrinkFactor) * -1) * unitDistance / midPointRecycler + 1f;
@@ -91,9 +91,9 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int S1(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         scaleVertical();
-        return super.S1(dy, recycler, state);
+        return super.scrollVerticallyBy(dy, recycler, state);
     }
 
     // ----------------------------------------------------------------------------------------
@@ -103,34 +103,34 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean F0() {
+    public boolean isAutoMeasureEnabled() {
         // True only when no fixed visible count is set. The same case also skips the sizing branch
-        // in q1.
+        // in onMeasure.
         return visibleCount == 0;
     }
 
     @Override
-    public void X0(RecyclerView view) {
-        super.X0(view);
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
         recyclerView = view;
         // Children in the padding area are still drawn, so items outside the centre slot stay
         // visible.
         recyclerView.setClipToPadding(false);
         // 将 RecyclerView 附加维 SnapHelper
-        snapHelper.b(recyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public void Z0(RecyclerView view, RecyclerView.Recycler recycler) {
-        super.Z0(view, recycler);
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
         recyclerView = null;
     }
 
     @Override
-    public void o1(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        super.o1(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         // 当child宽高有变化或者第一次加载时，scale
-        if (g0() >= 0 && !state.j()) {
+        if (getItemCount() >= 0 && !state.isPreLayout()) {
             if (orientation == RecyclerView.HORIZONTAL) {
                 scaleHorizontal();
             } else if (orientation == RecyclerView.VERTICAL) {
@@ -140,15 +140,15 @@ public final class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void q1(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
+    public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
         // These sizes come from the specs and are used unchanged when there are no items or
         // visibleCount is 0.
-        int width = RecyclerView.LayoutManager.q(widthSpec, o0() + p0(), ViewCompat.d0(recyclerView));
-        int height = RecyclerView.LayoutManager.q(heightSpec, r0() + m0(), ViewCompat.c0(recyclerView));
-        if (state.d() != 0 && visibleCount != 0) {
+        int width = RecyclerView.LayoutManager.chooseSize(widthSpec, getPaddingLeft() + getPaddingRight(), ViewCompat.getMinimumWidth(recyclerView));
+        int height = RecyclerView.LayoutManager.chooseSize(heightSpec, getPaddingTop() + getPaddingBottom(), ViewCompat.getMinimumHeight(recyclerView));
+        if (state.getItemCount() != 0 && visibleCount != 0) {
             // The first item's measured size is used for every item.
-            View scrap = recycler.p(0);
-            R0(scrap, widthSpec, heightSpec);
+            View scrap = recycler.getViewForPosition(0);
+            measureChildWithMargins(scrap, widthSpec, heightSpec);
             int measuredWidth, measuredHeight;
             if (orientation == RecyclerView.HORIZONTAL) {
                 measuredWidth = scrap.getMeasuredWidth();
@@ -165,12 +165,12 @@ public final class PickerLayoutManager extends LinearLayoutManager {
                 height = measuredHeight * visibleCount;
             }
         }
-        X1(width, height);
+        setMeasuredDimension(width, height);
     }
 
     @Override
-    public void v1(int state) {
-        super.v1(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // The listener fires only when scrolling settles to idle, not while it is still moving.
         if (state != RecyclerView.SCROLL_STATE_IDLE) {
             return;
@@ -189,12 +189,12 @@ public final class PickerLayoutManager extends LinearLayoutManager {
      * 获取当前条目的索引
      */
     public int getCurrentPosition() {
-        View centerView = snapHelper.h(this);
+        View centerView = snapHelper.findSnapView(this);
         if (centerView == null) {
             // With no snapped view the position is reported as 0, the same as the first item.
             return 0;
         }
-        return s0(centerView);
+        return getPosition(centerView);
     }
 
     public static final class Builder {
@@ -228,7 +228,7 @@ public final class PickerLayoutManager extends LinearLayoutManager {
          */
         public void attachTo(RecyclerView recyclerView) {
             // Builds a new manager on every call.
-            recyclerView.c2(build());
+            recyclerView.setLayoutManager(build());
         }
 
         /**

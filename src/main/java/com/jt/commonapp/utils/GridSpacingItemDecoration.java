@@ -18,11 +18,21 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int spacing;
     private final int headerCount;
+    private final boolean includeEdge;
 
     public GridSpacingItemDecoration(int spanCount, int spacing, int type) {
         this.spanCount = spanCount;
         this.spacing = spacing;
         this.headerCount = type == 2 ? 1 : 0;
+        this.includeEdge = false;
+    }
+
+    /** A plain grid that, with includeEdge, also has spacing px around its outer edges. */
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+        this.headerCount = 0;
+        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -42,6 +52,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int column = position % spanCount;
+        if (includeEdge) {
+            outRect.left = spacing - column * spacing / spanCount;
+            outRect.right = (column + 1) * spacing / spanCount;
+            if (position < spanCount) {
+                outRect.top = spacing;
+            }
+            outRect.bottom = spacing;
+            return;
+        }
         outRect.left = column * spacing / spanCount;
         outRect.right = spacing - (column + 1) * spacing / spanCount;
         outRect.bottom = spacing;

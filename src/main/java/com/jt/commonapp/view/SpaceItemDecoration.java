@@ -4,11 +4,15 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Spacing for a grid of spanCount columns: space px between the cells of a row (none at the outer
- * edges) and space px above every row but the first.
+ * edges) and space px above every row but the first. A list is a grid of one column; a horizontal
+ * list gets space px between its items.
  */
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -26,7 +30,20 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (position < 0) {
             return;
         }
+        RecyclerView.LayoutManager lm = parent.getLayoutManager();
+        if (lm instanceof LinearLayoutManager && !(lm instanceof GridLayoutManager)
+                && ((LinearLayoutManager) lm).getOrientation() == RecyclerView.HORIZONTAL) {
+            // a row: space px before every item but the first
+            if (position > 0) {
+                outRect.left = space;
+            }
+            return;
+        }
         int column = position % spanCount;
+        if (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+            // a staggered grid puts each item in whichever column is shortest
+            column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+        }
         outRect.left = column * space / spanCount;
         outRect.right = space - (column + 1) * space / spanCount;
         if (position >= spanCount) {
