@@ -2,7 +2,7 @@ package com.jt.cn.ui.activity;
 
 import com.jt.cn.R;
 
-import d.j.a.e.BaseActivity;
+import com.jt.cn.base.BaseActivity;
 
 /**
  *    desc   : 关于
@@ -13,17 +13,17 @@ public final class AboutActivity extends BaseActivity {
      * Only a layout is supplied; the other hooks have nothing to set up.
      */
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.about_activity;
     }
 
     @Override
-    public void S1() {
+    public void initView() {
 
     }
 
     @Override
-    public void P1() {
+    public void initData() {
 
     }
 }

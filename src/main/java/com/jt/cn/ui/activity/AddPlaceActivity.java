@@ -18,15 +18,15 @@ import com.jt.cn.http.api.UpdateAddressApi;
 import com.jt.cn.http.model.AddressModel;
 import com.jt.cn.http.model.CodeBean;
 
-import d.g.b.Gson;
+import com.google.gson.Gson;
 import d.i.d.EasyHttp;
 import d.i.d.l.JsonCallback;
 import d.i.d.n.HttpCall;
 import d.i.e.Permissions;
-import d.j.a.d.SingleClick;
-import d.j.a.e.BaseActivity;
-import d.j.a.h.PermissionCallback;
-import d.j.a.j.CommonUtils;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.hjq.permissions.OnPermissionCallback;
+import com.jt.common.utils.Utils;
 
 import java.util.List;
 
@@ -79,12 +79,12 @@ public final class AddPlaceActivity extends BaseActivity implements
     private boolean editMode = false;
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.add_place_activity;
     }
 
     @Override
-    public void S1() {
+    public void initView() {
         nameEdit = findViewById(R.id.name_ed);
         phoneEdit = findViewById(R.id.phone_ed);
         addressEdit = findViewById(R.id.address_ed);
@@ -98,11 +98,11 @@ public final class AddPlaceActivity extends BaseActivity implements
         genderGroup.setOnCheckedChangeListener(this);
 
         // These two ids are the ones onClick handles.
-        B0(R.id.address_ed, R.id.save);
+        setOnClickListener(R.id.address_ed, R.id.save);
     }
 
     @Override
-    public void P1() {
+    public void initData() {
         // A "bean" extra means an existing address is being edited. Its id is kept for the update
         // request.
         AddressModel.DataBean bean = (AddressModel.DataBean) getIntent().getSerializableExtra("bean");
@@ -144,9 +144,9 @@ public final class AddPlaceActivity extends BaseActivity implements
                 // Format is checked only once exactly 11 characters are present. Shorter input is
                 // not flagged until save.
                 if (vercode.length() == 11) {
-                    if (!CommonUtils.d(vercode)) {
-                        if (!CommonUtils.d(phoneEdit.getText().toString()))
-                            R("请填写正确号码!");
+                    if (!Utils.isPhone(vercode)) {
+                        if (!Utils.isPhone(phoneEdit.getText().toString()))
+                            toast("请填写正确号码!");
                     }
                 }
 
@@ -183,15 +183,15 @@ public final class AddPlaceActivity extends BaseActivity implements
                 Permissions.N(this)
                         .o(Manifest.permission.ACCESS_COARSE_LOCATION)
                         .o(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .q(new PermissionCallback() {
+                        .q(new OnPermissionCallback() {
                             @Override
-                            public void b(List<String> p1, boolean all) {
+                            public void onGranted(List<String> p1, boolean all) {
                                 // The map picker opens only when every requested location
                                 // permission is granted.
                                 if (!all)
                                     return;
 
-                                X1(DragLocationViewMap.class, (resultCode, data) -> {
+                                startActivityForResult(DragLocationViewMap.class, (resultCode, data) -> {
                                         // Fields are overwritten only on RESULT_OK, so cancelling
                                         // the map keeps earlier values. The region parts are
                                         // joined with no separator.
@@ -214,18 +214,18 @@ public final class AddPlaceActivity extends BaseActivity implements
                 // Fields are checked in this order and only the first empty one is reported. Phone
                 // format is checked after all fields are present.
                 if (TextUtils.isEmpty(addressEdit.getText().toString())) {
-                    R("请填写地址!");
+                    toast("请填写地址!");
                 } else if (TextUtils.isEmpty(infoEdit.getText().toString())) {
-                    R("请填写详细地址!");
+                    toast("请填写详细地址!");
                 } else if (TextUtils.isEmpty(postCodeEdit.getText().toString())) {
-                    R("请填写邮政编码!");
+                    toast("请填写邮政编码!");
                 } else if (TextUtils.isEmpty(nameEdit.getText().toString())) {
-                    R("请填写收货人姓名!");
+                    toast("请填写收货人姓名!");
                 } else if (TextUtils.isEmpty(phoneEdit.getText().toString())) {
-                    R("请填写手机号码!");
+                    toast("请填写手机号码!");
                 } else {
-                    if (!CommonUtils.d(phoneEdit.getText().toString())) {
-                        R("请填写正确号码!");
+                    if (!Utils.isPhone(phoneEdit.getText().toString())) {
+                        toast("请填写正确号码!");
                         return;
                     }
                     Gson gson = new Gson();
@@ -250,10 +250,10 @@ public final class AddPlaceActivity extends BaseActivity implements
                                 // Code 0 means success and closes the page; any other code shows
                                 // the server message.
                                 if (codeBean.getCode() == 0) {
-                                    R("保存成功");
+                                    toast("保存成功");
                                     finish();
                                 } else {
-                                    R(codeBean.getMsg());
+                                    toast(codeBean.getMsg());
                                 }
                             }
                         });
@@ -272,10 +272,10 @@ public final class AddPlaceActivity extends BaseActivity implements
                             @Override
                             public void F(CodeBean codeBean) {
                                 if (codeBean.getCode() == 0) {
-                                    R("添加成功");
+                                    toast("添加成功");
                                     finish();
                                 } else {
-                                    R(codeBean.getMsg());
+                                    toast(codeBean.getMsg());
                                 }
                             }
                         });

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.R;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.AddressApi;
 import com.jt.cn.http.api.DelAddrApi;
@@ -48,7 +48,7 @@ public final class AddressActivity extends BaseActivity {
         recyclerView.setLayoutManager(ll1);
         adapter = new AddressAdapter(this);
         recyclerView.setAdapter(adapter);
-        setClickListeners(R.id.add);
+        setOnClickListener(R.id.add);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class AddressActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.add) {
-            openActivity(AddPlaceActivity.class);
+            startActivity(AddPlaceActivity.class);
         }
     }
 

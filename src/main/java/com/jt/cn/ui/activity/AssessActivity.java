@@ -13,11 +13,11 @@ import com.hjq.http.EasyConfig;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.R;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.ProductUpdateApi;
 import com.jt.cn.http.model.ProduceSaveModel;
-import com.jt.cn.manager.ActivityStack;
+import com.jt.featurebase.ActivityManager;
 import com.jt.cn.ui.adapter.ImageAdapter;
 import com.jt.cn.ui.dialog.ConfirmDialog;
 
@@ -54,7 +54,7 @@ public final class AssessActivity extends BaseActivity {
         wayTv = findViewById(R.id.way_tv);
         colorTv = findViewById(R.id.color_tv);
         addressTv = findViewById(R.id.address_tv);
-        setClickListeners(R.id.submit, R.id.no_tv, R.id.submit);
+        setOnClickListener(R.id.submit, R.id.no_tv, R.id.submit);
     }
 
     @Override
@@ -120,9 +120,9 @@ public final class AssessActivity extends BaseActivity {
                                 @Override
                                 public void onConfirm(BaseDialog dialog) {
                                     dialog.dismiss();
-                                    openActivity(ShopActivity.class);
-                                    ActivityStack.getInstance().finishActivity(UpdateInfoActivity.class);
-                                    ActivityStack.getInstance().finishActivity(UpdateImgActivity.class);
+                                    startActivity(ShopActivity.class);
+                                    ActivityManager.popClass(UpdateInfoActivity.class);
+                                    ActivityManager.popClass(UpdateImgActivity.class);
                                     finish();
                                 }
 
@@ -133,8 +133,8 @@ public final class AssessActivity extends BaseActivity {
                                     intent.putExtra("url", EasyConfig.getInstance().getServer().getHost().replace(":32213", "") + "/comment/luck.html?token=" + (String) EasyConfig.getInstance().getParams().get("token"));
                                     intent.putExtra("type", "");
                                     startActivity(intent);
-                                    ActivityStack.getInstance().finishActivity(UpdateInfoActivity.class);
-                                    ActivityStack.getInstance().finishActivity(UpdateImgActivity.class);
+                                    ActivityManager.popClass(UpdateInfoActivity.class);
+                                    ActivityManager.popClass(UpdateImgActivity.class);
                                     finish();
                                 }
                             }).show();

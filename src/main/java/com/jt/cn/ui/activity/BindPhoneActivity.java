@@ -21,16 +21,16 @@ import com.hjq.http.listener.HttpCallback;
 import com.hjq.toast.ToastUtils;
 import com.hjq.widget.view.CountdownView;
 import com.jt.cn.R;
-import com.jt.cn.aop.Launch;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.DebugLog;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.BindPhoneApi;
 import com.jt.cn.http.api.GetCodeApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.LoginModel;
-import com.jt.cn.manager.InputStateHelper;
+import com.jt.cn.manager.InputTextManager;
 import com.jt.cn.ui.dialog.TipsDialog;
-import com.jt.cn.util.SpUtils;
+import com.jt.cn.util.PreferenceUtils;
 
 public final class BindPhoneActivity extends BaseActivity implements TextView.OnEditorActionListener {
     private static final String EXTRA_CODE = "code";
@@ -48,7 +48,7 @@ public final class BindPhoneActivity extends BaseActivity implements TextView.On
         return R.layout.phone_bind_activity;
     }
 
-    @Launch
+    @DebugLog
     public static void start(Context context, String valCode) {
         Intent intent = new Intent(context, BindPhoneActivity.class);
         intent.putExtra(EXTRA_CODE, valCode);
@@ -66,14 +66,14 @@ public final class BindPhoneActivity extends BaseActivity implements TextView.On
         commitButton = findViewById(R.id.btn_phone_reset_commit);
         hintView = findViewById(R.id.hint);
 
-        setClickListeners(countdownView, commitButton);
+        setOnClickListener(countdownView, commitButton);
         codeEdit.setOnEditorActionListener(this);
-        InputStateHelper
+        InputTextManager
                 .with(this)
-                .addInput(phoneEdit)
-                .addInput(codeEdit)
-                .addButton(commitButton)
-                .apply();
+                .addView(phoneEdit)
+                .addView(codeEdit)
+                .setMainView(commitButton)
+                .build();
     }
 
     @Override
@@ -132,9 +132,9 @@ public final class BindPhoneActivity extends BaseActivity implements TextView.On
                 public void onSucceed(LoginModel loginModel) {
                     if (loginModel.getCode() == 0) {
 
-                        SpUtils.put(BindPhoneActivity.this, "phone", phoneEdit.getText().toString());
+                        PreferenceUtils.put(BindPhoneActivity.this, "phone", phoneEdit.getText().toString());
                         EasyConfig.getInstance().addParam("token", loginModel.getData().getToken());
-                        SpUtils.put(BindPhoneActivity.this, "token", loginModel.getData().getToken());
+                        PreferenceUtils.put(BindPhoneActivity.this, "token", loginModel.getData().getToken());
 
                         TipsDialog.Builder builder = new TipsDialog.Builder(getActivity())
                                 .setIcon(R.drawable.tips_finish_ic)

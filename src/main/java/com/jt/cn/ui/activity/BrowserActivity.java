@@ -18,7 +18,7 @@ import com.jt.cn.R;
 import com.jt.cn.action.StatusAction;
 import com.jt.cn.annotation.RequireNetwork;
 import com.jt.cn.annotation.SingleClick;
-import com.jt.cn.app.AppActivity;
+import com.jt.cn.base.BaseActivity;
 import com.jt.cn.widget.BrowserView;
 import com.jt.cn.widget.StatusLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
  * Shows one web page passed in the "url" extra, tying the loading state, progress bar and
  * pull-to-refresh to the page's load callbacks.
  */
-public final class BrowserActivity extends AppActivity
+public final class BrowserActivity extends BaseActivity
         implements StatusAction, OnRefreshListener{
 
         /*
@@ -109,7 +109,7 @@ public final class BrowserActivity extends AppActivity
         // 设置 WebChromeClient 监听器
         browserView.setBrowserChromeClient(new WebChromeHandler(browserView));
         // 加载一个网页
-        browserView.loadUrl(L0(URL_KEY));
+        browserView.loadUrl(getString(URL_KEY));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class BrowserActivity extends AppActivity
             // 隐藏进度条
             getProgressBar(BrowserActivity.this).setVisibility(View.GONE);
             getRefreshLayout(BrowserActivity.this).S();
-            BrowserActivity.this.hideLoading();
+            BrowserActivity.this.showComplete();
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class BrowserActivity extends AppActivity
 
         private void bindRetryListener() {
             // 出错时显示重试，点击后重新加载
-            BrowserActivity.this.setStatusListener(layout -> reloadPage(layout));
+            BrowserActivity.this.showError(layout -> reloadPage(layout));
         }
 
     }
@@ -217,7 +217,7 @@ public final class BrowserActivity extends AppActivity
                 return;
             }
             // 给当前 Activity 设置网页的图标
-            BrowserActivity.this.g0(new BitmapDrawable(BrowserActivity.this.getResources(), icon));
+            BrowserActivity.this.setRightIcon(new BitmapDrawable(BrowserActivity.this.getResources(), icon));
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.core.content.FileProvider;
 import com.jt.cn.R;
 import com.jt.cn.annotation.RequirePermissions;
 import com.jt.cn.annotation.SingleClick;
-import com.jt.cn.app.AppActivity;
-import com.jt.cn.common.AppUtils;
+import com.jt.cn.base.BaseActivity;
+import com.solroren.libcore.utils.AppUtils;
 
 import d.i.e.l;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
  * Has no layout; it launches the system camera and reports back with RESULT_OK, -2 for an error
  * with text under EXTRA_ERROR, or any other code for a cancel.
  */
-public final class CameraActivity extends AppActivity {
+public final class CameraActivity extends BaseActivity {
     /*
      * 输出文件
      * */
@@ -74,7 +74,7 @@ public final class CameraActivity extends AppActivity {
         finish();
     }
 
-    public static void startImage(d.i.b.d_2 activity,CaptureCallback callback){
+    public static void startImage(BaseActivity activity,CaptureCallback callback){
         start(activity,false,callback);
     }
 
@@ -82,7 +82,7 @@ public final class CameraActivity extends AppActivity {
     @RequirePermissions({"android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.CAMERA"})
-    public static void start(d.i.b.d_2 activity, boolean video, CaptureCallback callback) {
+    public static void start(BaseActivity activity, boolean video, CaptureCallback callback) {
         // 获取文件
         File file = createOutputFile(video);
         // 设置请求的意图
@@ -92,7 +92,7 @@ public final class CameraActivity extends AppActivity {
         // 设置动作类型
         intent.putExtra(EXTRA_VIDEO, video);
         // 启动拍照页面
-        activity.W1(intent,(resultCode, data) -> {
+        activity.startActivityForResult(intent,(resultCode, data) -> {
             // With a null callback the result is dropped, though the file may already have been
             // written.
             if (callback == null){
@@ -167,7 +167,7 @@ public final class CameraActivity extends AppActivity {
             finish();
         } else {
             // A missing file extra ends with -2 and the image error text.
-            File file = (File) getSerializable(EXTRA_FILE);
+            File file = (File) getExtra(EXTRA_FILE);
             if (file == null){
                 setResult(-2,new Intent().putExtra(EXTRA_ERROR,getString(R.string.camera_image_error)));
                 finish();
@@ -175,7 +175,7 @@ public final class CameraActivity extends AppActivity {
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 如果在 Android 7.0 以上的话就需要转换 Uri 路径
-                    uri = FileProvider.getUriForFile(this, AppUtils.getAppId() + ".provider", file);
+                    uri = FileProvider.getUriForFile(this, AppUtils.Companion.getApp().getPackageName() + ".provider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }
@@ -183,7 +183,7 @@ public final class CameraActivity extends AppActivity {
                 // it.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-                W1(intent,(resultCode, data) -> onCaptureResult(file, resultCode, data));
+                startActivityForResult(intent,(resultCode, data) -> onCaptureResult(file, resultCode, data));
             }
         }
     }

@@ -15,9 +15,9 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.jt.cn.R;
-import com.jt.cn.annotation.ClickGuard;
-import com.jt.cn.app.AppActivity;
-import com.jt.cn.common.PermissionCallback;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.hjq.permissions.OnPermissionCallback;
 import com.jt.cn.http.api.CityApi;
 import com.jt.cn.http.model.CityInfo;
 import com.jt.cn.http.model.CityModel;
@@ -38,7 +38,7 @@ import java.util.List;
  * Lists cities grouped by first letter with a side letter bar, and fills the current-city label
  * from a single location fix.
  */
-public final class ChooseCityActivity extends AppActivity
+public final class ChooseCityActivity extends BaseActivity
         implements AMapLocationListener {
 
     private TextView currentCityText;
@@ -167,7 +167,7 @@ public final class ChooseCityActivity extends AppActivity
             @Override
             public void onItemClick(int position) {
                 //保存选择的城市
-                PreferenceUtils.putString(ChooseCityActivity.this, "city", cityList.get(position).getCityName());
+                PreferenceUtils.put(ChooseCityActivity.this, "city", cityList.get(position).getCityName());
                 Intent intent=new Intent();
                 //把返回的值存到意图中
                 intent.putExtra("city", cityList.get(position).getCityName());
@@ -225,13 +225,13 @@ public final class ChooseCityActivity extends AppActivity
 
 
 
-        B0(R.id.tv_home_address,R.id.refresh_iv);
+        setOnClickListener(R.id.tv_home_address,R.id.refresh_iv);
 
         // Location starts only when both location permissions are granted. Otherwise the label
         // shows 北京 and nothing is saved.
-        l.N(this).o("android.permission.ACCESS_COARSE_LOCATION").o("android.permission.ACCESS_FINE_LOCATION").q(new PermissionCallback() {
+        l.N(this).o("android.permission.ACCESS_COARSE_LOCATION").o("android.permission.ACCESS_FINE_LOCATION").q(new OnPermissionCallback() {
             @Override
-            public void b(List<String> permissions, boolean allGranted) {
+            public void onGranted(List<String> permissions, boolean allGranted) {
                 if (allGranted) {
                     // 权限全部授予后开始定位
                     startLocation();
@@ -246,7 +246,7 @@ public final class ChooseCityActivity extends AppActivity
 
 
     @Override
-    @ClickGuard
+    @SingleClick
     public void onClick(View view) {
 
         switch (view.getId()){
@@ -280,7 +280,7 @@ public final class ChooseCityActivity extends AppActivity
 
                 city = aMapLocation.getCity();
                 currentCityText.setText(city);
-                PreferenceUtils.putString(ChooseCityActivity.this, "city",city);
+                PreferenceUtils.put(ChooseCityActivity.this, "city",city);
 
                 //保存经纬度
                 d.i.d.a_2.f().a("LocationKey", String.valueOf(aMapLocation.getLongitude())+","+String.valueOf(aMapLocation.getLatitude()));

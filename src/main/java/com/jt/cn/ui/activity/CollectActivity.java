@@ -9,12 +9,12 @@ import b.b.k0;
 
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.jt.cn.R;
-import com.jt.cn.app.AppActivity;
+import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.CollectApi;
 import com.jt.cn.http.model.CollectModel;
 import com.jt.cn.ui.adapter.CollectAdapter;
-import com.jt.cn.util.DensityUtils;
-import com.jt.cn.util.SpaceItemDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.view.SpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -30,7 +30,7 @@ import java.util.List;
  * Paged list of collected items: pull down reloads page 1, pull up appends the next page.
  */
 public final class CollectActivity 
-        extends AppActivity 
+        extends BaseActivity 
         implements OnRefreshLoadMoreListener {
 
     private SmartRefreshLayout refreshLayout;
@@ -73,7 +73,7 @@ public final class CollectActivity
                     }
                 }else {
                     // A non-zero code shows the server message and keeps the current rows.
-                    CollectActivity.this.R(collectModel.getMsg());
+                    CollectActivity.this.toast(collectModel.getMsg());
                 }
 
                 // Runs for both success and error codes, so the refresh indicator is always ended.
@@ -104,7 +104,7 @@ public final class CollectActivity
                     }
 
                 }else {
-                    CollectActivity.this.R(collectModel.getMsg());
+                    CollectActivity.this.toast(collectModel.getMsg());
                 }
 
                 getRefreshLayout(CollectActivity.this).h();
@@ -151,10 +151,10 @@ public final class CollectActivity
             refreshLayout = findViewById(R.id.rl_status_refresh);
             recyclerView = findViewById(R.id.collect_recy);
 
-            LinearLayoutManager manager = new LinearLayoutManager(J0());
+            LinearLayoutManager manager = new LinearLayoutManager(getContext());
             manager.j3(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(manager);
-            recyclerView.o(new SpaceItemDecoration(DensityUtils.dp2px(J0(),10)));
+            recyclerView.o(new SpaceItemDecoration(Utils.dp2px(getContext(),10), 1));
             // The adapter starts with the empty dataList until the first page arrives.
             adapter = new CollectAdapter(this,R.layout.collect_item,dataList);
             recyclerView.setAdapter(adapter);

@@ -12,10 +12,10 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.jt.cn.R;
-import com.jt.cn.action.BaseView;
-import com.jt.cn.aop.CheckNet;
-import com.jt.cn.aop.SingleClick;
-import com.jt.cn.app.BaseActivity;
+import com.jt.cn.action.StatusAction;
+import com.jt.cn.annotation.RequireNetwork;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.AddCollectApi;
 import com.jt.cn.http.api.CollectskuApi;
 import com.jt.cn.http.api.DelCollectApi;
@@ -24,7 +24,7 @@ import com.jt.cn.http.api.DeterApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.DetailModle;
 import com.jt.cn.http.model.DeterModel;
-import com.jt.cn.manager.ActivityStackManager;
+import com.jt.featurebase.ActivityManager;
 import com.jt.cn.ui.dialog.ShareDialog;
 import com.jt.cn.widget.BrowserView;
 import com.jt.cn.widget.StatusLayout;
@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 /**
  * 商品详情页
  */
-public final class DetailActivity extends BaseActivity implements BaseView {
+public final class DetailActivity extends BaseActivity implements StatusAction {
     private BrowserView webView;
     private TextView nowTv;
     private StatusLayout statusLayout;
@@ -129,13 +129,13 @@ public final class DetailActivity extends BaseActivity implements BaseView {
                         // does not return here.
                         finish();
                     } else {
-                        new d.i.b.f_2.b_2<>(DetailActivity.this)
-                                .H(R.layout.deter_dialog)
-                                .z(d.i.b.m.c_2.I)
-                                .U(R.id.integer_tv, new StringBuilder().append("还需").append(deterModel.getData().getCount()).append("红枣可置换").toString())
-                                .Q(R.id.rule_tv, new d.i.b.f_2.i<View>() {
+                        new com.hjq.base.BaseDialog.Builder<>(DetailActivity.this)
+                                .setContentView(R.layout.deter_dialog)
+                                .setAnimStyle(com.hjq.base.action.AnimAction.ANIM_SCALE)
+                                .setText(R.id.integer_tv, new StringBuilder().append("还需").append(deterModel.getData().getCount()).append("红枣可置换").toString())
+                                .setOnClickListener(R.id.rule_tv, new com.hjq.base.BaseDialog.OnClickListener<View>() {
                                     @Override
-                                    public void a(d.i.b.f_2 dialog, View view) {
+                                    public void onClick(com.hjq.base.BaseDialog dialog, View view) {
                                         // The port suffix is cut from the host string before page
                                         // paths are appended, so "h:32213/" becomes "h/"; page
                                         // URLs elsewhere in this class are built the same way.
@@ -143,12 +143,12 @@ public final class DetailActivity extends BaseActivity implements BaseView {
                                         BrowserActivity.start(DetailActivity.this, host + "comment/IntegralRule.html");
                                         dialog.dismiss();
                                     }
-                                }).Q(R.id.btn_dialog_custom_ok, new d.i.b.f_2.i<View>() {
+                                }).setOnClickListener(R.id.btn_dialog_custom_ok, new com.hjq.base.BaseDialog.OnClickListener<View>() {
                             @Override
-                            public void a(d.i.b.f_2 dialog, View view) {
+                            public void onClick(com.hjq.base.BaseDialog dialog, View view) {
                                 dialog.dismiss();
                             }
-                        }).c0();
+                        }).show();
                     }
                 } else {
                     toast(deterModel.getMsg());
@@ -192,7 +192,7 @@ public final class DetailActivity extends BaseActivity implements BaseView {
         // extras again.
         productId = intent.getStringExtra("skdId");
         webView.setBrowserViewClient(new WebClient());
-        webView.setBrowserChromeClient(new BrowserView.BrowserBinder(webView));
+        webView.setBrowserChromeClient(new BrowserView.BrowserChromeClient(webView));
         String host = d.i.d.a_2.f().m().getHost().replace(":32213", "");
         webView.loadUrl(new StringBuilder().append(host).append("comment/index.html?id=").append(productId).toString());
     }
@@ -221,7 +221,7 @@ public final class DetailActivity extends BaseActivity implements BaseView {
         // 未登录时先跳转到登录页
         if (TextUtils.isEmpty((CharSequence) d.i.d.a_2.f().e().get("token"))) {
             startActivity(LoginActivity.class);
-            ActivityStackManager.getInstance().finishAllActivities(LoginActivity.class);
+            ActivityManager.retain(LoginActivity.class);
             return;
         }
         switch (paramView.getId()) {
@@ -318,12 +318,12 @@ public final class DetailActivity extends BaseActivity implements BaseView {
                 });
     }
 
-    @CheckNet
+    @RequireNetwork
     private void reload() {
         webView.reload();
     }
 
-    public class WebClient extends BrowserView.BrowserClient {
+    public class WebClient extends BrowserView.BrowserViewClient {
 
         @Override
         public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
@@ -333,7 +333,7 @@ public final class DetailActivity extends BaseActivity implements BaseView {
         @Override
         public void onPageFinished(final WebView view, final String url) {
             // The loading indicator is hidden once the page finishes loading.
-            hideLoading();
+            showComplete();
         }
 
         @Override
@@ -370,7 +370,7 @@ public final class DetailActivity extends BaseActivity implements BaseView {
 
         private void showErrorLayout() {
             // Hooks the status layout's retry action to reload the page.
-            setStatusListener(this::retry);
+            showError(this::retry);
         }
     }
 

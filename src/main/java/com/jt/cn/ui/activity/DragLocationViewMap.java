@@ -34,7 +34,7 @@ import d.b.a.e.e.h_2;
 import d.b.a.e.e.i;
 import d.i.a.b_2;
 import d.i.g.k;
-import shared.core.app.util.DensityUtils;
+import com.jt.common.utils.Utils;
 
 /**
  * tip:高德地图显示拖拽定位地址
@@ -158,7 +158,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
         // map moves under it.
         int width = getWindowManager().getDefaultDisplay().getWidth() / 2;
 
-        int height = DensityUtils.dp2px(this, 175);
+        int height = Utils.dp2px(this, 175);
 
         markerOptions = new MarkerOptions();
         markerOptions.draggable(true);

@@ -15,10 +15,10 @@ import com.jt.cn.http.model.ImagesModel;
 import d.i.d.b_2;
 import d.i.d.n.k;
 import d.i.e.l;
-import shared.core.app.annotation.Permissions;
-import shared.core.app.annotation.SingleClick;
-import shared.core.app.base.BaseActivity;
-import shared.core.app.permission.PermissionCallback;
+import com.jt.cn.annotation.RequirePermissions;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.hjq.permissions.OnPermissionCallback;
 import shared.core.app.ui.adapter.ImageGridAdapter;
 
 import java.io.File;
@@ -118,7 +118,7 @@ public final class FeedActivity extends BaseActivity {
 
     }
 
-    @Permissions({"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
+    @RequirePermissions({"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.CAMERA"})
     @Override
     public void initView() {
@@ -134,9 +134,9 @@ public final class FeedActivity extends BaseActivity {
                         .o("android.permission.CAMERA")
                         .o("android.permission.READ_EXTERNAL_STORAGE")
                         .o("android.permission.WRITE_EXTERNAL_STORAGE")
-                        .q(new PermissionCallback() {
+                        .q(new OnPermissionCallback() {
                             @Override
-                            public void b(List<String> list, boolean allHadPermissions) {
+                            public void onGranted(List<String> list, boolean allHadPermissions) {
                                 if (allHadPermissions){
                                     // The picker limit is 3 minus the images already shown.
                                     // Example: with 1 image shown, up to 2 more can be picked.

@@ -12,8 +12,8 @@ import b.b.k0;
 import com.jt.cn.R;
 
 import d.h.a.i;
-import shared.core.app.annotation.SingleClick;
-import shared.core.app.base.BaseActivity;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
 import shared.core.app.ui.adapter.GuidePagerAdapter;
 
 import me.relex.circleindicator.CircleIndicator3;

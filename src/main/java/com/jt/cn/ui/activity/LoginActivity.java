@@ -28,7 +28,7 @@ import com.jt.cn.R;
 import com.jt.cn.annotation.DebugLog;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import com.jt.cn.helper.InputTextManager;
+import com.jt.cn.manager.InputTextManager;
 import com.jt.cn.http.api.GetCodeApi;
 import com.jt.cn.http.api.LoginApi;
 import com.jt.cn.http.api.WXApi;
@@ -37,7 +37,7 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.LoginModel;
 import com.jt.cn.manager.KeyboardWatcher;
 import com.jt.cn.ui.fragment.HomeFragment;
-import com.jt.cn.util.CommonUtils;
+import com.jt.common.utils.Utils;
 import com.jt.cn.util.PreferenceUtils;
 
 import d.h.a.i;
@@ -115,7 +115,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
 
     private void handleLoginSuccess(String accessToken, boolean isReg, String header) {
         d.i.d.a_2.f().a("token", accessToken);
-        PreferenceUtils.putString(this, "token", accessToken);
+        PreferenceUtils.put(this, "token", accessToken);
         if (!isReg) {
             Intent intent = new Intent(this, PerfectActivity.class);
             intent.putExtra("head", true);
@@ -187,8 +187,8 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
     @Override
     public void initData() {
         postDelayed(() -> initThirdPartyLogin(), 500);
-        phoneInput.setText(getStringExtra(PHONE_KEY));
-        codeInput.setText(getStringExtra(PASSWORD_KEY));
+        phoneInput.setText(getString(PHONE_KEY));
+        codeInput.setText(getString(PASSWORD_KEY));
         phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -198,7 +198,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
             public void afterTextChanged(Editable editable) {
                 String phone = phoneInput.getText().toString();
                 if (phone.length() == 11) {
-                    if (!CommonUtils.isPhoneNumber( phone )) {
+                    if (!Utils.isPhone( phone )) {
                         toast("请输入正确的手机号");
                     }
                 }
@@ -235,7 +235,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
         InputTextManager.with( this)
                 .addView(phoneInput)
                 .addView(codeInput)
-                .setMain(submitButton)
+                .setMainView(submitButton)
                 .build();
         titleBar.M(new d.i.a.b_2() {
             @Override
@@ -292,9 +292,9 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
             if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation( getContext(), R.anim.shake_anim));
                 submitButton.E(3000);
-                toastRes( R.string.common_phone_input_error);
-            } else if(!CommonUtils.isPhoneNumber(phoneInput.getText().toString())){
-                toastRes( R.string.common_phone_input_error);
+                toast( R.string.common_phone_input_error);
+            } else if(!Utils.isPhone(phoneInput.getText().toString())){
+                toast( R.string.common_phone_input_error);
                 submitButton.E(3000);
             }else if(!codeInput.getText().toString().equals(verifyCode)){
                 submitButton.E(3000);
@@ -320,7 +320,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                                 public void F(LoginModel loginModel) {
                                     if( loginModel.getCode() == 0 ){
                                         d.i.d.a_2.f().a( "token", loginModel.getData().getToken() );
-                                        PreferenceUtils.putString(LoginActivity.this,"token",loginModel.getData().getToken());
+                                        PreferenceUtils.put(LoginActivity.this,"token",loginModel.getData().getToken());
                                         postDelayed(() -> showLoginSuccess( loginModel ), 1000);
                                     }else {
                                         toast( loginModel.getMsg() );
@@ -368,10 +368,10 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
         }else if( v == countdownView ) {
             if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                toastRes(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 submitButton.E(3000);
-            } else if(!CommonUtils.isPhoneNumber(phoneInput.getText().toString())){
-                toastRes( R.string.common_phone_input_error);
+            } else if(!Utils.isPhone(phoneInput.getText().toString())){
+                toast( R.string.common_phone_input_error);
                 submitButton.E(3000);
             }else {
                 hideKeyboard(getCurrentFocus());
@@ -381,7 +381,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                 ).s(new a_2<CodeBean>(this) {
                     @Override
                     public void F(CodeBean codeBean) {
-                        toastRes(R.string.common_code_send_hint);
+                        toast(R.string.common_code_send_hint);
                         countdownView.x();
                         verifyCode = codeBean.getData();
                     }

@@ -17,8 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 import b.b.k0;
 
 import com.jt.cn.R;
-import com.jt.cn.action.BaseView;
-import com.jt.cn.annotation.MethodLog;
+import com.jt.cn.action.StatusAction;
+import com.jt.cn.annotation.DebugLog;
 import com.jt.cn.annotation.RequireNetwork;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference;
  * Hosts one web page in a BrowserView with pull-to-refresh. Opened with type "login", leaving it
  * returns to HomeActivity on HomeFragment.
  */
-public final class LuckyActivity extends BaseActivity implements BaseView, g_2 {
+public final class LuckyActivity extends BaseActivity implements StatusAction, g_2 {
 
     private static final String URL_KEY = "url";
 
@@ -81,8 +81,8 @@ public final class LuckyActivity extends BaseActivity implements BaseView, g_2 {
         type = getIntent().getStringExtra("type");
         // Both clients are installed before loadUrl so that the first page's start, progress and
         // finish callbacks reach them.
-        browserView.setBrowserClient(new PageLoadClient());
-        browserView.setBrowserBinder(new ProgressChromeClient(browserView));
+        browserView.setBrowserViewClient(new PageLoadClient());
+        browserView.setBrowserChromeClient(new ProgressChromeClient(browserView));
         // 加载 web 地址
         browserView.loadUrl(getString(URL_KEY));
 
@@ -165,7 +165,7 @@ public final class LuckyActivity extends BaseActivity implements BaseView, g_2 {
     /**
      * 加载客户端
      */
-    public class PageLoadClient extends BrowserView.BrowserClient {
+    public class PageLoadClient extends BrowserView.BrowserViewClient {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -204,7 +204,7 @@ public final class LuckyActivity extends BaseActivity implements BaseView, g_2 {
     /**
      * 进度条变化
      */
-    public class ProgressChromeClient extends BrowserView.BrowserBinder {
+    public class ProgressChromeClient extends BrowserView.BrowserChromeClient {
 
         private ProgressChromeClient(BrowserView view) {
             super(view);
@@ -240,7 +240,7 @@ public final class LuckyActivity extends BaseActivity implements BaseView, g_2 {
      * @param url                链接地址
      */
     @RequireNetwork
-    @MethodLog
+    @DebugLog
     public static void start(Context context, String url) {
         // A null or empty address opens nothing.
         if (TextUtils.isEmpty(url)) {

@@ -30,8 +30,8 @@ import com.jt.cn.http.model.RecommedModel;
 import com.jt.cn.ui.adapter.FavouriteAdapter;
 import com.jt.cn.ui.adapter.HotAdapter;
 import com.jt.cn.ui.adapter.RecommendAdapter;
-import com.jt.cn.util.DensityUtil;
-import com.jt.cn.util.SpaceItemDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.view.SpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import d.h.a.i;
@@ -166,7 +166,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         // 添加RecyclerView条目间隔
         recyclerView.o(
-                new SpaceItemDecoration(this, DensityUtil.dp2px(getActivity(), 3.0F), 2));
+                new SpaceItemDecoration(Utils.dp2px(getActivity(), 3.0F), 2));
         setOnClickListener(R.id.back_iv, R.id.iv_home_answer, R.id.search_del);
         refreshLayout.t0(this);
         searchEdit.setOnEditorActionListener(this);

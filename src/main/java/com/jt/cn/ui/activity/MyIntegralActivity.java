@@ -16,8 +16,8 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.IntergeModel;
 import com.jt.cn.ui.fragment.StatusFragment;
 
-import d.app.core.base.BaseActivity;
-import d.app.core.base.BaseFragment;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.base.BaseFragment;
 import d.app.core.ui.adapter.TabAdapter;
 import d.app.core.ui.fragment.WebFragment;
 import d.i.b.j;
@@ -174,12 +174,12 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
         final int amount = (int)Math.floor(Integer.parseInt(useCount) / 1000);
         red.setText(amount +"红枣");
 
-        new d.i.b.f_2.b_2<>(this)
-                .I(view)
-                .z(d.i.b.m.c_2.I)
-                .Q(R.id.btn_dialog_custom_ok, new d.i.b.f_2.i<View>() {
+        new com.hjq.base.BaseDialog.Builder<>(this)
+                .setContentView(view)
+                .setAnimStyle(com.hjq.base.action.AnimAction.ANIM_SCALE)
+                .setOnClickListener(R.id.btn_dialog_custom_ok, new com.hjq.base.BaseDialog.OnClickListener<View>() {
                     @Override
-                    public void a(d.i.b.f_2 dialog, View view) {
+                    public void onClick(com.hjq.base.BaseDialog dialog, View view) {
                         // The dialog closes before the request. The result shows only as a toast
                         // and a reload of the counts.
                         dialog.dismiss();
@@ -187,9 +187,9 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
                         // 请求服务端数据，兑换成功，刷新界面显示
                         doExchange("" + amount);
                     }})
-                .Q(R.id.close_tv, (dialog, view1) -> {
+                .setOnClickListener(R.id.close_tv, (dialog, view1) -> {
                     dialog.dismiss();
                 })
-                .c0();
+                .show();
     }
 }

@@ -10,7 +10,7 @@ import com.jt.cn.R;
 import com.jt.cn.http.api.NetApi;
 import com.jt.cn.http.model.NetModel;
 
-import d.app.core.base.BaseActivity;
+import com.jt.cn.base.BaseActivity;
 import d.app.core.ui.adapter.NetAdapter;
 import d.e.a.c.a.c_2;
 import d.i.d.b_2;

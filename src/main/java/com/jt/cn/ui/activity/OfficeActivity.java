@@ -24,14 +24,14 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
-import d.app.core.annotation.SingleClick;
-import d.app.core.base.BaseActivity;
-import d.app.core.image.glide.GlideHelper;
-import d.app.core.manager.ActivityStack;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.bumptech.glide.Glide;
+import com.jt.featurebase.ActivityManager;
 import d.app.core.ui.adapter.HotsAdapter;
 import d.app.core.ui.adapter.NewsAdapter;
-import d.app.core.util.DensityUtils;
-import d.app.core.util.SpaceItemDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.view.SpaceItemDecoration;
 import d.d.a.s.r.d.u;
 import d.e.a.c.a.c_2;
 import d.i.d.b_2;
@@ -168,7 +168,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
             banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
-                    GlideHelper.with(context).load(path)
+                    Glide.with(context).load(path)
                             .apply(new d.d.a.s.h_2<>(new u()))
                             .into(imageView);
                 }
@@ -185,7 +185,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
         newsRecycler.setLayoutManager(mm);
 
         // 7 dp gap between news items. The hot list uses 13 dp.
-        newsRecycler.o(new SpaceItemDecoration(DensityUtils.dp(getContext(), 7f)));  //设置水平间距
+        newsRecycler.o(new SpaceItemDecoration(Utils.dp2px(getContext(), 7f), 1));  //设置水平间距
 
         newsAdapter = new NewsAdapter(this);
         newsAdapter.setOnNewsItemListener(new d.i.b.e_2.c_2() {
@@ -195,7 +195,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
                 String token = (String) d.i.d.a_2.f().e().get("token");
                 if (TextUtils.isEmpty(token)) {
                     startActivity(LoginActivity.class);
-                    ActivityStack.getInstance().finishActivity(LoginActivity.class);
+                    ActivityManager.popClass(LoginActivity.class);
                 } else {
                     Intent i = new Intent(OfficeActivity.this, DetailActivity.class);
                     // News items fill the same extras as hot items but from different fields:
@@ -215,7 +215,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
         LinearLayoutManager mm1 = new LinearLayoutManager(getContext());
         mm1.j3(LinearLayoutManager.VERTICAL);//设置热门列表样式为垂直
         hotsRecycler.setLayoutManager(mm1);
-        hotsRecycler.o(new SpaceItemDecoration(DensityUtils.dp(getContext(), 13f)));
+        hotsRecycler.o(new SpaceItemDecoration(Utils.dp2px(getContext(), 13f), 1));
         hotsAdapter = new HotsAdapter(R.layout.office_hot_item, hotList, this);
         hotsRecycler.setAdapter(hotsAdapter);
         refreshLayout.t0(this);
@@ -225,7 +225,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
                 String token = (String) d.i.d.a_2.f().e().get("token");
                 if (TextUtils.isEmpty(token)) {
                     startActivity(LoginActivity.class);
-                    ActivityStack.getInstance().finishActivity(LoginActivity.class);
+                    ActivityManager.popClass(LoginActivity.class);
                 } else {
                     Intent i = new Intent(OfficeActivity.this, DetailActivity.class);
                     i.putExtra("skdId", hotList.get(position).getId());

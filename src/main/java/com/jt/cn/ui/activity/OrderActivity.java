@@ -24,7 +24,7 @@ import d.i.d.b_2;
 import d.i.d.l.a_2;
 import d.i.d.n.g_2;
 import d.i.d.n.k;
-import d.j.a.e.BaseActivity;
+import com.jt.cn.base.BaseActivity;
 import d.j.a.i.b.OrderAdapter;
 import d.l.a.a.b.d.h_2;
 

@@ -22,10 +22,10 @@ import d.i.d.b_2;
 import d.i.d.l.a_2;
 import d.i.d.n.g_2;
 import d.i.d.n.k;
-import d.j.a.d.SingleClick;
-import d.j.a.e.BaseActivity;
-import d.j.a.f.b.GlideApp;
-import d.j.a.i.c.MessageDialog;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.bumptech.glide.Glide;
+import com.jt.cn.dialog.MessageDialog;
 
 /**
  * Shows one order given by the "orderId" extra. The detail is fetched again on every onResume, so
@@ -112,9 +112,9 @@ public final class OrderDetailActivity extends BaseActivity {
                     }
                     stateView.setText(state);
                     // The shop logo gets two transformations and the product image one.
-                    GlideApp.h(getActivity()).r(model.getData().getShops().getShopLogo())
+                    Glide.with(getActivity()).r(model.getData().getShops().getShopLogo())
                             .J0(new h_2(new l(), new n())).k1(shopIconView);
-                    GlideApp.h(getActivity()).r(model.getData().getProductImages())
+                    Glide.with(getActivity()).r(model.getData().getProductImages())
                             .J0(new h_2(new l())).k1(productIconView);
                     shopNameView.setText(model.getData().getShops().getShopName());
                     orderNoView.setText("订单编号：" + model.getData().getOrderSn());
@@ -199,13 +199,13 @@ public final class OrderDetailActivity extends BaseActivity {
                         .setCancel(getString(R.string.common_cancel))
                         .setListener(new MessageDialog.OnClickListener() {
                             @Override
-                            public void onConfirm(d.i.b.f_2 dialog) {
+                            public void onConfirm(com.hjq.base.BaseDialog dialog) {
                                 dialog.dismiss();
                                 confirmReceipt("2", orderId);
                             }
 
                             @Override
-                            public void onCancel(d.i.b.f_2 dialog) {
+                            public void onCancel(com.hjq.base.BaseDialog dialog) {
                                 dialog.dismiss();
                             }
                         }).show();
@@ -227,7 +227,7 @@ public final class OrderDetailActivity extends BaseActivity {
                         }
                }
                else{
-                    openActivity(LogisticsActivity.class);
+                    startActivity(LogisticsActivity.class);
                }
                 break;
             case R.id.cannel_tv:

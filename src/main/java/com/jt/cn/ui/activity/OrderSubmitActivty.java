@@ -16,15 +16,15 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.hjq.widget.layout.SettingBar;
 import com.jt.cn.R;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.SubmitApi;
 import com.jt.cn.http.model.AddressModel;
 import com.jt.cn.http.model.OrderSubmitModel;
 import com.jt.cn.http.model.SubmitModel;
-import com.jt.cn.image.glide.GlideApp;
+import com.bumptech.glide.Glide;
 import com.jt.cn.ui.adapter.OrderSubmitAdapter;
-import com.jt.cn.ui.dialog.DatePicker;
+import com.jt.cn.dialog.DatePicker;
 
 import d.d.a.s.r.d.u;
 
@@ -73,7 +73,7 @@ public class OrderSubmitActivty extends BaseActivity {
         shopName_ = intent.getStringExtra("shopName");
         shopLogo = intent.getStringExtra("shopLogo");
         shopName.setText(shopName_);
-        GlideApp.with(this)
+        Glide.with(this)
                 .load(shopLogo)
                 .transform(new MultiTransformation<>(new u()))
                 .into(shopIcon);
@@ -102,7 +102,7 @@ public class OrderSubmitActivty extends BaseActivity {
         sbAddress = findViewById(R.id.sb_address);
         adapter = new OrderSubmitAdapter(this,R.layout.order_submit_item,orderItems);
         recycle.setAdapter(adapter);
-        B0(R.id.submit,R.id.sb_way,R.id.sb_time,R.id.sb_address);
+        setOnClickListener(R.id.submit,R.id.sb_way,R.id.sb_time,R.id.sb_address);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -155,11 +155,11 @@ public class OrderSubmitActivty extends BaseActivity {
                 // Submission requires a delivery method and an address id. The remark may be left
                 // empty.
                 if (sendType.equals("")){
-                    R("请选择收货方式!");
+                    toast("请选择收货方式!");
                     break;
                 }
                 if (addressId_.equals("")){
-                    R("请选择地址!");
+                    toast("请选择地址!");
                     break;
                 }
                 submitOrder();
@@ -188,11 +188,11 @@ public class OrderSubmitActivty extends BaseActivity {
                             @Override
                             public void onCancel(BaseDialog dialog) {
                             }
-                        }).c0();
+                        }).show();
                 break;
             case R.id.sb_address:
                 if (sendType.equals("")){
-                    R("请选择收货方式！");
+                    toast("请选择收货方式！");
                     break;
                 }
                 Intent intent;
@@ -239,7 +239,7 @@ public class OrderSubmitActivty extends BaseActivity {
                     finish();
                 }else {
                     // Any other code shows the server's message and leaves the form as it is.
-                    R(result.getMsg());
+                    toast(result.getMsg());
                 }
             }
         });

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.hjq.widget.view.CountdownView;
 import com.jt.cn.R;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.manager.InputTextManager;
 
@@ -37,7 +37,7 @@ public final class PasswordForgetActivity extends BaseActivity
         mCodeView = findViewById(R.id.et_password_forget_code);
         mCountdownView = findViewById(R.id.cv_password_forget_countdown);
         mCommitView = findViewById(R.id.btn_password_forget_commit);
-        f(mCountdownView, mCommitView);
+        setOnClickListener(mCountdownView, mCommitView);
         mCodeView.setOnEditorActionListener(this);
 
         InputTextManager.with(this)
@@ -60,29 +60,29 @@ public final class PasswordForgetActivity extends BaseActivity
             // whether the characters are digits.
             if (mPhoneView.getText().toString().length()!=11){
                 mPhoneView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             }
             // This branch sends no request. It shows the hint and starts the countdown directly.
-            v(R.string.common_code_send_hint);
+            toast(R.string.common_code_send_hint);
             mCountdownView.x();
         } else if (v == mCommitView) {
             if (mPhoneView.getText().toString().length()!=11){
                 mPhoneView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             }
             // The expected code length comes from the sms_code_length integer resource. Changing
             // that value changes this check.
             if (mCodeView.getText().toString().length()!=getResources().getInteger(R.integer.sms_code_length)){
                 mCodeView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_code_error_hint);
+                toast(R.string.common_code_error_hint);
                 return;
             }
 
             // Phone and code are passed on as typed. This screen is then finished, so back from
             // the reset screen skips it.
-            PasswordResetActivity.start(J0() ,
+            PasswordResetActivity.start(getContext() ,
                     mPhoneView.getText().toString(),
                     mCodeView.getText().toString());
             finish();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.hjq.base.BaseDialog;
 import com.jt.cn.R;
-import com.jt.cn.aop.DebugLog;
-import com.jt.cn.aop.SingleClick;
+import com.jt.cn.annotation.DebugLog;
+import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.manager.InputTextManager;
 import com.jt.cn.ui.dialog.TipsDialog;
@@ -59,8 +59,8 @@ public final class PasswordResetActivity extends BaseActivity
 
     @Override
     public void initData() {
-        phone = L0(PHONE_KEY);
-        code = L0(CODE_KEY);
+        phone = getString(PHONE_KEY);
+        code = getString(CODE_KEY);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PasswordResetActivity extends BaseActivity
         mPasswordView = findViewById(R.id.et_password_reset_password1);
         mConfirmView = findViewById(R.id.et_password_reset_password2);
         mCommitView = findViewById(R.id.btn_password_reset_commit);
-        f(mCommitView);
+        setOnClickListener(mCommitView);
         mConfirmView.setOnEditorActionListener(this);
 
         InputTextManager.with(this)
@@ -89,12 +89,12 @@ public final class PasswordResetActivity extends BaseActivity
                 // 密码不一致
                 mPasswordView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 mConfirmView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_password_input_unlike);
+                toast(R.string.common_password_input_unlike);
                 return;
             }
 
             // 隐藏软键盘
-            m(getCurrentFocus());
+            hideKeyboard(getCurrentFocus());
 
             // dismissAndFinish is passed as a method reference, so it must keep a single
             // BaseDialog parameter.

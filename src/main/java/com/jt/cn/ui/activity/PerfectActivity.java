@@ -16,15 +16,16 @@ import com.jt.cn.http.api.RegisterApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.UserModel;
 
-import d.i.b.f_2;
+import com.hjq.base.BaseDialog;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
-import d.j.a.d.SingleClick;
-import d.j.a.e.BaseActivity;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
 import d.j.a.i.c.ConfirmDialog;
-import d.j.a.i.c.DatePicker;
+import com.jt.cn.dialog.DatePicker;
 import d.j.a.i.d.HomeFragment;
-import d.j.a.j.CommonUtils;
+import com.jt.cn.util.CommonUtils;
+import com.jt.common.utils.Utils;
 
 public final class PerfectActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
 
@@ -38,7 +39,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
     private UserModel.DataBean userBean;
 
     @Override
-    public void P1() {
+    public void initData() {
         Intent intent =getIntent();
         hasHead = intent.getBooleanExtra("head",false);
         headName = intent.getStringExtra("headName");
@@ -71,7 +72,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (CommonUtils.e(mCard.getText().toString()) == 1){
+                if (CommonUtils.getGender(mCard.getText().toString()) == 1){
                     mManRadio.setChecked(true);
                 }else {
                     mWomanRadio.setChecked(true);
@@ -80,7 +81,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
         });
     }
     @Override
-    public void S1() {
+    public void initView() {
         mBirth = (TextView) findViewById(R.id.date_tv);
         mNickName = (EditText) findViewById(R.id.nick_tv);
         mName = (EditText) findViewById(R.id.name_tv);
@@ -94,11 +95,11 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
         mWomanRadio = (RadioButton) findViewById(R.id.woman_rb);
         mManRadio.setChecked(true);
         mGenderGroup.setOnCheckedChangeListener(this);
-        B0(R.id.back_tv,R.id.date_tv,R.id.save_tv);
+        setOnClickListener(R.id.back_tv,R.id.date_tv,R.id.save_tv);
     }
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.perfect_activity;
     }
 
@@ -126,36 +127,36 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
             finish();
         } else if (v.getId() == R.id.date_tv) {
             //生日的时间控件
-            new DatePicker.DatePickerBuilder(this).m0(getString(R.string.date_title))
-                    .i0(getString(R.string.common_confirm))
-                    .g0(getString(R.string.common_cancel)).u0(new DatePicker.DateSetListener() {
+            new DatePicker.DatePickerBuilder(this).setTitle(getString(R.string.date_title))
+                    .setConfirm(getString(R.string.common_confirm))
+                    .setCancel(getString(R.string.common_cancel)).setListener(new DatePicker.DateSetListener() {
 
                         @Override
-                        public void a(f_2 dialog) {}
+                        public void onCancel(BaseDialog dialog) {}
 
                         @Override
-                        public void b(f_2 dialog, int year, int month, int day) {
+                        public void onSelected(BaseDialog dialog, int year, int month, int day) {
                             mBirth2 = year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day);
                             mBirth.setText(mBirth2);
                         }
-                    }).c0();
+                    }).show();
         } else if (v.getId() == R.id.save_tv) {
             if (mNickName.getText().toString().equals("")){
-                R("昵称不能为空!");
+                toast("昵称不能为空!");
             }else if (mName.getText().toString().equals("")){
-                R("姓名不能为空!");
+                toast("姓名不能为空!");
             }else if (mBirth.getText().toString().equals("")){
-                R("出生日期不能为空!");
+                toast("出生日期不能为空!");
             }else if (mCard.getText().toString().equals("")){
-                R("身份证不能为空!");
+                toast("身份证不能为空!");
             }else if (mCard.getText().toString().length()!=18){
-                R("请填写正确身份证号!");
+                toast("请填写正确身份证号!");
             }else if (mEmail.getText().toString().equals("")){
-                R("邮箱不能为空!");
-            }else if (!CommonUtils.b(mEmail.getText().toString())){
-                R("请输入有效邮箱!");
+                toast("邮箱不能为空!");
+            }else if (!Utils.isEmail(mEmail.getText().toString())){
+                toast("请输入有效邮箱!");
             }else if (mZy.getText().toString().equals("")){
-                R("职业不能为空!");
+                toast("职业不能为空!");
             }else {
                 d.g.b.f_2 gson = new d.g.b.f_2();
                 String body= gson.z(new RegisterApi().setInvitationCode(mInvitation.getText().toString())
@@ -174,20 +175,20 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
                             public void F(CodeBean result) {
                                 if (result.getCode() == 0){
                                     if (type.equals("login")){
-                                        new ConfirmDialog.Builder(J0()).
+                                        new ConfirmDialog.Builder(getContext()).
                                                 m0("温馨提示：").
                                                 q0("获得一次抽奖机会，是否立即前往？").
                                                 i0(getString(R.string.common_confirm)).
                                                 g0(getString(R.string.common_cancel)).
                                                 n0(new ConfirmDialog.Listener() {
                                                     @Override
-                                                    public void a(f_2 dialog) {
+                                                    public void a(BaseDialog dialog) {
                                                         dialog.dismiss();
                                                         HomeActivity.m2(getContext(), HomeFragment.class);
                                                         finish();
                                                     }
                                                     @Override
-                                                    public void b(f_2 dialog) {
+                                                    public void b(BaseDialog dialog) {
                                                         dialog.dismiss();
                                                         Intent intent = new Intent(PerfectActivity.this,LuckyActivity.class);
                                                         intent.putExtra("url",d.i.d.a_2.f().m().getHost().replace(":32213","")+"comment/luck.html?token="+(String) d.i.d.a_2.f().e().get("token"));
@@ -200,7 +201,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
                                         finish();
                                     }
                                 }else {
-                                    R(result.getMsg());
+                                    toast(result.getMsg());
                                 }
                             }
                         });

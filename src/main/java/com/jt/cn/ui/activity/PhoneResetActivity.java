@@ -23,12 +23,12 @@ import d.g.b.f_2;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
 import d.i.g.k;
-import d.j.a.d.DebugLog;
-import d.j.a.d.SingleClick;
-import d.j.a.e.BaseActivity;
-import d.j.a.g.InputTextManager;
+import com.jt.cn.annotation.DebugLog;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.manager.InputTextManager;
 import d.j.a.i.c.TipsDialog;
-import d.j.a.j.PreferenceUtils;
+import com.jt.cn.util.PreferenceUtils;
 
 /**
  * 修改手机号
@@ -46,33 +46,33 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
     private AppCompatTextView hint;
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.phone_reset_activity;
     }
 
     @Override
-    public void P1() {
-        code = L0(EXTRA_CODE);
+    public void initData() {
+        code = getString(EXTRA_CODE);
         hint.setText(new StringBuilder().append("更换手机号后，下次登录可使用新手机号登录。 当前手机号:")
-                .append(PreferenceUtils.c(this, "phone", ""))
+                .append(PreferenceUtils.get(this, "phone", ""))
                 .append("").toString());
     }
 
     @Override
-    public void S1() {
+    public void initView() {
         et_phone_reset_phone = (EditText) findViewById(R.id.et_phone_reset_phone);
         et_phone_reset_code = (EditText) findViewById(R.id.et_phone_reset_code);
         mCountdownView = (CountdownView) findViewById(R.id.cv_phone_reset_countdown);
         mCommitButton = (Button) findViewById(R.id.btn_phone_reset_commit);
         hint = (AppCompatTextView) findViewById(R.id.hint);
-        f(mCountdownView, mCommitButton);
+        setOnClickListener(mCountdownView, mCommitButton);
         et_phone_reset_code.setOnEditorActionListener(this);
         // 提交按钮是否启用
-        InputTextManager.h(this)
-                .a(et_phone_reset_phone)
-                .a(et_phone_reset_code)
-                .e(mCommitButton)
-                .b();
+        InputTextManager.with(this)
+                .addView(et_phone_reset_phone)
+                .addView(et_phone_reset_code)
+                .setMainView(mCommitButton)
+                .build();
     }
 
     @SingleClick
@@ -81,7 +81,7 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
         if (view == mCountdownView) {
             if (et_phone_reset_phone.getText().toString().length() != 11) {
                 et_phone_reset_phone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             } else {
                 b_2.j(this)
@@ -90,7 +90,7 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
                         .s(new a_2<CodeBean>(this) {
                             @Override
                             public void F(CodeBean result) {
-                                v(R.string.common_code_send_hint);
+                                toast(R.string.common_code_send_hint);
                                 mCountdownView.x();
                                 verifyCode = result.getData();
                             }
@@ -99,7 +99,7 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
         } else if (view == mCommitButton) {
             if (et_phone_reset_phone.getText().toString().length() != 11) {
                 et_phone_reset_phone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             }
             if (et_phone_reset_code.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
@@ -107,7 +107,7 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
                 return;
             }
             if(et_phone_reset_code.getText().toString().equals(verifyCode)){
-                m(getCurrentFocus());
+                hideKeyboard(getCurrentFocus());
                 b_2.j(this)
                         .a(new PhoneApi())
                         .A((new f_2()).z(new PhoneApi()
@@ -117,20 +117,20 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
                             @Override
                             public void F(CodeBean result) {
                                 if (result.getCode() == 0) {
-                                    PreferenceUtils.e(PhoneResetActivity.this, "phone", et_phone_reset_phone.getText().toString());
-                                    new TipsDialog.Builder(J0())
+                                    PreferenceUtils.put(PhoneResetActivity.this, "phone", et_phone_reset_phone.getText().toString());
+                                    new TipsDialog.Builder(getContext())
                                             .e0(R.drawable.tips_finish_ic)
                                             .f0(R.string.phone_reset_commit_succeed)
                                             .d0(2000)
                                             .j(dialog -> finish())
                                             .c0();
                                 } else {
-                                    R(result.getMsg());
+                                    toast(result.getMsg());
                                 }
                             }
                         });
             }else {
-                R("验证码输入错误！");
+                toast("验证码输入错误！");
             }
         }
     }

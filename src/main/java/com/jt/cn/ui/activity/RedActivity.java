@@ -12,10 +12,10 @@ import com.jt.cn.http.model.RedModel;
 import d.e.a.c.a.c_2;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
-import d.j.a.e.BaseActivity;
+import com.jt.cn.base.BaseActivity;
 import d.j.a.i.b.RedAdapter;
-import d.j.a.j.DisplayUtils;
-import d.j.a.j.SpaceItemDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.view.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class RedActivity extends BaseActivity {
     private RedAdapter adapter;
 
     @Override
-    public void P1() {
+    public void initData() {
         for(int i=0;i<3;i++){
             RedModel.DataBean dataBean = new RedModel.DataBean();
             dataBean.setMoney(1.0);
@@ -47,18 +47,18 @@ public final class RedActivity extends BaseActivity {
     }
 
     @Override
-    public void S1() {
+    public void initView() {
         recyclerView = (RecyclerView) findViewById(R.id.collect_recy);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(J0());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.j3(LinearLayoutManager.VERTICAL);
         recyclerView.c2(layoutManager);
-        recyclerView.o(new SpaceItemDecoration(DisplayUtils.a(J0(),10.0F)));
+        recyclerView.o(new SpaceItemDecoration(Utils.dp2px(getContext(),10.0F), 1));
         adapter = new RedAdapter(RedActivity.this,R.layout.red_item, redPackets);
         recyclerView.T1(adapter);
     }
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.red_activity;
     }
 
@@ -79,7 +79,7 @@ public final class RedActivity extends BaseActivity {
                                 adapter.a2(redPackets);
                             }
                         }else {
-                            R(result.getMsg());
+                            toast(result.getMsg());
                         }
                     }
                 });

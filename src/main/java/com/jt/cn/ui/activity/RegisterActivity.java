@@ -15,10 +15,10 @@ import com.hjq.widget.view.SubmitButton;
 import com.jt.cn.R;
 
 import d.h.a.i;
-import app.shared.core.annotation.DebugLog;
-import app.shared.core.annotation.SingleClick;
-import app.shared.core.base.BaseActivity;
-import app.shared.core.manager.InputTextManager;
+import com.jt.cn.annotation.DebugLog;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.manager.InputTextManager;
 
 /**
  *  注册界面
@@ -52,13 +52,13 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
     }
 
     @DebugLog
-    public static void start(d.i.b.d_2 context, String phone, String password, ResultListener listener) {
+    public static void start(BaseActivity context, String phone, String password, ResultListener listener) {
         Intent intent = new Intent(context, RegisterActivity.class);
         intent.putExtra(INTENT_KEY_IN_PHONE, phone);
         intent.putExtra(INTENT_KEY_IN_PASSWORD, password);
         // Returns early when no listener was given or the result has no intent, so a null result
         // never reaches onCancel, even when the page was cancelled.
-        context.W1(intent, (resultCode, data) -> {
+        context.startActivityForResult(intent, (resultCode, data) -> {
             if (listener == null || data == null) {
                 return;
             }
@@ -71,28 +71,28 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
     }
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.register_activity;
     }
 
     @Override
-    public void P1() {
+    public void initData() {
         // The single password extra fills both password fields, so they start equal and pass the
         // match check unchanged.
-        etRegisterPhone.setText(L0(INTENT_KEY_IN_PHONE));
-        etRegisterPassword1.setText(L0(INTENT_KEY_IN_PASSWORD));
-        etRegisterPassword2.setText(L0(INTENT_KEY_IN_PASSWORD));
+        etRegisterPhone.setText(getString(INTENT_KEY_IN_PHONE));
+        etRegisterPassword1.setText(getString(INTENT_KEY_IN_PASSWORD));
+        etRegisterPassword2.setText(getString(INTENT_KEY_IN_PASSWORD));
     }
 
     @Override
-    public void S1() {
+    public void initView() {
         etRegisterPhone = findViewById(R.id.et_register_phone);
         cvRegisterCountdown = findViewById(R.id.cv_register_countdown);
         etRegisterCode = findViewById(R.id.et_register_code);
         etRegisterPassword1 = findViewById(R.id.et_register_password1);
         etRegisterPassword2 = findViewById(R.id.et_register_password2);
         btnRegisterCommit = findViewById(R.id.btn_register_commit);
-        f(cvRegisterCountdown, btnRegisterCommit);
+        setOnClickListener(cvRegisterCountdown, btnRegisterCommit);
         etRegisterPassword2.setOnEditorActionListener(this);
 
         i.a2(this, findViewById(R.id.tv_register_title));
@@ -124,11 +124,11 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             // checked.
             if (etRegisterPhone.getText().toString().length() != 11) {
                 etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             }
 
-            v(R.string.common_code_send_hint);
+            toast(R.string.common_code_send_hint);
 
             cvRegisterCountdown.x();
 
@@ -137,7 +137,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             if (etRegisterPhone.getText().toString().length() != 11) {
                 etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 btnRegisterCommit.E(3000);
-                v(R.string.common_phone_input_error);
+                toast(R.string.common_phone_input_error);
                 return;
             }
 
@@ -146,7 +146,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             if (etRegisterCode.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
                 etRegisterCode.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 btnRegisterCommit.E(3000);
-                v(R.string.common_code_error_hint);
+                toast(R.string.common_code_error_hint);
                 return;
             }
 
@@ -155,13 +155,13 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
                 etRegisterPassword1.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 etRegisterPassword2.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 btnRegisterCommit.E(3000);
-                v(R.string.common_password_input_unlike);
+                toast(R.string.common_password_input_unlike);
                 return;
             }
 
             // On success the page waits 2000 ms, then finishAfterDelay waits another 1000 ms, so
             // the result is set about 3 s after commit.
-            m(getCurrentFocus());
+            hideKeyboard(getCurrentFocus());
             btnRegisterCommit.F();
             postDelayed(() -> {
                 finishAfterDelay();

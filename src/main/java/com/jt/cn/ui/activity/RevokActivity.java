@@ -20,11 +20,11 @@ import d.d.a.s.h_2;
 import d.d.a.s.r.d.l;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
-import app.shared.core.annotation.SingleClick;
-import app.shared.core.base.BaseActivity;
-import app.shared.core.image.loader.ImageLoader;
-import app.shared.core.ui.dialog.DatePicker;
-import app.shared.core.util.CommonUtils;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.bumptech.glide.Glide;
+import com.jt.cn.dialog.DatePicker;
+import com.jt.cn.util.CommonUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,12 +46,12 @@ public class RevokActivity extends BaseActivity {
     private TextView integralView;
 
     @Override
-    public int N1() {
+    public int getLayoutId() {
         return R.layout.revok_activity;
     }
 
     @Override
-    public void S1() {
+    public void initView() {
         wayBar=findViewById(R.id.sb_way);
         timeBar=findViewById(R.id.sb_time);
         addressBar=findViewById(R.id.sb_address);
@@ -61,17 +61,17 @@ public class RevokActivity extends BaseActivity {
         kindView=findViewById(R.id.kind);
         integralView=findViewById(R.id.integral_tv);
 
-        B0(R.id.sb_way,R.id.sb_time,R.id.sb_address,R.id.submit_tv);
+        setOnClickListener(R.id.sb_way,R.id.sb_time,R.id.sb_address,R.id.submit_tv);
     }
 
     private OrderModel.DataBean.ListBean product;
     @Override
-    public void P1() {
+    public void initData() {
         product = (OrderModel.DataBean.ListBean) getIntent().getSerializableExtra("model");
             // The header views are filled only when the "model" extra is present.
             if (product!=null){
 
-               ImageLoader.with(this)
+               Glide.with(this)
                         .r(product.getProductImages())
                         .J0(new h_2<>(new l()))
                         .k1(iconView);
@@ -141,14 +141,14 @@ public class RevokActivity extends BaseActivity {
                         .setConfirm(getString(R.string.common_confirm))
                         .setCancel(getString(R.string.common_cancel)).setListener(new DatePicker.DateSetListener() {
                     @Override
-                    public void onSelected(d.i.b.f_2 dialog, int year, int month, int day) {
+                    public void onSelected(com.hjq.base.BaseDialog dialog, int year, int month, int day) {
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                         Date date=new Date(System.currentTimeMillis());
                         String currentTime =format.format(date);
                         // The check uses the picked date without zero padding, while the stored
                         // text is padded: month 3 gives "-3-" here and "-03-" below.
                         if (!CommonUtils.isNotEarlier(format.format(date), year + "-" + month + "-" + day)) {
-                            R("购买时间不能早于当前时间！");
+                            toast("购买时间不能早于当前时间！");
                             return;
                         }
                         String bir=year+"-"+ String.format("%02d", month)+"-"+ String.format("%02d", day);
@@ -156,7 +156,7 @@ public class RevokActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCancel(d.i.b.f_2 dialog) {
+                    public void onCancel(com.hjq.base.BaseDialog dialog) {
 
                     }
 
@@ -168,7 +168,7 @@ public class RevokActivity extends BaseActivity {
                 // A way must be chosen first, because it decides the picker: "70011" opens
                 // AddressActivity with code 6, any other way opens NetActivity with code 5.
                 if (sendType.equals("")){
-                    R("请选择放置方式！");
+                    toast("请选择放置方式！");
                     return;
                 }else if (sendType.equals("70011")){
                     mIntent = new Intent(RevokActivity.this, AddressActivity.class);
@@ -186,13 +186,13 @@ public class RevokActivity extends BaseActivity {
                 // Checks run in the order reason, way, address, time; only the first missing field
                 // is reported.
                 if (TextUtils.isEmpty(reasonEdit.getText().toString())) {
-                    R("请填写返还原因！");
+                    toast("请填写返还原因！");
                 }else if (TextUtils.isEmpty(sendType)){
-                    R("请填选择放置方式！");
+                    toast("请填选择放置方式！");
                 }else if (TextUtils.isEmpty(addressId)){
-                    R("请填选择网点地址！");
+                    toast("请填选择网点地址！");
                 }else if (TextUtils.isEmpty(timeBar.g().toString())){
-                    R("请选择取货时间！");
+                    toast("请选择取货时间！");
                 }else {
                     //提交数据
                     submitRevoke();
@@ -223,10 +223,10 @@ public class RevokActivity extends BaseActivity {
                         // Code 0 means success, which shows a message and closes the page; any
                         // other code shows the server message and keeps the form open.
                         if (result.getCode() == 0) {
-                            RevokActivity.this.R("返还成功！");
+                            RevokActivity.this.toast("返还成功！");
                             RevokActivity.this.finish();
                         }else {
-                            RevokActivity.this.R(result.getMsg());
+                            RevokActivity.this.toast(result.getMsg());
                         }
                     }
                 });

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import b.b.k0;
 
-import com.app.common.aop.SingleClick;
-import com.app.common.base.BaseActivity;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
 import com.app.common.data.store.HistoryStore;
 import com.app.common.ui.adapter.HistoryAdapter;
 import com.app.common.ui.adapter.HotAdapter;
 import com.app.common.ui.adapter.ResultAdapter;
-import com.app.common.util.DisplayUtils;
-import com.app.common.util.GridSpacingItemDecoration;
-import com.app.common.util.StaggeredSpacingItemDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.utils.GridSpacingItemDecoration;
+import com.jt.commonapp.view.SpaceItemDecoration;
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.jt.cn.R;
 import com.jt.cn.http.api.GetPagesApi;
@@ -116,7 +116,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
         historyRecycler = (RecyclerView) findViewById(R.id.search_rect);
         historyRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         // Span count 4 must match the GridLayoutManager above. Spacing is 10dp.
-        historyRecycler.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dp2px(getActivity(), 10.0F), true));
+        historyRecycler.addItemDecoration(new GridSpacingItemDecoration(4, Utils.dp2px(getActivity(), 10.0F), true));
         historyAdapter = new HistoryAdapter(R.layout.history_item, historyList);
         historyRecycler.setAdapter(historyAdapter);
         historyAdapter.e2(new c_2.k() {
@@ -137,7 +137,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         statusList.setLayoutManager(staggeredGridLayoutManager);
         // Column count 2 must match the StaggeredGridLayoutManager span count. Spacing is 3dp.
-        statusList.addItemDecoration(new StaggeredSpacingItemDecoration(this,DisplayUtils.dp2px(getActivity(), 3.0F), 2));
+        statusList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getActivity(), 3.0F), 2));
         resultAdapter = new ResultAdapter(this);
         statusList.setAdapter(resultAdapter);
         refreshLayout.t0(this);
@@ -181,7 +181,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                 }
             }
         });
-        setOnClickListeners(R.id.back_iv, R.id.del_icon, R.id.del_iv, R.id.iv_home_answer);
+        setOnClickListener(R.id.back_iv, R.id.del_icon, R.id.del_iv, R.id.iv_home_answer);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
             searchInput.setText("");
             hideKeyboard();
         } else if (v.getId() == R.id.iv_home_answer) {
-            openActivity(AnswerActivity.class);
+            startActivity(AnswerActivity.class);
         }
     }
 

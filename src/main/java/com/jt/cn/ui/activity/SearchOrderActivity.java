@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.common.aop.SingleClick;
-import com.app.common.base.BaseActivity;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
 import com.app.common.ui.adapter.OrderResultAdapter;
 import com.jt.cn.R;
 import com.jt.cn.http.api.ProductNameApi;
@@ -118,7 +118,7 @@ public final class SearchOrderActivity extends BaseActivity implements TextView.
                 }
             }
         });
-        setOnClickListeners(R.id.back_iv, R.id.del_iv, R.id.iv_home_answer);
+        setOnClickListener(R.id.back_iv, R.id.del_iv, R.id.iv_home_answer);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class SearchOrderActivity extends BaseActivity implements TextView.
             resultAdapter.setData(new ArrayList<>());
             resultLayout.setVisibility(View.GONE);
         } else if (v.getId() == R.id.iv_home_answer) {
-            openActivity(AnswerActivity.class);
+            startActivity(AnswerActivity.class);
         }
     }
 

@@ -19,8 +19,8 @@ import com.jt.cn.http.api.BrandsApi;
 import com.jt.cn.http.api.ParentIdApi;
 import com.jt.cn.http.model.BrandModel;
 import com.jt.cn.ui.adapter.HistoryAdapter;
-import com.jt.cn.utils.DensityUtils;
-import com.jt.cn.utils.ItemSpaceDecoration;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.utils.GridSpacingItemDecoration;
 
 import d.e.a.c.a.c_2;
 import d.i.d.b_2;
@@ -171,7 +171,7 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
         // together.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         //添加自定义分割线
-        ItemSpaceDecoration decoration = new ItemSpaceDecoration(4, DensityUtils.dp2px(getContext(), 10),true);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(4, Utils.dp2px(getContext(), 10),true);
         recyclerView.o(decoration);
         adapter = new HistoryAdapter(R.layout.history_item,brands);
         recyclerView.setAdapter(adapter);

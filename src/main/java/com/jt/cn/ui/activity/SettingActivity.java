@@ -7,20 +7,20 @@ import com.hjq.widget.layout.SettingBar;
 import com.jt.cn.R;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import com.jt.cn.common.AppUtils;
+import com.solroren.libcore.utils.AppUtils;
 import com.jt.cn.http.api.LogoutUserApi;
 import com.jt.cn.http.api.VersionApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.VersionBean;
-import com.jt.cn.image.glide.ImageLoader;
-import com.jt.cn.manager.ActivityStack;
-import com.jt.cn.manager.CacheUtils;
+import com.bumptech.glide.Glide;
+import com.jt.featurebase.ActivityManager;
+import com.jt.commonapp.utils.CacheDataManager;
 import com.jt.cn.manager.ThreadPool;
-import com.jt.cn.ui.dialog.MessageDialog;
+import com.jt.cn.dialog.MessageDialog;
 import com.jt.cn.ui.dialog.UpdateDialog;
-import com.jt.cn.utils.SpUtils;
+import com.jt.cn.util.PreferenceUtils;
 
-import d.i.b.f_2;
+import com.hjq.base.BaseDialog;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
 
@@ -40,7 +40,7 @@ public final class SettingActivity extends BaseActivity {
     public void initData() {
         // Shows the current cache size on open; the clear-cache click reads the size again
         // afterwards.
-        cacheBar.E(CacheUtils.getTotalCacheSize(this));
+        cacheBar.E(CacheDataManager.getTotalCacheSize());
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SettingActivity extends BaseActivity {
         cacheBar = findViewById(R.id.sb_setting_cache);
         currentVersionBar = findViewById(R.id.sb_setting_current);
         // 获取清单版本
-        currentVersionBar.E("v" + AppUtils.getVersionName());
+        currentVersionBar.E("v" + AppUtils.Companion.getVersionName());
         setOnClickListener(R.id.sb_setting_language, R.id.sb_setting_cancel, R.id.sb_setting_update, R.id.sb_setting_change, R.id.sb_setting_cache, R.id.sb_setting_exit,R.id.back_tv, R.id.sb_setting_address, R.id.sb_setting_feed);
     }
 
@@ -63,7 +63,7 @@ public final class SettingActivity extends BaseActivity {
                             // "1.0.3" becomes 103 and "1.1.0" becomes 110, so an update is
                             // offered. Both strings must hold only digits and dots, or parseInt
                             // throws.
-                            String localVersion = AppUtils.getVersionName().replace(".","");
+                            String localVersion = AppUtils.Companion.getVersionName().replace(".","");
                             String newestVersion = result.getData().getVersionNum().replace(".","");
                             if (Integer.parseInt(newestVersion) > Integer.parseInt(localVersion)) {
                                 new UpdateDialog.Builder(SettingActivity.this)
@@ -98,14 +98,14 @@ public final class SettingActivity extends BaseActivity {
             case R.id.sb_setting_cache:
                 // Part of the clearing runs here on the calling thread; the file deletion runs on
                 // the thread pool.
-                ImageLoader.get(getContext()).c();
+                Glide.get(getContext()).c();
                 ThreadPool.getInstance().execute(() -> {
-                    CacheUtils.clearAllCache(this);
-                    ImageLoader.get(getContext()).b();
+                    CacheDataManager.clearAllCache(this);
+                    Glide.get(getContext()).b();
                     // The size is read again after clearing and posted back, because views may
                     // only be updated on the main thread.
                     post(() -> {
-                        cacheBar.E(CacheUtils.getTotalCacheSize(getContext()));
+                        cacheBar.E(CacheDataManager.getTotalCacheSize());
                     });
                 });
                 break;
@@ -125,12 +125,12 @@ public final class SettingActivity extends BaseActivity {
                          .setListener(new MessageDialog.OnClickListener() {
 
                             @Override
-                            public void onCancel(f_2 dialog) {
+                            public void onCancel(BaseDialog dialog) {
                                 dialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm(f_2 dialog) {
+                            public void onConfirm(BaseDialog dialog) {
                                 dialog.dismiss();
                                 // Cancelling the account asks the server first. Local login data
                                 // is wiped only when it returns code 0; otherwise the user stays
@@ -142,16 +142,16 @@ public final class SettingActivity extends BaseActivity {
                                                 if (result.getCode() == 0) {
                                                     // Phone, token and city are blanked so no later
                                                     // screen finds a stale login.
-                                                    SpUtils.putString(SettingActivity.this,"phone","");
-                                                    SpUtils.putString(SettingActivity.this,"token","");
-                                                    SpUtils.putString(SettingActivity.this,"city","");
+                                                    PreferenceUtils.put(SettingActivity.this,"phone","");
+                                                    PreferenceUtils.put(SettingActivity.this,"token","");
+                                                    PreferenceUtils.put(SettingActivity.this,"city","");
                                                     // Drops the "token" entry held by the request layer
                                                     // as well, so later requests stop sending it.
                                                     d.i.d.a_2.f().p("token");
                                                     // Home is started before the stack is finished, so
                                                     // the app still has a screen once the others close.
                                                     startActivity(HomeActivity.class);
-                                                    ActivityStack.getInstance().finishAllActivities(HomeActivity.class);
+                                                    ActivityManager.retain(HomeActivity.class);
                                                 }else{
                                                     toast(result.getMsg());
                                                 }
@@ -177,19 +177,19 @@ public final class SettingActivity extends BaseActivity {
                         .setListener(new MessageDialog.OnClickListener() {
 
                             @Override
-                            public void onCancel(f_2 dialog) {
+                            public void onCancel(BaseDialog dialog) {
                                 dialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm(f_2 dialog) {
+                            public void onConfirm(BaseDialog dialog) {
                                 dialog.dismiss();
-                                SpUtils.putString(SettingActivity.this,"phone","");
-                                SpUtils.putString(SettingActivity.this,"token","");
-                                SpUtils.putString(SettingActivity.this,"city","");
+                                PreferenceUtils.put(SettingActivity.this,"phone","");
+                                PreferenceUtils.put(SettingActivity.this,"token","");
+                                PreferenceUtils.put(SettingActivity.this,"city","");
                                 d.i.d.a_2.f().p("token");
                                 startActivity(HomeActivity.class);
-                                ActivityStack.getInstance().finishAllActivities(HomeActivity.class);
+                                ActivityManager.retain(HomeActivity.class);
                             }
                         })
                         .show();

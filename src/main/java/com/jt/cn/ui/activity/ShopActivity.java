@@ -17,16 +17,16 @@ import com.jt.cn.http.api.MyShopApi;
 import com.jt.cn.http.api.OtherShopApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.ShopModel;
-import com.jt.cn.image.glide.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.jt.cn.ui.adapter.ProductAdapter;
-import com.jt.cn.ui.dialog.MessageDialog;
-import com.jt.cn.utils.DensityUtils;
-import com.jt.cn.utils.StaggeredItemDecoration;
+import com.jt.cn.dialog.MessageDialog;
+import com.jt.common.utils.Utils;
+import com.jt.commonapp.view.SpaceItemDecoration;
 
 import d.d.a.s.h_2;
 import d.d.a.s.r.d.l;
 import d.d.a.s.r.d.n;
-import d.i.b.f_2;
+import com.hjq.base.BaseDialog;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
 
@@ -87,7 +87,7 @@ public final class ShopActivity extends BaseActivity {
                     @Override
                     public void F(ShopModel result) {
                         if (result.getCode() == 0) {
-                            ImageLoader.with(getContext())
+                            Glide.with(getContext())
                                     .load(result.getData().getShopLogo())
                                     .placeholder(R.mipmap.head_icon)//占位图 默认显示的图片
                                     .error(R.mipmap.head_icon)//错位图 图片加载失败显示的图片
@@ -120,7 +120,7 @@ public final class ShopActivity extends BaseActivity {
                     @Override
                     public void F(ShopModel result) {
                         if (result.getCode() == 0) {
-                            ImageLoader.with(getContext())
+                            Glide.with(getContext())
                                     .load(result.getData().getShopLogo())
                                     .placeholder(R.mipmap.head_icon)//占位图 默认显示的图片
                                     .error(R.mipmap.head_icon)//错位图 图片加载失败显示的图片
@@ -169,7 +169,7 @@ public final class ShopActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         //添加自定义分割线
-        StaggeredItemDecoration decoration = new StaggeredItemDecoration(this, DensityUtils.dp2px(getContext(), 3), 2);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(Utils.dp2px(getContext(), 3), 2);
         recyclerView.o(decoration);
 
         adapter = new ProductAdapter(productList, this);
@@ -229,12 +229,12 @@ public final class ShopActivity extends BaseActivity {
                         .setCancel(getString(R.string.common_cancel))
                         .setListener(new MessageDialog.OnClickListener() {
                             @Override
-                            public void onCancel(f_2 dialog) {
+                            public void onCancel(BaseDialog dialog) {
                                 dialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm(f_2 dialog) {
+                            public void onConfirm(BaseDialog dialog) {
                                 // The id is read from productList when the user confirms, not when
                                 // the dialog opens. The dialog is not dismissed here.
                                 requestDeleteProduct(productList.get(position).getId(), position);

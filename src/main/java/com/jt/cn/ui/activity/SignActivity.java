@@ -8,15 +8,15 @@ import com.jt.cn.R;
 import com.jt.cn.widget.BrowserView;
 import com.jt.cn.widget.StatusLayout;
 
-import d.app.core.action.BaseView;
-import d.app.core.annotation.RequireNetwork;
-import d.app.core.base.BaseActivity;
+import com.jt.cn.action.StatusAction;
+import com.jt.cn.annotation.RequireNetwork;
+import com.jt.cn.base.BaseActivity;
 import d.i.d.a_2;
 
 /**
  * desc: 签到
  */
-public final class SignActivity extends BaseActivity implements BaseView {
+public final class SignActivity extends BaseActivity implements StatusAction {
     private StatusLayout hintLayout;
 
     private BrowserView browser;
@@ -30,13 +30,13 @@ public final class SignActivity extends BaseActivity implements BaseView {
     public void initView() {
         this.hintLayout = findViewById(R.id.hl_browser_hint);
         this.browser = findViewById(R.id.wv_browser_view);
-        browser.attach(this);
+        browser.setLifecycleOwner(this);
     }
 
     @Override
     public void initData() {
-        browser.setClient(new BrowserListener());
-        browser.setBinder(new BrowserView.BrowserBinder(browser));
+        browser.setBrowserViewClient(new BrowserListener());
+        browser.setBrowserChromeClient(new BrowserView.BrowserChromeClient(browser));
         String host = a_2.f().m().getHost();
         // Every ":32213" substring is removed from the host before the page path is appended.
         host=host.replace(":32213","");
@@ -46,12 +46,12 @@ public final class SignActivity extends BaseActivity implements BaseView {
     }
 
 
-    public class BrowserListener extends BrowserView.BrowserClient {
+    public class BrowserListener extends BrowserView.BrowserViewClient {
 
         private void showLoadError() {
 
             // The error layout's retry action reloads the current page through reloadBrowser.
-            setStatusListener(this::retryOnLayout);
+            showError(this::retryOnLayout);
         }
 
         private void retryOnLayout(StatusLayout layout) {
@@ -62,7 +62,7 @@ public final class SignActivity extends BaseActivity implements BaseView {
         @Override
         public void onPageFinished(WebView view, String url) {
 
-            hideLoading();
+            showComplete();
         }
 
         @Override

@@ -15,13 +15,14 @@ import b.b.k0;
 import com.hjq.widget.view.SlantedTextView;
 import com.jt.cn.R;
 
-import d.app.core.base.BaseActivity;
-import d.app.core.common.AppUtils;
-import d.app.core.ui.dialog.MessageDialog;
-import d.app.core.util.SpUtils;
+import com.jt.cn.base.BaseActivity;
+import com.jt.common.utils.ChannalUtils;
+import com.solroren.libcore.utils.AppUtils;
+import com.jt.cn.dialog.MessageDialog;
+import com.jt.cn.util.PreferenceUtils;
 import d.h.a.b_2;
 import d.h.a.i;
-import d.i.b.f_2;
+import com.hjq.base.BaseDialog;
 import d.i.d.a_2;
 import d.i.h.d_2;
 
@@ -74,7 +75,7 @@ public final class SplashActivity extends BaseActivity {
 
         // "frist" is set true only when the agreement dialog is confirmed; such users go straight
         // home after a 300 ms delay.
-        if ((Boolean) SpUtils.get(this, "frist", false)) {
+        if ((Boolean) PreferenceUtils.get(this, "frist", false)) {
             // 跳转到首页
             new Handler(Looper.myLooper()).postDelayed(new Runnable() {
 
@@ -85,10 +86,10 @@ public final class SplashActivity extends BaseActivity {
                 }
             }, 300);
         } else {
-               if((Boolean) SpUtils.get(this, "yszc", false)){
+               if((Boolean) PreferenceUtils.get(this, "yszc", false)){
                    // The d_2.a initialisation with the channel runs only after consent is
                    // recorded, here and in onConfirm.
-                   d_2.a(getApplication(), AppUtils.getChannel());
+                   d_2.a(getApplication(), ChannalUtils.getChannelName(getApplication()));
                    startActivity(new Intent(this, GuideActivity.class));
                    finish();
                 }else {
@@ -128,35 +129,35 @@ public final class SplashActivity extends BaseActivity {
                    // Cancel stores both flags as false and closes the app; confirm stores both as
                    // true, initialises, then opens GuideActivity.
                    new MessageDialog.Builder(getActivity())
-                           .F(false)
-                           .G(false)
+                           .setCancelable(false)
+                           .setCanceledOnTouchOutside(false)
                            .setTitle("温馨提示")
                            .setMessage(agreementText)
                            .setConfirm("已阅读并同意")
                            .setCancel(getString(R.string.common_finish))
-                            .e0(true)
-                           .setListener(new MessageDialog.OnButtonListener() {
+                            .setAutoDismiss(true)
+                           .setListener(new MessageDialog.OnClickListener() {
 
                                @Override
-                               public void onCancel(f_2 dialog) {
-                                   SpUtils.put(SplashActivity.this, "frist",false);
-                                   SpUtils.put(SplashActivity.this, "yszc",false);
+                               public void onCancel(BaseDialog dialog) {
+                                   PreferenceUtils.put(SplashActivity.this, "frist",false);
+                                   PreferenceUtils.put(SplashActivity.this, "yszc",false);
                                    dialog.dismiss();
                                    finish();
 
                                }
 
                                @Override
-                               public void onConfirm(f_2 dialog) {
-                                   d_2.a(getApplication(), AppUtils.getChannel());
-                                   SpUtils.put(SplashActivity.this, "frist",true);
-                                   SpUtils.put(SplashActivity.this, "yszc",true);
+                               public void onConfirm(BaseDialog dialog) {
+                                   d_2.a(getApplication(), ChannalUtils.getChannelName(getApplication()));
+                                   PreferenceUtils.put(SplashActivity.this, "frist",true);
+                                   PreferenceUtils.put(SplashActivity.this, "yszc",true);
                                    dialog.dismiss();
                                    startActivity(new Intent(SplashActivity.this, GuideActivity.class));
                                    finish();
                                    }
 
-                           }).c0();
+                           }).show();
 
                }
               }
@@ -164,10 +165,10 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        mDebugView.n(AppUtils.getBuildType().toUpperCase());
+        mDebugView.n(AppUtils.Companion.isDebug() ? "DEBUG" : "RELEASE");
         // INVISIBLE keeps the label's layout space in release builds, so the layout does not shift
         // between build types.
-        mDebugView.setVisibility(AppUtils.isDebug() ? View.VISIBLE : View.INVISIBLE);
+        mDebugView.setVisibility(AppUtils.Companion.isDebug() ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.jt.cn.R;
 import com.jt.cn.http.api.QRcodeApi;
 import com.jt.cn.http.model.CodeBean;
 
-import d.app.core.annotation.SingleClick;
-import d.app.core.base.BaseActivity;
-import d.app.core.image.loader.ImageLoader;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.bumptech.glide.Glide;
 import d.d.a.s.h_2;
 import d.d.a.s.r.d.u;
 import d.i.d.b_2;
@@ -33,7 +33,7 @@ public final class SuccessActivity extends BaseActivity {
                         // A code of 0 means success and getData() is loaded as the image; any
                         // other code shows the server message.
                         if (bean.getCode()==0) {
-                    ImageLoader.with(SuccessActivity.this).r(bean.getData())
+                    Glide.with(SuccessActivity.this).r(bean.getData())
                             .J0(new h_2<>(new u()))
                             .k1(iconView);
                         } else {

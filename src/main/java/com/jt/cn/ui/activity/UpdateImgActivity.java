@@ -10,10 +10,10 @@ import android.widget.GridView;
 import com.jt.cn.R;
 import com.jt.cn.http.model.CodeBean;
 
-import d.app.core.annotation.Permission;
-import d.app.core.annotation.SingleClick;
-import d.app.core.base.BaseActivity;
-import d.app.core.common.PermissionCallback;
+import com.jt.cn.annotation.RequirePermissions;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.hjq.permissions.OnPermissionCallback;
 import d.app.core.ui.adapter.ImageAdapter;
 import d.app.core.ui.adapter.ImageGridAdapter;
 import d.g.b.f_2;
@@ -92,7 +92,7 @@ public final class UpdateImgActivity extends BaseActivity {
     }
 
     @Override
-    @Permission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
+    @RequirePermissions({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
     public void initView() {
         gridView = findViewById(R.id.update_rec);
         selectedImages = new ArrayList<>();
@@ -105,9 +105,9 @@ public final class UpdateImgActivity extends BaseActivity {
                         .o(Manifest.permission.CAMERA)
                         .o(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .o(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .q(new PermissionCallback() {
+                        .q(new OnPermissionCallback() {
                             @Override
-                            public void b(List<String> permissions, boolean all) {
+                            public void onGranted(List<String> permissions, boolean all) {
                                 if (all) {
                                     // At most six images in total: with 2 already uploaded, up to
                                     // 4 more can be picked. Picked paths are uploaded at once.

@@ -20,10 +20,11 @@ import com.jt.cn.http.model.AddressModel;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.ProduceSaveModel;
 
-import common.app.core.aop.SingleClick;
-import common.app.core.base.BaseActivity;
-import common.app.core.ui.dialog.DatePicker;
-import common.app.core.util.CommonUtils;
+import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.base.BaseActivity;
+import com.jt.cn.dialog.DatePicker;
+import com.jt.cn.util.CommonUtils;
+import com.jt.common.utils.ClickUtil;
 import d.i.d.b_2;
 import d.i.d.l.a_2;
 
@@ -183,7 +184,7 @@ public final class UpdateInfoActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.address_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 Intent intent;
                 // The way id decides which picker opens, and so which result branch fills
                 // sendAddressId.
@@ -197,26 +198,26 @@ public final class UpdateInfoActivity extends BaseActivity {
                 }
                 break;
             case R.id.brand_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 intent = new Intent(UpdateInfoActivity.this, SelectActivity.class);
                 intent.putExtra("bean", "brand");
                 intent.putExtra("catId", catId);
                 startActivityForResult(intent, 1);
                 break;
             case R.id.color_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 intent = new Intent(UpdateInfoActivity.this, SelectActivity.class);
                 intent.putExtra("bean", "color");
                 startActivityForResult(intent, 2);
                 break;
             case R.id.cs_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 intent = new Intent(UpdateInfoActivity.this, SelectActivity.class);
                 intent.putExtra("bean", "cs");
                 startActivityForResult(intent, 3);
                 break;
             case R.id.way_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 // Weight is required before picking a way, because one way sends it at once for
                 // the fee request.
                 if (TextUtils.isEmpty(weightEdit.getText().toString())) {
@@ -235,18 +236,18 @@ public final class UpdateInfoActivity extends BaseActivity {
                         .setListener(new DatePicker.DateSetListener() {
 
                             @Override
-                            public void onCancel(d.i.b.f_2 dialog) {
+                            public void onCancel(com.hjq.base.BaseDialog dialog) {
 
                             }
 
                             @Override
-                            public void onSelected(d.i.b.f_2 dialog, int year, int month, int day) {
+                            public void onSelected(com.hjq.base.BaseDialog dialog, int year, int month, int day) {
                                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
                                 Date curDate = new Date(System.currentTimeMillis());//获取当前时间
                                 df.format(curDate);
                                 // The pickup date is accepted only when isDateAfter(today, chosen)
                                 // is true. The chosen date is passed with unpadded month and day.
-                                boolean before = CommonUtils.isDateAfter(df.format(curDate), year + "-" + month + "-" + day);
+                                boolean before = CommonUtils.isNotEarlier(df.format(curDate), year + "-" + month + "-" + day);
                                 if (!before) {
                                     toast("购买时间不能早于当前时间！");
                                 } else {
@@ -267,16 +268,16 @@ public final class UpdateInfoActivity extends BaseActivity {
                         .setListener(new DatePicker.DateSetListener() {
 
                             @Override
-                            public void onCancel(d.i.b.f_2 dialog) {
+                            public void onCancel(com.hjq.base.BaseDialog dialog) {
 
                             }
 
                             @Override
-                            public void onSelected(d.i.b.f_2 dialog, int year, int month, int day) {
+                            public void onSelected(com.hjq.base.BaseDialog dialog, int year, int month, int day) {
                                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
                                 Date curDate = new Date(System.currentTimeMillis());//获取当前时间
                                 df.format(curDate);
-                                boolean before = CommonUtils.isDateAfter(df.format(curDate), year + "-" + month + "-" + day);
+                                boolean before = CommonUtils.isNotEarlier(df.format(curDate), year + "-" + month + "-" + day);
                                 // This check is the reverse of the pickup check: a purchase date
                                 // for which isDateAfter(today, chosen) is true is rejected.
                                 if (before) {
@@ -292,7 +293,7 @@ public final class UpdateInfoActivity extends BaseActivity {
                 builder.show();
                 break;
             case R.id.next_tv:
-                if (CommonUtils.isFastClick()) return;
+                if (ClickUtil.INSTANCE.isFastDoubleClick()) return;
                 // The checks run in this order, and the first failure shows its toast and stops.
                 // Name, area, money, description and buy time are not required.
                 if (sendAddressId.isEmpty()) {
