@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.jt.cn.R;
 import com.jt.cn.action.StatusAction;
@@ -87,7 +87,7 @@ public final class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void onRefresh(@k0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadWeb();
     }
 
@@ -155,7 +155,7 @@ public final class BrowserActivity extends BaseActivity
         public void onPageFinished(WebView view, String url) {
             // 隐藏进度条
             getProgressBar(BrowserActivity.this).setVisibility(View.GONE);
-            getRefreshLayout(BrowserActivity.this).S();
+            getRefreshLayout(BrowserActivity.this).finishRefresh();
             BrowserActivity.this.showComplete();
         }
 

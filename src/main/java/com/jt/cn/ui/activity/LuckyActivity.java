@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.jt.cn.R;
 import com.jt.cn.action.StatusAction;
@@ -22,14 +22,14 @@ import com.jt.cn.annotation.DebugLog;
 import com.jt.cn.annotation.RequireNetwork;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import com.jt.cn.ui.fragment.HomeFragment;
 import com.jt.cn.widget.BrowserView;
 import com.jt.cn.widget.StatusLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.h.a.i;
-import d.l.a.a.b.a.f_2;
-import d.l.a.a.b.d.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jt.featurebase.router.RouterUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference;
  * Hosts one web page in a BrowserView with pull-to-refresh. Opened with type "login", leaving it
  * returns to HomeActivity on HomeFragment.
  */
-public final class LuckyActivity extends BaseActivity implements StatusAction, g_2 {
+public final class LuckyActivity extends BaseActivity implements StatusAction, OnRefreshListener {
 
     private static final String URL_KEY = "url";
 
@@ -65,10 +65,10 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, g
         browserView.addJavascriptInterface(new JsBridge(this), "android");
 
         toolbar = findViewById(R.id.tb_home_title);
-        i.a2(this, toolbar);
+        ImmersionBar.setTitleBar(this, toolbar);
 
         browserView.setLifecycleOwner(this);
-        refreshLayout.c0(this);
+        refreshLayout.setOnRefreshListener(this);
         setOnClickListener(R.id.back_iv);
 
     }
@@ -97,7 +97,7 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, g
 
 
     @Override
-    public void C(@k0 f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reload();
     }
 
@@ -116,7 +116,7 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, g
     public void onClick(View view) {
         if (view.getId() == R.id.back_iv) {
             if ("login".equals(type)) {
-                HomeActivity.start(getContext(), HomeFragment.class);
+                RouterUtils.Companion.getInstance().goMainPage();
             }
             finish();
 
@@ -153,7 +153,7 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, g
             // This mirrors the toolbar back button so that a page-driven exit lands in the same
             // place.
             if ("login".equals(getType(LuckyActivity.this))) {
-                HomeActivity.start(getContext(), HomeFragment.class);
+                RouterUtils.Companion.getInstance().goMainPage();
             }
 
             LuckyActivity.this.finish();
@@ -176,7 +176,7 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, g
         public void onPageFinished(WebView view, String url) {
             progressBar.setVisibility(View.GONE);
 
-            refreshLayout.S();
+            refreshLayout.finishRefresh();
             showComplete();
         }
 

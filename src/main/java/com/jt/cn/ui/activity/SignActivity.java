@@ -11,7 +11,7 @@ import com.jt.cn.widget.StatusLayout;
 import com.jt.cn.action.StatusAction;
 import com.jt.cn.annotation.RequireNetwork;
 import com.jt.cn.base.BaseActivity;
-import d.i.d.a_2;
+import com.hjq.http.EasyConfig;
 
 /**
  * desc: 签到
@@ -37,12 +37,12 @@ public final class SignActivity extends BaseActivity implements StatusAction {
     public void initData() {
         browser.setBrowserViewClient(new BrowserListener());
         browser.setBrowserChromeClient(new BrowserView.BrowserChromeClient(browser));
-        String host = a_2.f().m().getHost();
+        String host = EasyConfig.getInstance().getServer().getHost();
         // Every ":32213" substring is removed from the host before the page path is appended.
         host=host.replace(":32213","");
         // The token is appended to the query string as is; a null value would be concatenated as
         // the text "null".
-        browser.loadUrl(host+"comment/SignIn.html?token="+a_2.f().e().get("token"));
+        browser.loadUrl(host+"comment/SignIn.html?token="+EasyConfig.getInstance().getParams().get("token"));
     }
 
 
