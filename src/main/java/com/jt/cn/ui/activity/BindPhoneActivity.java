@@ -31,6 +31,7 @@ import com.jt.cn.http.model.LoginModel;
 import com.jt.cn.manager.InputTextManager;
 import com.jt.cn.ui.dialog.TipsDialog;
 import com.jt.cn.util.PreferenceUtils;
+import com.jt.featurebase.router.RouterUtils;
 
 public final class BindPhoneActivity extends BaseActivity implements TextView.OnEditorActionListener {
     private static final String EXTRA_CODE = "code";
@@ -151,7 +152,7 @@ public final class BindPhoneActivity extends BaseActivity implements TextView.On
                                             intent.putExtra("type","login");
                                             startActivity(intent);
                                         }else {
-                                            HomeActivity.start(getContext());
+                                            RouterUtils.Companion.getInstance().goMainPage();
                                         }
                                         finish();
                                     }

@@ -18,10 +18,19 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k0;
-import b.b.l0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.umeng.Platform;
+import com.hjq.umeng.UmengClient;
+import com.hjq.umeng.UmengLogin;
 import com.hjq.widget.view.CountdownView;
 import com.hjq.widget.view.SubmitButton;
 import com.jt.cn.R;
@@ -36,21 +45,16 @@ import com.jt.cn.http.model.AuthLogin;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.LoginModel;
 import com.jt.cn.manager.KeyboardWatcher;
-import com.jt.cn.ui.fragment.HomeFragment;
 import com.jt.common.utils.Utils;
 import com.jt.cn.util.PreferenceUtils;
-
-import d.h.a.i;
-import d.i.d.l.a_2;
-import d.i.h.d_2;
-import d.i.h.f_2;
+import com.jt.featurebase.router.RouterUtils;
 
 import okhttp3.Call;
 
 /**
  *    desc   : 登录界面
  */
-public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
+public final class LoginActivity extends BaseActivity implements UmengLogin.OnLoginListener,
         KeyboardWatcher.SoftKeyboardStateListener , TextView.OnEditorActionListener {
     private static final String PHONE_KEY = "phone";
     private static final String PASSWORD_KEY = "password";
@@ -78,18 +82,18 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
     private View weiboLoginView;
 
     private void loginWithThirdParty(String nickName, String openid, String unionid, String accessToken, String header) {
-        String json = new d.g.b.f_2().z( new WXApi()
+        String json = new Gson().toJson( new WXApi()
                 .setNickName(nickName)
                 .setOpenId(openid)
                 .setUnionId(unionid)
                 .setAccess_token(accessToken)
                 .setHeader( header ));
-        d.i.d.b_2.j( this ).a( new WXApi()
+        EasyHttp.post( this ).api( new WXApi()
         )
-                .A(  json )
-                .s(new a_2<AuthLogin>(this) {
+                .json(  json )
+                .request(new HttpCallback<AuthLogin>(this) {
                     @Override
-                    public void F(AuthLogin authLogin) {
+                    public void onSucceed(AuthLogin authLogin) {
                         if( authLogin.getCode() == 0 ){
                             if( !authLogin.getData().isBindMobile() ){
                                 Intent intent = new Intent(LoginActivity.this, BindPhoneActivity.class);
@@ -114,7 +118,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
     }
 
     private void handleLoginSuccess(String accessToken, boolean isReg, String header) {
-        d.i.d.a_2.f().a("token", accessToken);
+        EasyConfig.getInstance().addParam("token", accessToken);
         PreferenceUtils.put(this, "token", accessToken);
         if (!isReg) {
             Intent intent = new Intent(this, PerfectActivity.class);
@@ -123,7 +127,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
             intent.putExtra("type", "login");
             startActivity(intent);
         } else {
-            HomeActivity.start(getContext());
+            RouterUtils.Companion.getInstance().goMainPage();
         }
         finish();
     }
@@ -207,11 +211,11 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
     }
 
     @Override
-    public void R0(d.i.h.b_2 platform, d.i.h.e_2.b_2 i) {
+    public void onSucceed(Platform platform, UmengLogin.LoginData i) {
         if (isFinishing() || isDestroyed() || platform.ordinal() != 0) {
             return;
         }
-        loginWithThirdParty(i.c(), i.d(), i.b(), i.f(), i.a());
+        loginWithThirdParty(i.getName(), i.getOpenId(), i.getUnionId(), i.getToken(), i.getAvatar());
     }
 
     @Override
@@ -237,12 +241,12 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                 .addView(codeInput)
                 .setMainView(submitButton)
                 .build();
-        titleBar.M(new d.i.a.b_2() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void a(View v) {}
+            public void onTitleClick(View v) {}
             @Override
             public void onLeftClick(View v) {
-                HomeActivity.start(getContext());
+                RouterUtils.Companion.getInstance().goMainPage();
                 finish();
             }
             @Override
@@ -250,76 +254,76 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
         });
     }
 
-    @k0
+    @NonNull
     @Override
-    public i createStatusBarConfig() {
-        return super.createStatusBarConfig().g1( R.color.white);
+    public ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig().statusBarColor( R.color.white);
     }
 
     @Override
-    public void b(d.i.h.b_2 platform) {
-        f_2.c( this, platform);
+    public void onStart(Platform platform) {
+        UmengLogin.OnLoginListener.super.onStart( platform);
     }
 
     @Override
-    public void c(d.i.h.b_2 share_media, Throwable throwable) {
+    public void onError(Platform share_media, Throwable throwable) {
         toast("第三方登录出错：" + throwable.getMessage());
     }
 
     @Override
-    public void d(d.i.h.b_2 platform) {
-        f_2.a( this, platform);
+    public void onCancel(Platform platform) {
+        UmengLogin.OnLoginListener.super.onCancel( platform);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        d_2.e( this, requestCode, resultCode, data);
+        UmengClient.onActivityResult( this, requestCode, resultCode, data);
     }
 
     @SingleClick
     @Override
     public void onClick(View v) {
         if ( v == registrationLink){
-            String host = d.i.d.a_2.f().m().getHost();
+            String host = EasyConfig.getInstance().getServer().getHost();
             String s = host.replace(":32213", "");
             BrowserActivity.start(LoginActivity.this,s + "registrationStatement/index.html");
         }else if( v == privacyLink){
-            String host = d.i.d.a_2.f().m().getHost();
+            String host = EasyConfig.getInstance().getServer().getHost();
             String s = host.replace(":32213", "");
             BrowserActivity.start(LoginActivity.this,s + "registrationStatement/yinsizhengce.html");
         }else if(v == submitButton){
             if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation( getContext(), R.anim.shake_anim));
-                submitButton.E(3000);
+                submitButton.showError(3000);
                 toast( R.string.common_phone_input_error);
             } else if(!Utils.isPhone(phoneInput.getText().toString())){
                 toast( R.string.common_phone_input_error);
-                submitButton.E(3000);
+                submitButton.showError(3000);
             }else if(!codeInput.getText().toString().equals(verifyCode)){
-                submitButton.E(3000);
+                submitButton.showError(3000);
                 toast("验证码输入错误！");
             }else {
                 if (!agreeCheckBox.isChecked()){
-                    submitButton.E(3000);
+                    submitButton.showError(3000);
                     toast("请勾选登陆协议!");
                 }else {
                     hideKeyboard(getCurrentFocus());
-                    String json = new d.g.b.f_2().z(
+                    String json = new Gson().toJson(
                             new LoginApi()
                                     .setPhone(phoneInput.getText().toString())
                                     .setCode(codeInput.getText().toString())
                     );
-                    d.i.d.b_2.j( this).A(json).c( new LoginApi().getApi() )
-                            .s(new a_2<LoginModel>(this) {
+                    EasyHttp.post( this).json(json).api( new LoginApi().getApi() )
+                            .request(new HttpCallback<LoginModel>(this) {
                                 @Override
-                                public void f0(Call call) {
-                                    submitButton.F();
+                                public void onStart(Call call) {
+                                    submitButton.showProgress();
                                 }
                                 @Override
-                                public void F(LoginModel loginModel) {
+                                public void onSucceed(LoginModel loginModel) {
                                     if( loginModel.getCode() == 0 ){
-                                        d.i.d.a_2.f().a( "token", loginModel.getData().getToken() );
+                                        EasyConfig.getInstance().addParam( "token", loginModel.getData().getToken() );
                                         PreferenceUtils.put(LoginActivity.this,"token",loginModel.getData().getToken());
                                         postDelayed(() -> showLoginSuccess( loginModel ), 1000);
                                     }else {
@@ -328,21 +332,21 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                                     }
                                 }
                                 @Override
-                                public void S0(Call call) {}
+                                public void onEnd(Call call) {}
                                 @Override
-                                public void C0(Exception e) {
-                                    super.C0(e);
+                                public void onFail(Exception e) {
+                                    super.onFail(e);
                                     postDelayed(() -> resetSubmitButtonAfterError(), 1000);
                                 }
 
                                 private void showLoginSuccess(LoginModel loginModel) {
-                                    submitButton.H();
+                                    submitButton.showSucceed();
                                     postDelayed(() -> navigateAfterLogin( loginModel ), 1000);
                                 }
 
                                 private void navigateAfterLogin(LoginModel loginModel) {
                                     if( loginModel.getData().isReg() ) {
-                                        HomeActivity.start( getContext() );
+                                        RouterUtils.Companion.getInstance().goMainPage();
                                         finish();
                                     }else {
                                         Intent intent = new Intent(LoginActivity.this, PerfectActivity.class);
@@ -351,16 +355,16 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                                         intent.putExtra("type","login");
                                         startActivity(intent);
                                         finish();
-                                        submitButton.E(3000);
+                                        submitButton.showError(3000);
                                     }
                                 }
 
                                 private void resetSubmitButtonAfterError() {
-                                    submitButton.E(3000);
+                                    submitButton.showError(3000);
                                 }
 
                                 private void resetSubmitButtonAfterFailure() {
-                                    submitButton.E(3000);
+                                    submitButton.showError(3000);
                                 }
                             });
                 }
@@ -369,20 +373,20 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
             if (phoneInput.getText().toString().length() != 11) {
                 phoneInput.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 toast(R.string.common_phone_input_error);
-                submitButton.E(3000);
+                submitButton.showError(3000);
             } else if(!Utils.isPhone(phoneInput.getText().toString())){
                 toast( R.string.common_phone_input_error);
-                submitButton.E(3000);
+                submitButton.showError(3000);
             }else {
                 hideKeyboard(getCurrentFocus());
-                d.i.d.b_2.j( this ).a(new GetCodeApi()
+                EasyHttp.post( this ).api(new GetCodeApi()
                         .setPhone( phoneInput.getText().toString() )
                         .setType("login")
-                ).s(new a_2<CodeBean>(this) {
+                ).request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean codeBean) {
+                    public void onSucceed(CodeBean codeBean) {
                         toast(R.string.common_code_send_hint);
-                        countdownView.x();
+                        countdownView.start();
                         verifyCode = codeBean.getData();
                     }
                 });
@@ -393,22 +397,22 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
                 toast("请勾选登陆协议!");
             }else {
                 if (v == qqLoginView){
-                    if (!d_2.b( this, d.i.h.b_2.QQ)){
+                    if (!UmengClient.isAppInstalled( this, Platform.QQ)){
                         toast("请安装QQ!");
                     }else {
-                        d_2.d(LoginActivity.this, d.i.h.b_2.QQ, LoginActivity.this);
+                        UmengClient.login(LoginActivity.this, Platform.QQ, LoginActivity.this);
                     }
                 }else if(v == wechatLoginView){
-                    if (!d_2.b( this, d.i.h.b_2.WECHAT)){
+                    if (!UmengClient.isAppInstalled( this, Platform.WECHAT)){
                         toast("请安装微信!");
                     }else {
-                        d_2.d(LoginActivity.this, d.i.h.b_2.WECHAT, LoginActivity.this);
+                        UmengClient.login(LoginActivity.this, Platform.WECHAT, LoginActivity.this);
                     }
                 }else if(v == weiboLoginView){
-                    if (!d_2.b( this, d.i.h.b_2.SINA)){
+                    if (!UmengClient.isAppInstalled( this, Platform.SINA)){
                         toast("请安装微博!");
                     }else {
-                        d_2.d(LoginActivity.this, d.i.h.b_2.SINA, LoginActivity.this);
+                        UmengClient.login(LoginActivity.this, Platform.SINA, LoginActivity.this);
                     }
                 }else {
                     throw new IllegalStateException("are you ok?");
@@ -427,7 +431,7 @@ public final class LoginActivity extends BaseActivity implements d.i.h.e_2.d_2,
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            HomeActivity.startWithFragment( getContext(), HomeFragment.class);
+            RouterUtils.Companion.getInstance().goMainPage();
             finish();
             return true;
         }

@@ -16,16 +16,18 @@ import com.jt.cn.http.api.RegisterApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.UserModel;
 
+import com.google.gson.Gson;
 import com.hjq.base.BaseDialog;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import d.j.a.i.c.ConfirmDialog;
+import com.jt.cn.dialog.MessageDialog;
 import com.jt.cn.dialog.DatePicker;
-import d.j.a.i.d.HomeFragment;
 import com.jt.cn.util.CommonUtils;
 import com.jt.common.utils.Utils;
+import com.jt.featurebase.router.RouterUtils;
 
 public final class PerfectActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
 
@@ -122,7 +124,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
     public void onClick(View v) {
         if (v.getId() == R.id.back_tv) {
             if(type.equals("login")){
-                HomeActivity.l2(getContext());
+                RouterUtils.Companion.getInstance().goMainPage();
             }
             finish();
         } else if (v.getId() == R.id.date_tv) {
@@ -158,8 +160,8 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
             }else if (mZy.getText().toString().equals("")){
                 toast("职业不能为空!");
             }else {
-                d.g.b.f_2 gson = new d.g.b.f_2();
-                String body= gson.z(new RegisterApi().setInvitationCode(mInvitation.getText().toString())
+                Gson gson = new Gson();
+                String body= gson.toJson(new RegisterApi().setInvitationCode(mInvitation.getText().toString())
                         .setHeader(hasHead?headName:"-1")
                         .setNickName(mNickName.getText().toString())
                         .setUserName(mName.getText().toString())
@@ -168,35 +170,35 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
                         .setEmail(mEmail.getText().toString())
                         .setIdCard(mCard.getText().toString())
                         .setJob(mZy.getText().toString()));
-                b_2.j(this)
-                        .A(body)
-                        .a(new RegisterApi()).s(new a_2<CodeBean>(this) {
+                EasyHttp.post(this)
+                        .json(body)
+                        .api(new RegisterApi()).request(new HttpCallback<CodeBean>(this) {
                             @Override
-                            public void F(CodeBean result) {
+                            public void onSucceed(CodeBean result) {
                                 if (result.getCode() == 0){
                                     if (type.equals("login")){
-                                        new ConfirmDialog.Builder(getContext()).
-                                                m0("温馨提示：").
-                                                q0("获得一次抽奖机会，是否立即前往？").
-                                                i0(getString(R.string.common_confirm)).
-                                                g0(getString(R.string.common_cancel)).
-                                                n0(new ConfirmDialog.Listener() {
+                                        new MessageDialog.Builder(getContext()).
+                                                setTitle("温馨提示：").
+                                                setMessage("获得一次抽奖机会，是否立即前往？").
+                                                setConfirm(getString(R.string.common_confirm)).
+                                                setCancel(getString(R.string.common_cancel)).
+                                                setListener(new MessageDialog.OnClickListener() {
                                                     @Override
-                                                    public void a(BaseDialog dialog) {
+                                                    public void onCancel(BaseDialog dialog) {
                                                         dialog.dismiss();
-                                                        HomeActivity.m2(getContext(), HomeFragment.class);
+                                                        RouterUtils.Companion.getInstance().goMainPage();
                                                         finish();
                                                     }
                                                     @Override
-                                                    public void b(BaseDialog dialog) {
+                                                    public void onConfirm(BaseDialog dialog) {
                                                         dialog.dismiss();
                                                         Intent intent = new Intent(PerfectActivity.this,LuckyActivity.class);
-                                                        intent.putExtra("url",d.i.d.a_2.f().m().getHost().replace(":32213","")+"comment/luck.html?token="+(String) d.i.d.a_2.f().e().get("token"));
+                                                        intent.putExtra("url",EasyConfig.getInstance().getServer().getHost().replace(":32213","")+"comment/luck.html?token="+(String) EasyConfig.getInstance().getParams().get("token"));
                                                         intent.putExtra("type",type);
                                                         startActivity(intent);
                                                         finish();
                                                     }
-                                        }).c0();
+                                        }).show();
                                     }else {
                                         finish();
                                     }
@@ -214,7 +216,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             if(type.equals("login")){
-                HomeActivity.l2(getContext());
+                RouterUtils.Companion.getInstance().goMainPage();
             }
            finish();
         }
