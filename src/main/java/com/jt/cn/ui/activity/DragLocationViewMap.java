@@ -24,23 +24,25 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.ServiceSettings;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
+import com.hjq.toast.ToastUtils;
 import com.jt.cn.R;
 
-import d.b.a.e.c.a_2;
-import d.b.a.e.e.e_2;
-import d.b.a.e.e.f_2;
-import d.b.a.e.e.h_2;
-import d.b.a.e.e.i;
-import d.i.a.b_2;
-import d.i.g.k;
 import com.jt.common.utils.Utils;
 
 /**
  * tip:高德地图显示拖拽定位地址
  */
 public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickListener,
-        AMap.OnMapLoadedListener, AMap.OnMapClickListener, LocationSource, AMapLocationListener, f_2.a_2, AMap.OnCameraChangeListener {
+        AMap.OnMapLoadedListener, AMap.OnMapClickListener, LocationSource, AMapLocationListener, GeocodeSearch.OnGeocodeSearchListener, AMap.OnCameraChangeListener {
 
     private MapView mapView;
     private AMap aMap;
@@ -52,7 +54,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
     private TextView moveText, newText, addressText;
     private MarkerOptions markerOptions;
     private String reverseAddress;
-    private f_2 geocodeSearch;
+    private GeocodeSearch geocodeSearch;
     private String address;
     private Double longitude;
     private Double latitude;
@@ -74,9 +76,9 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
     public static String getStreetNumber(DragLocationViewMap d) { return d.streetNumber; }
 
     private void initTitleBar() {
-        titleBar.M(new b_2() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void a(View v) {
+            public void onTitleClick(View v) {
             }
 
             @Override
@@ -112,8 +114,8 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
         newText = findViewById(R.id.new_tv);
         moveText = findViewById(R.id.move_tv);
         aMap = mapView.getMap();
-        d.b.a.e.c.f_2.l(this, true);
-        d.b.a.e.c.f_2.m(this, true, true);
+        ServiceSettings.updatePrivacyAgree(this, true);
+        ServiceSettings.updatePrivacyShow(this, true, true);
         aMap.setOnMapLoadedListener(this);
         aMap.setOnMarkerClickListener(this);
         aMap.setOnMapClickListener(this);
@@ -122,9 +124,9 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
         aMap.setLocationSource(this);
         aMap.setOnCameraChangeListener(this);
         try {
-            geocodeSearch = new f_2(this);
-            geocodeSearch.e(this);
-        } catch (a_2 e) {
+            geocodeSearch = new GeocodeSearch(this);
+            geocodeSearch.setOnGeocodeSearchListener(this);
+        } catch (AMapException e) {
             e.printStackTrace();
         }
         //设置定位蓝点
@@ -176,23 +178,23 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
     }
 
     @Override
-    public void a(i regeocodeResult, int rCode) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
         /**
          * 解析result获取地址描述信息
          */
         if (rCode == 1000) {
             // For any other rCode, or a missing formatted address, the fields and text keep their
             // previous values. Otherwise all five fields are overwritten together.
-            if (regeocodeResult != null && regeocodeResult.a() != null && regeocodeResult.a().m() != null) {
-                reverseAddress = regeocodeResult.a().m();
+            if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
+                reverseAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
 
                 Log.e("逆地理编码回调  得到的地址：", reverseAddress);
 
-                province = regeocodeResult.a().y();
-                city = regeocodeResult.a().g();
-                district = regeocodeResult.a().l();
-                street = regeocodeResult.a().A().g();
-                streetNumber = regeocodeResult.a().A().e();
+                province = regeocodeResult.getRegeocodeAddress().getProvince();
+                city = regeocodeResult.getRegeocodeAddress().getCity();
+                district = regeocodeResult.getRegeocodeAddress().getDistrict();
+                street = regeocodeResult.getRegeocodeAddress().getStreetNumber().getStreet();
+                streetNumber = regeocodeResult.getRegeocodeAddress().getStreetNumber().getNumber();
 
                 moveText.setText(reverseAddress);
             }
@@ -200,7 +202,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
     }
 
     @Override
-    public void b(e_2 geocodeResult, int rCode) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
     }
 
@@ -250,10 +252,10 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
      * 响应逆地理编码
      */
     public void queryAddress(LatLng latlng) {
-        d.b.a.e.c.b_2 latLonPoint = new d.b.a.e.c.b_2(latlng.latitude, latlng.longitude);
+        LatLonPoint latLonPoint = new LatLonPoint(latlng.latitude, latlng.longitude);
         // The point takes latitude first, then longitude.
-        h_2 query = new h_2(latLonPoint, 500, "autonavi");
-        geocodeSearch.b(query);
+        RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 500, "autonavi");
+        geocodeSearch.getFromLocationAsyn(query);
     }
 
     @Override
@@ -313,7 +315,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
                 mlocationClient.stopLocation();
             }
         } else {
-            k.u("定位失败");
+            ToastUtils.show("定位失败");
         }
     }
 
@@ -323,7 +325,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
         if (!TextUtils.isEmpty(latLng1.toString())) {
             queryAddress(latLng1);
         } else {
-            k.u("拜访地址获取失败");
+            ToastUtils.show("拜访地址获取失败");
         }
     }
 
