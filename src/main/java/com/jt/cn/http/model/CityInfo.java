@@ -34,4 +34,8 @@ public class CityInfo {
     public void setIsLastInGroup(boolean isLastInGroup) {
         this.isLastInGroup = isLastInGroup;
     }
+
+    public boolean isFirstInGroup() {
+        return isFirstInGroup;
+    }
 }

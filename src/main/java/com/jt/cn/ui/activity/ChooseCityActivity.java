@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.ServiceSettings;
 import com.jt.cn.R;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -26,10 +27,11 @@ import com.jt.cn.util.GroupDecoration;
 import com.jt.cn.util.PreferenceUtils;
 import com.jt.cn.widget.SideBar;
 
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.i.d.n.g_2;
-import d.i.e.l;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.GetRequest;
+import com.hjq.http.EasyConfig;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,8 +90,8 @@ public final class ChooseCityActivity extends BaseActivity
 
     private void startLocation(){
         try {
-            d.b.a.e.c.f_2.l(this, true);
-            d.b.a.e.c.f_2.m(this, true,true);
+            ServiceSettings.updatePrivacyAgree(this, true);
+            ServiceSettings.updatePrivacyShow(this, true,true);
 
             //初始化定位
             locationClient = new AMapLocationClient(getApplicationContext());
@@ -127,10 +129,10 @@ public final class ChooseCityActivity extends BaseActivity
     @Override
     public void initData() {
 
-        ((g_2) b_2.f(this)
-                .a(new CityApi())).s(new a_2<CityModel>(this) {
+        ((GetRequest) EasyHttp.get(this)
+                .api(new CityApi())).request(new HttpCallback<CityModel>(this) {
             @Override
-            public void F(CityModel cityModel) {
+            public void onSucceed(CityModel cityModel) {
                 //初始化数据
                 List<String> sectionList = new ArrayList<String>();
                 // Starting from "0" makes the first city open a new group unless its group is
@@ -157,7 +159,7 @@ public final class ChooseCityActivity extends BaseActivity
 
                 //设置右边的字母列表
                 sideBar.setLetters(sectionList);
-                cityRecyclerView.o(new GroupDecoration(cityList));
+                cityRecyclerView.addItemDecoration(new GroupDecoration(cityList));
                 cityAdapter.setData(cityList);
             }
         });
@@ -196,7 +198,7 @@ public final class ChooseCityActivity extends BaseActivity
                 // -1 means no city starts with that letter, and then nothing happens.
                 int index = getCityAdapter(ChooseCityActivity.this).getLetterPosition(letter.charAt(0));
                 if (index != -1) {
-                    manager.h3(index, 0);
+                    manager.scrollToPositionWithOffset(index, 0);
                 }
             }
         });
@@ -229,7 +231,7 @@ public final class ChooseCityActivity extends BaseActivity
 
         // Location starts only when both location permissions are granted. Otherwise the label
         // shows 北京 and nothing is saved.
-        l.N(this).o("android.permission.ACCESS_COARSE_LOCATION").o("android.permission.ACCESS_FINE_LOCATION").q(new OnPermissionCallback() {
+        XXPermissions.with(this).permission("android.permission.ACCESS_COARSE_LOCATION").permission("android.permission.ACCESS_FINE_LOCATION").request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean allGranted) {
                 if (allGranted) {
@@ -283,7 +285,7 @@ public final class ChooseCityActivity extends BaseActivity
                 PreferenceUtils.put(ChooseCityActivity.this, "city",city);
 
                 //保存经纬度
-                d.i.d.a_2.f().a("LocationKey", String.valueOf(aMapLocation.getLongitude())+","+String.valueOf(aMapLocation.getLatitude()));
+                EasyConfig.getInstance().addParam("LocationKey", String.valueOf(aMapLocation.getLongitude())+","+String.valueOf(aMapLocation.getLatitude()));
 
             } else {
                 //定位失败:

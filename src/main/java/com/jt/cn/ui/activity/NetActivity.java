@@ -6,15 +6,18 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
+
 import com.jt.cn.R;
 import com.jt.cn.http.api.NetApi;
 import com.jt.cn.http.model.NetModel;
 
 import com.jt.cn.base.BaseActivity;
-import d.app.core.ui.adapter.NetAdapter;
-import d.e.a.c.a.c_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.jt.cn.ui.adapter.NetAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +48,11 @@ public final class NetActivity extends BaseActivity {
     }
 
     private void loadData() {
-        b_2.f(this)
-                .a(new NetApi())
-                .s(new a_2<NetModel>(this) {
+        EasyHttp.get(this)
+                .api(new NetApi())
+                .request(new HttpCallback<NetModel>(this) {
                     @Override
-                    public void F(NetModel data) {
+                    public void onSucceed(NetModel data) {
                         // The field is replaced, not filled, so the click handler reads the same
                         // list the adapter now shows.
                         dataList = data.getData();
@@ -64,15 +67,15 @@ public final class NetActivity extends BaseActivity {
         recycler = (RecyclerView) findViewById(R.id.recycle);
 
         LinearLayoutManager mm = new LinearLayoutManager(getContext());
-        mm.j3(LinearLayoutManager.VERTICAL);
+        mm.setOrientation(LinearLayoutManager.VERTICAL);
 
         recycler.setLayoutManager(mm);
         adapter = new NetAdapter(this, R.layout.net_item, dataList);
         recycler.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new c_2.k() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent();
                 intent.putExtra("id", dataList.get(position).getId());
                 // Province, city, district and street are joined with no separator.

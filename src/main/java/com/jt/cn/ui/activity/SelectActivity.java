@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
+
 import com.jt.cn.R;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -22,9 +24,10 @@ import com.jt.cn.ui.adapter.HistoryAdapter;
 import com.jt.common.utils.Utils;
 import com.jt.commonapp.utils.GridSpacingItemDecoration;
 
-import d.e.a.c.a.c_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,16 +62,16 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
             searchEdit.setHint("请输入品牌");
             // The list arrives asynchronously, so the adapter built in initView must exist before
             // this callback runs.
-            b_2.f(this)
-                    .a(new BrandsApi().setCatId(catId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new BrandsApi().setCatId(catId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 // The click handler reads this field by position, so it must stay
                                 // the same list that was handed to the adapter.
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 // On a non-zero code the previous list stays on screen and only
                                 // the server message is shown.
@@ -82,14 +85,14 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
             parentId = "70040";
             searchLayout.setVisibility(View.VISIBLE);
             searchEdit.setHint("请输入颜色");
-            b_2.f(this)
-                    .a(new ParentIdApi().setParentId(parentId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new ParentIdApi().setParentId(parentId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 toast(result.getMsg());
                             }
@@ -98,14 +101,14 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
         }else if(type.equals("cs")){//成色
             parentId = "70020";
             searchLayout.setVisibility(View.GONE);
-            b_2.f(this)
-                    .a(new ParentIdApi().setParentId(parentId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new ParentIdApi().setParentId(parentId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 toast(result.getMsg());
                             }
@@ -114,14 +117,14 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
         }else if(type.equals("way")){//交易方式
             parentId = "70010";
             searchLayout.setVisibility(View.GONE);
-            b_2.f(this)
-                    .a(new ParentIdApi().setParentId(parentId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new ParentIdApi().setParentId(parentId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 toast(result.getMsg());
                             }
@@ -130,14 +133,14 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
         }else if(type.equals("recive")){//收货时间
             parentId = "70030";
             searchLayout.setVisibility(View.GONE);
-            b_2.f(this)
-                    .a(new ParentIdApi().setParentId(parentId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new ParentIdApi().setParentId(parentId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 toast(result.getMsg());
                             }
@@ -145,14 +148,14 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
                     });
         }else{
             // Any other type sends whatever parentId currently holds.
-            b_2.f(this)
-                    .a(new ParentIdApi().setParentId(parentId))
-                    .s(new a_2<BrandModel>(this){
+            EasyHttp.get(this)
+                    .api(new ParentIdApi().setParentId(parentId))
+                    .request(new HttpCallback<BrandModel>(this){
                         @Override
-                        public void F(BrandModel result) {
+                        public void onSucceed(BrandModel result) {
                             if (result.getCode() == 0) {
                                 brands = result.getData();
-                                adapter.a2(brands);
+                                adapter.setNewData(brands);
                             }else{
                                 toast(result.getMsg());
                             }
@@ -172,12 +175,12 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         //添加自定义分割线
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(4, Utils.dp2px(getContext(), 10),true);
-        recyclerView.o(decoration);
+        recyclerView.addItemDecoration(decoration);
         adapter = new HistoryAdapter(R.layout.history_item,brands);
         recyclerView.setAdapter(adapter);
-        adapter.e2(new c_2.k() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 BrandModel.DataBean bean = brands.get(position);
                 Intent intent = new Intent();
                 intent.putExtra("name", bean.getName());//名称
@@ -230,7 +233,7 @@ public final class SelectActivity extends BaseActivity implements TextView.OnEdi
                 BrandModel.DataBean bean = new BrandModel.DataBean();
                 bean.setName(content);
                 bean.setId("");
-                adapter.S(bean);
+                adapter.addData(bean);
             }else {
                 return true;
             }
