@@ -28,6 +28,14 @@ public class RedModel {
         private double money;
         private int exchange;
 
+        public double getMoney() {
+            return money;
+        }
+
+        public int getExchange() {
+            return exchange;
+        }
+
         public void setMoney(double money) {
             this.money = money;
         }

@@ -14,12 +14,12 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.R;
 import com.jt.cn.annotation.SingleClick;
+import com.jt.cn.dialog.MessageDialog;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.http.api.ProductUpdateApi;
 import com.jt.cn.http.model.ProduceSaveModel;
 import com.jt.featurebase.ActivityManager;
 import com.jt.cn.ui.adapter.ImageAdapter;
-import com.jt.cn.ui.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,12 +111,12 @@ public final class AssessActivity extends BaseActivity {
             @Override
             public void onSucceed(ProduceSaveModel bean) {
                 if (bean.getCode() == 0) {
-                    new ConfirmDialog.Builder(getActivity())
+                    new MessageDialog.Builder(getActivity())
                             .setTitle("审核中！")
                             .setMessage("获得一次抽奖机会，是否前往？")
-                            .setPositiveButton(getString(R.string.common_confirm))
-                            .setNegativeButton(getString(R.string.common_cancel))
-                            .setListener(new ConfirmDialog.Listener() {
+                            .setConfirm(getString(R.string.common_confirm))
+                            .setCancel(getString(R.string.common_cancel))
+                            .setListener(new MessageDialog.OnClickListener() {
                                 @Override
                                 public void onConfirm(BaseDialog dialog) {
                                     dialog.dismiss();

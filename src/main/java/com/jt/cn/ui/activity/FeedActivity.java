@@ -12,14 +12,17 @@ import com.jt.cn.http.api.FeedApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.ImagesModel;
 
-import d.i.d.b_2;
-import d.i.d.n.k;
-import d.i.e.l;
+import com.google.gson.Gson;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.PostRequest;
+import com.hjq.permissions.XXPermissions;
 import com.jt.cn.annotation.RequirePermissions;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.hjq.permissions.OnPermissionCallback;
-import shared.core.app.ui.adapter.ImageGridAdapter;
+import com.jt.cn.ui.adapter.ImageGridAdapter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -78,7 +81,7 @@ public final class FeedActivity extends BaseActivity {
         //创建文件为键值对
         MultipartBody multipartBody = builder.build();
         Request request = new Request.Builder()
-                .url(d.i.d.a_2.f().m().getHost() + "api/thirdparty/oss/uploads")
+                .url(EasyConfig.getInstance().getServer().getHost() + "api/thirdparty/oss/uploads")
                 .post(multipartBody).build();
         // OkHttp runs these callbacks off the main thread, which is why the adapter update goes
         // through runOnUiThread.
@@ -91,7 +94,7 @@ public final class FeedActivity extends BaseActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String res = response.body().string();
-                ImagesModel imagesModel = new d.g.b.f_2().n(res, ImagesModel.class);
+                ImagesModel imagesModel = new Gson().fromJson(res, ImagesModel.class);
                 if (imagesModel.getCode() == 0) {
                     // selectedImages holds only the latest upload's result. imagePaths accumulates
                     // every batch shown in the grid.
@@ -130,11 +133,11 @@ public final class FeedActivity extends BaseActivity {
         adapter.setOnItemClickListener(new ImageGridAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                l.N(FeedActivity.this)
-                        .o("android.permission.CAMERA")
-                        .o("android.permission.READ_EXTERNAL_STORAGE")
-                        .o("android.permission.WRITE_EXTERNAL_STORAGE")
-                        .q(new OnPermissionCallback() {
+                XXPermissions.with(FeedActivity.this)
+                        .permission("android.permission.CAMERA")
+                        .permission("android.permission.READ_EXTERNAL_STORAGE")
+                        .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                        .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> list, boolean allHadPermissions) {
                                 if (allHadPermissions){
@@ -170,13 +173,13 @@ public final class FeedActivity extends BaseActivity {
                 imgs = fileidBuffer.deleteCharAt(fileidBuffer.length() - 1).toString();
             }
 
-            String param = new d.g.b.f_2().z(new FeedApi().setContent(contentEdit.getText().toString()).setImgs(imgs));
-            ((k) b_2.j(this)
-                    .a(new FeedApi())
-                    .A(param))
-                    .s(new d.i.d.l.a_2<CodeBean>(this) {
+            String param = new Gson().toJson(new FeedApi().setContent(contentEdit.getText().toString()).setImgs(imgs));
+            ((PostRequest) EasyHttp.post(this)
+                    .api(new FeedApi())
+                    .json(param))
+                    .request(new HttpCallback<CodeBean>(this) {
                         @Override
-                        public void F(CodeBean data) {
+                        public void onSucceed(CodeBean data) {
                             // Only code 0 closes the screen. Any other code shows the server
                             // message and keeps the input.
                             if (data.getCode() == 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c0.b.d_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.bar.TitleBar;
 import com.jt.cn.R;
@@ -15,24 +15,25 @@ import com.jt.cn.http.api.RedJujubeApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.IntergeModel;
 import com.jt.cn.ui.fragment.StatusFragment;
+import com.jt.cn.ui.fragment.WebFragment;
+import com.jt.cn.ui.adapter.TabAdapter;
 
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.base.BaseFragment;
-import d.app.core.ui.adapter.TabAdapter;
-import d.app.core.ui.fragment.WebFragment;
-import d.i.b.j;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.hjq.base.FragmentPagerAdapter;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 /**
  * 我的积分
  */
 public final class MyIntegralActivity extends BaseActivity implements TabAdapter.OnTabItemListener {
 
-    private d_2 viewPager;
+    private ViewPager2 viewPager;
     private RecyclerView tabList;
 
-    private j<BaseFragment<?>> pagerAdapter; // Tab页适配器对象
+    private FragmentPagerAdapter<BaseFragment<?>> pagerAdapter; // Tab页适配器对象
     private TabAdapter tabAdapter;
 
     private TitleBar titleBar;
@@ -64,17 +65,17 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
 
         titleBar = findViewById(R.id.bar);
 
-        String host = d.i.d.a_2.f().m().getHost();
+        String host = EasyConfig.getInstance().getServer().getHost();
         // Drops the literal ":32213" from the host before building the rule page URL. The path is
         // appended with no separator, so the host text must already end with a slash.
         host = host.replace(":32213", "");
 
         // 初始化Viewpager页面
-        pagerAdapter = new j<>(this);
+        pagerAdapter = new FragmentPagerAdapter<>(this);
         // Fragments are added in the same order as the tabs in initData, because a tab click moves
         // the pager to the same position.
-        pagerAdapter.d(StatusFragment.newInstance());
-        pagerAdapter.d(WebFragment.newInstance(host + "comment/IntegralRule.html"));
+        pagerAdapter.addFragment(StatusFragment.newInstance());
+        pagerAdapter.addFragment(WebFragment.newInstance(host + "comment/IntegralRule.html"));
         viewPager.setAdapter(pagerAdapter);
 
 
@@ -93,14 +94,14 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
         tabAdapter.addTab("枣币规则");
         tabAdapter.setOnTabItemListener(this);
 
-        titleBar.setOnTitleBarListener(new d.i.a.b_2() {
+        titleBar.setOnTitleBarListener(new com.hjq.bar.OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 finish();
             }
 
             @Override
-            public void a(View v) {
+            public void onTitleClick(View v) {
 
             }
 
@@ -121,11 +122,11 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
 
     private void doExchange(String redJujubeNum) {
 
-        b_2.j(this)
-                .a(new RedJujubeApi().setRedJujubeNum(redJujubeNum))
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.post(this)
+                .api(new RedJujubeApi().setRedJujubeNum(redJujubeNum))
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean data) {
+                    public void onSucceed(CodeBean data) {
                         if (data.getCode() == 0) {
                             toast("兑换成功！");
                             // 更新界面上的数字
@@ -145,10 +146,10 @@ public final class MyIntegralActivity extends BaseActivity implements TabAdapter
     }
 
     private void loadIntegralCount() {
-        b_2.f(this).a(new IntegralCountApi())
-                .s(new a_2<IntergeModel>(this) {
+        EasyHttp.get(this).api(new IntegralCountApi())
+                .request(new HttpCallback<IntergeModel>(this) {
                     @Override
-                    public void F(IntergeModel data) {
+                    public void onSucceed(IntergeModel data) {
                         if (data.getCode() == 0) {
                             // Stored before the texts are set, so the threshold check and the
                             // dialog use the newest count.

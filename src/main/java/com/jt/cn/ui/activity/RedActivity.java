@@ -9,11 +9,12 @@ import com.jt.cn.R;
 import com.jt.cn.http.api.RedApi;
 import com.jt.cn.http.model.RedModel;
 
-import d.e.a.c.a.c_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.base.BaseActivity;
-import d.j.a.i.b.RedAdapter;
+import com.jt.cn.ui.adapter.RedAdapter;
 import com.jt.common.utils.Utils;
 import com.jt.commonapp.view.SpaceItemDecoration;
 
@@ -37,10 +38,10 @@ public final class RedActivity extends BaseActivity {
             dataBean.setExchange(2);
             redPackets.add(dataBean);
         }
-        adapter.a2(redPackets);
-        adapter.e2(new c_2.k() {
+        adapter.setList(redPackets);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 finish();
             }
         });
@@ -50,11 +51,11 @@ public final class RedActivity extends BaseActivity {
     public void initView() {
         recyclerView = (RecyclerView) findViewById(R.id.collect_recy);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
-        recyclerView.c2(layoutManager);
-        recyclerView.o(new SpaceItemDecoration(Utils.dp2px(getContext(),10.0F), 1));
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getContext(),10.0F), 1));
         adapter = new RedAdapter(RedActivity.this,R.layout.red_item, redPackets);
-        recyclerView.T1(adapter);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -68,15 +69,15 @@ public final class RedActivity extends BaseActivity {
     }
 
     private void loadRedPackets(){
-        b_2.f(this)
-                .a(new RedApi())
-                .s(new a_2<RedModel>(this) {
+        EasyHttp.get(this)
+                .api(new RedApi())
+                .request(new HttpCallback<RedModel>(this) {
                     @Override
-                    public void F(RedModel result) {
+                    public void onSucceed(RedModel result) {
                         if(result.getCode() == 0){
                             if(result.getData()!=null){
                                 redPackets = result.getData();
-                                adapter.a2(redPackets);
+                                adapter.setList(redPackets);
                             }
                         }else {
                             toast(result.getMsg());

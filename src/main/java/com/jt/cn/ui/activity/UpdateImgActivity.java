@@ -14,11 +14,10 @@ import com.jt.cn.annotation.RequirePermissions;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.hjq.permissions.OnPermissionCallback;
-import d.app.core.ui.adapter.ImageAdapter;
-import d.app.core.ui.adapter.ImageGridAdapter;
-import d.g.b.f_2;
-import d.i.d.a_2;
-import d.i.e.l;
+import com.jt.cn.ui.adapter.ImageGridAdapter;
+import com.google.gson.Gson;
+import com.hjq.http.EasyConfig;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -98,14 +97,14 @@ public final class UpdateImgActivity extends BaseActivity {
         selectedImages = new ArrayList<>();
         adapter = new ImageGridAdapter(selectedImages, this);
         gridView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ImageAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new ImageGridAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                l.N(UpdateImgActivity.this)
-                        .o(Manifest.permission.CAMERA)
-                        .o(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .o(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .q(new OnPermissionCallback() {
+                XXPermissions.with(UpdateImgActivity.this)
+                        .permission(Manifest.permission.CAMERA)
+                        .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 if (all) {
@@ -174,11 +173,11 @@ public final class UpdateImgActivity extends BaseActivity {
       builder.addFormDataPart("productId", productId);
 
       MultipartBody requestBody = builder.build();
-      String url=a_2.f().m().getHost()+"api/product/product/uploads";
+      String url=EasyConfig.getInstance().getServer().getHost()+"api/product/product/uploads";
 
       Request request = new Request.Builder()
               .url(url)
-              .header("token",(String)a_2.f().e().get("token"))
+              .header("token",(String)EasyConfig.getInstance().getParams().get("token"))
               .post(requestBody)
               .build();
       // enqueue calls back on an OkHttp worker thread, so the adapter update below is posted to
@@ -192,10 +191,10 @@ public final class UpdateImgActivity extends BaseActivity {
           @Override
           public void onResponse(Call call, Response response) throws IOException {
               String responseBody = response.body().string();
-              f_2 gson = new f_2();
+              Gson gson = new Gson();
               // This local result shadows the field of the same name; the field is what gets
               // forwarded to AssessActivity.
-              CodeBean result = gson.n(responseBody, CodeBean.class);
+              CodeBean result = gson.fromJson(responseBody, CodeBean.class);
               if (result.getCode()==0){
                   // Paths join selectedImages only after the server returns code 0, so the grid
                   // and the six-image limit count only accepted uploads.

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.l0;
+import androidx.annotation.Nullable;
 
 import com.jt.cn.R;
 import com.jt.cn.http.api.GetExpressFeeApi;
@@ -25,8 +25,9 @@ import com.jt.cn.base.BaseActivity;
 import com.jt.cn.dialog.DatePicker;
 import com.jt.cn.util.CommonUtils;
 import com.jt.common.utils.ClickUtil;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,16 +67,6 @@ public final class UpdateInfoActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        timesEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
-        nameEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        areaEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        moneyEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        timesEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        countEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        contentEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        // Strike-through marks yjView as the original fee; yhView shows the same amount as the
-        // discount.
-        yjView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override
@@ -110,10 +101,21 @@ public final class UpdateInfoActivity extends BaseActivity {
         yhView = findViewById(R.id.yh_tv);
         setOnClickListener(R.id.get_time_tv, R.id.address_tv, R.id.next_tv, R.id.time_tv, R.id.brand_tv,
                 R.id.color_tv, R.id.cs_tv, R.id.way_tv);
+        // (after the views are looked up above: initView runs before initData)
+        timesEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
+        nameEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        areaEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        moneyEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        timesEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        countEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        contentEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        // Strike-through marks yjView as the original fee; yhView shows the same amount as the
+        // discount.
+        yjView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each picker is started with its own request code and answers with a matching result
         // code: 1→5 brand, 2→6 color, 3→7 condition, 4→8 way, 5→9 outlet address, 6→10 own
@@ -333,8 +335,8 @@ public final class UpdateInfoActivity extends BaseActivity {
                 }
                 // The body is built from the values on screen. Pickup time is sent as the row's
                 // text, which is empty when no date was picked.
-                d.g.b.f_2 gson = new d.g.b.f_2();
-                String json = gson.z(new ProductApi()
+                Gson gson = new Gson();
+                String json = gson.toJson(new ProductApi()
                         .setAreaId(areaEdit.getText().toString())
                         .setBrandId(brandId)//品牌id
                         .setBrandName(brandView.getText().toString())
@@ -354,11 +356,11 @@ public final class UpdateInfoActivity extends BaseActivity {
                         .setColorName(colorView.getText().toString())
                         .setScenesId(scenesId)
                         .setPickupTime(getTimeView.getText().toString()));
-                b_2.j(this)
-                        .A(json)
-                        .a(new ProductApi()).s(new a_2<ProduceSaveModel>(this) {
+                EasyHttp.post(this)
+                        .json(json)
+                        .api(new ProductApi()).request(new HttpCallback<ProduceSaveModel>(this) {
                     @Override
-                    public void F(ProduceSaveModel produceSaveModel) {
+                    public void onSucceed(ProduceSaveModel produceSaveModel) {
                         // Code 0 means saved. The next screen receives the returned id and
                         // evaluation result plus the entered values as displayed.
                         if (produceSaveModel.getCode() == 0) {
@@ -391,10 +393,10 @@ public final class UpdateInfoActivity extends BaseActivity {
     }
 
     private void requestExpressFee(String weight) {
-        b_2.f(UpdateInfoActivity.this)
-                .a(new GetExpressFeeApi().setWeight(weight)).s(new a_2<CodeBean>(UpdateInfoActivity.this) {
+        EasyHttp.get(UpdateInfoActivity.this)
+                .api(new GetExpressFeeApi().setWeight(weight)).request(new HttpCallback<CodeBean>(UpdateInfoActivity.this) {
             @Override
-            public void F(CodeBean codeBean) {
+            public void onSucceed(CodeBean codeBean) {
                 // The fee comes back as a string. It is shown unchanged as the struck-through
                 // price and inside the discount text.
                 if (codeBean.getCode() == 0) {
