@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.jt.cn.R;
@@ -19,9 +19,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.i.d.n.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.GetRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +59,10 @@ public final class CollectActivity
     }
 
     private void loadPage(int page){
-        ((g_2)b_2.f(this).a((new CollectApi())
-                .setLimit("10").setPage(String.valueOf(page)))).s(new a_2<CollectModel>(this){
+        ((GetRequest)EasyHttp.get(this).api((new CollectApi())
+                .setLimit("10").setPage(String.valueOf(page)))).request(new HttpCallback<CollectModel>(this){
             @Override
-            public void F(CollectModel collectModel) {
+            public void onSucceed(CollectModel collectModel) {
 
                 if (collectModel.getCode() ==0){
 
@@ -69,7 +71,7 @@ public final class CollectActivity
                         // A refresh replaces dataList with the response list itself, so later
                         // load-more pages are appended to that list.
                         setDataList(CollectActivity.this, collectModel.getData().getList());
-                        getAdapter(CollectActivity.this).a2(getDataList(CollectActivity.this));
+                        getAdapter(CollectActivity.this).setList(getDataList(CollectActivity.this));
                     }
                 }else {
                     // A non-zero code shows the server message and keeps the current rows.
@@ -77,7 +79,7 @@ public final class CollectActivity
                 }
 
                 // Runs for both success and error codes, so the refresh indicator is always ended.
-                getRefreshLayout(CollectActivity.this).S();
+                getRefreshLayout(CollectActivity.this).finishRefresh();
 
             }
         });
@@ -86,10 +88,10 @@ public final class CollectActivity
 
     private void loadMore(int page){
 
-        ((g_2)b_2.f(this).a((new CollectApi())
-                .setLimit("10").setPage(String.valueOf(page)))).s(new a_2<CollectModel>(this){
+        ((GetRequest)EasyHttp.get(this).api((new CollectApi())
+                .setLimit("10").setPage(String.valueOf(page)))).request(new HttpCallback<CollectModel>(this){
             @Override
-            public void F(CollectModel collectModel) {
+            public void onSucceed(CollectModel collectModel) {
 
                 if (collectModel.getCode() ==0){
 
@@ -97,17 +99,17 @@ public final class CollectActivity
                     // branch.
                     if ( collectModel.getData().getList().size() > 0) {
                         getDataList(CollectActivity.this).addAll(collectModel.getData().getList());
-                        getAdapter(CollectActivity.this).T(getDataList(CollectActivity.this));
+                        getAdapter(CollectActivity.this).setList(getDataList(CollectActivity.this));
 
                     }else{
-                        getRefreshLayout(CollectActivity.this).b(true);
+                        getRefreshLayout(CollectActivity.this).setNoMoreData(true);
                     }
 
                 }else {
                     CollectActivity.this.toast(collectModel.getMsg());
                 }
 
-                getRefreshLayout(CollectActivity.this).h();
+                getRefreshLayout(CollectActivity.this).finishLoadMore();
 
             }
         });
@@ -120,7 +122,7 @@ public final class CollectActivity
      * @param refreshLayout SmartRefreshLayout
      */
     @Override
-    public void onRefresh(@k0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         loadPage(page);
 
@@ -134,9 +136,9 @@ public final class CollectActivity
     @Override
     public void initData() {
 
-        adapter.e2(new d.e.a.c.a.c_2.k() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(d.e.a.c.a.c_2 adapter, View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
                 Intent  intent = new Intent(CollectActivity.this, DetailActivity.class);
                 // The extra key "skdId" must match the key DetailActivity reads.
@@ -152,9 +154,9 @@ public final class CollectActivity
             recyclerView = findViewById(R.id.collect_recy);
 
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
-            manager.j3(LinearLayoutManager.VERTICAL);
+            manager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(manager);
-            recyclerView.o(new SpaceItemDecoration(Utils.dp2px(getContext(),10), 1));
+            recyclerView.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getContext(),10), 1));
             // The adapter starts with the empty dataList until the first page arrives.
             adapter = new CollectAdapter(this,R.layout.collect_item,dataList);
             recyclerView.setAdapter(adapter);
@@ -164,7 +166,7 @@ public final class CollectActivity
 
     }
     @Override
-    public void onLoadMore(@k0 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The counter is raised before the request and is not rolled back on an empty or failed
         // page, so the next load-more asks for the following number.
         page += 1;

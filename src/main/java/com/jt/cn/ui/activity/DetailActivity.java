@@ -25,11 +25,14 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.DetailModle;
 import com.jt.cn.http.model.DeterModel;
 import com.jt.featurebase.ActivityManager;
-import com.jt.cn.ui.dialog.ShareDialog;
+import com.google.gson.Gson;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.example.tzsharekit.ShareDialog;
+import com.jt.common.bean.share.ShareBean;
 import com.jt.cn.widget.BrowserView;
 import com.jt.cn.widget.StatusLayout;
-import com.umeng.socialize.media.UMImage;
-import com.umeng.socialize.media.UMWeb;
 
 import java.lang.ref.WeakReference;
 
@@ -59,11 +62,11 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     private String goodsDescription;
 
     private void cancelCollect() {
-        d.i.d.b_2.j(this)
-                .a(new DelCollectApi()
-                        .setId(productId)).s(new d.i.d.l.a_2<CodeBean>(this) {
+        EasyHttp.post(this)
+                .api(new DelCollectApi()
+                        .setId(productId)).request(new HttpCallback<CodeBean>(this) {
             @Override
-            public void F(final CodeBean codeBean) {
+            public void onSucceed(final CodeBean codeBean) {
                 if (codeBean.getCode() == 0) {
                     collectCheckBox.setChecked(false);
                     collected = false;
@@ -76,11 +79,11 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     }
 
     private void loadDetail(String productId) {
-        d.i.d.b_2.f(this)
-                .a(new DetailApi()
-                        .setProductId(productId)).s(new d.i.d.l.a_2<DetailModle>(this) {
+        EasyHttp.get(this)
+                .api(new DetailApi()
+                        .setProductId(productId)).request(new HttpCallback<DetailModle>(this) {
             @Override
-            public void F(final DetailModle detailModle) {
+            public void onSucceed(final DetailModle detailModle) {
                 if (detailModle.getCode() == 0) {
                     shopId = detailModle.getData().getShopId();
                     shopName = detailModle.getData().getShopName();
@@ -106,11 +109,11 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     }
 
     private void purchase(String totalAmount) {
-        d.i.d.b_2.f(this)
-                .a(new DeterApi()
-                        .setCount(totalAmount)).s(new d.i.d.l.a_2<DeterModel>(this) {
+        EasyHttp.get(this)
+                .api(new DeterApi()
+                        .setCount(totalAmount)).request(new HttpCallback<DeterModel>(this) {
             @Override
-            public void F(final DeterModel deterModel) {
+            public void onSucceed(final DeterModel deterModel) {
                 if (deterModel.getCode() == 0) {
                     // A flag of 1 means the user holds enough to continue to order submission. Any
                     // other value shows a dialog with the amount still needed.
@@ -139,7 +142,7 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
                                         // The port suffix is cut from the host string before page
                                         // paths are appended, so "h:32213/" becomes "h/"; page
                                         // URLs elsewhere in this class are built the same way.
-                                        String host = d.i.d.a_2.f().m().getHost().replace(":32213", "");
+                                        String host = EasyConfig.getInstance().getServer().getHost().replace(":32213", "");
                                         BrowserActivity.start(DetailActivity.this, host + "comment/IntegralRule.html");
                                         dialog.dismiss();
                                     }
@@ -158,11 +161,11 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     }
 
     private void loadCollectState() {
-        d.i.d.b_2.f(this)
-                .a(new CollectskuApi()
-                        .setProductId(productId)).s(new d.i.d.l.a_2<CodeBean>(this) {
+        EasyHttp.get(this)
+                .api(new CollectskuApi()
+                        .setProductId(productId)).request(new HttpCallback<CodeBean>(this) {
             @Override
-            public void F(final CodeBean codeBean) {
+            public void onSucceed(final CodeBean codeBean) {
                 if (codeBean.getCode() == 0) {
                     // Data "1" means the product is already collected; any other value counts as
                     // not collected.
@@ -193,7 +196,7 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
         productId = intent.getStringExtra("skdId");
         webView.setBrowserViewClient(new WebClient());
         webView.setBrowserChromeClient(new BrowserView.BrowserChromeClient(webView));
-        String host = d.i.d.a_2.f().m().getHost().replace(":32213", "");
+        String host = EasyConfig.getInstance().getServer().getHost().replace(":32213", "");
         webView.loadUrl(new StringBuilder().append(host).append("comment/index.html?id=").append(productId).toString());
     }
 
@@ -219,7 +222,7 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     @SingleClick
     public void onClick(final View paramView) {
         // 未登录时先跳转到登录页
-        if (TextUtils.isEmpty((CharSequence) d.i.d.a_2.f().e().get("token"))) {
+        if (TextUtils.isEmpty((CharSequence) EasyConfig.getInstance().getParams().get("token"))) {
             startActivity(LoginActivity.class);
             ActivityManager.retain(LoginActivity.class);
             return;
@@ -247,28 +250,14 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
                 break;
             }
             case R.id.share_tv: {
-                final String host = d.i.d.a_2.f().m().getHost().replace(":32213", "");
-                final UMWeb web = new UMWeb(new StringBuilder().append(host).append("comment/index.html?id=").append(productId).toString());
-                web.setTitle(goodsName);
+                // the tree's share dialog (WeChat chat, moments, album): the item's page, name, picture and text
+                final ShareBean share = new ShareBean();
+                share.setSkdId(productId);
+                share.setGoodsName(goodsName);
                 // goodsImage and goodsDescription are only set once loadDetail succeeds.
-                web.setThumb(new UMImage(this, goodsImage));
-                web.setDescription(goodsDescription);
-                new ShareDialog.ShareAction(this).setShareLink(web).setListener(new d.i.h.g_2.b_2() {
-                    @Override
-                    public void a(final d.i.h.b_2 platform) {
-                        toast("分享成功");
-                    }
-
-                    @Override
-                    public void c(final d.i.h.b_2 platform, final Throwable throwable) {
-                        toast(throwable.getMessage());
-                    }
-
-                    @Override
-                    public void d(final d.i.h.b_2 platform) {
-                        toast("分享取消");
-                    }
-                }).c0();
+                share.setGoodsLogo(goodsImage);
+                share.setGoodsDescription(goodsDescription);
+                new ShareDialog(this, share).show();
             }
             default:
                 break;
@@ -290,7 +279,7 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
         totalAmount = intent.getStringExtra("totalAmount");
         // The collection state is requested only for a logged-in user; guests keep the default of
         // not collected.
-        if (!TextUtils.isEmpty((CharSequence) d.i.d.a_2.f().e().get("token"))) {
+        if (!TextUtils.isEmpty((CharSequence) EasyConfig.getInstance().getParams().get("token"))) {
             loadCollectState();
         }
         loadDetail(productId);
@@ -299,14 +288,14 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     private void addCollect() {
         // The sku id is sent only in this JSON body; the request object passed below carries no
         // id.
-        final d.g.b.f_2 gson = new d.g.b.f_2();
-        final String json = gson.z(new AddCollectApi().setSkuId(productId));
-        d.i.d.b_2.j(this)
-                .a(new AddCollectApi())
-                .A(json)
-                .s(new d.i.d.l.a_2<CodeBean>(this) {
+        final Gson gson = new Gson();
+        final String json = gson.toJson(new AddCollectApi().setSkuId(productId));
+        EasyHttp.post(this)
+                .api(new AddCollectApi())
+                .json(json)
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(final CodeBean codeBean) {
+                    public void onSucceed(final CodeBean codeBean) {
                         if (codeBean.getCode() == 0) {
                             collectCheckBox.setChecked(true);
                             collected = true;
@@ -383,7 +372,7 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
 
         @JavascriptInterface
         public void getMore() {
-            final String host = d.i.d.a_2.f().m().getHost().replace(":32213", "");
+            final String host = EasyConfig.getInstance().getServer().getHost().replace(":32213", "");
             BrowserActivity.start(DetailActivity.this, new StringBuilder().append(host).append("comment/comment.html?id=").append(productId).toString());
         }
 

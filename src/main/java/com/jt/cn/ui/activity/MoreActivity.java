@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.hjq.widget.layout.WrapRecyclerView;
 import com.jt.cn.R;
@@ -34,12 +34,12 @@ import com.jt.common.utils.Utils;
 import com.jt.commonapp.view.SpaceItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.h.a.i;
-import d.i.b.e_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.l.a.a.b.a.f_2;
-import d.l.a.a.b.d.h_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import java.util.List;
  * favourite. It adds keyword search, pull-to-refresh and paging. Only the branch matching flag is
  * ever set up, so the other adapters stay null.
  */
-public class MoreActivity extends BaseActivity implements TextView.OnEditorActionListener, h_2 {
+public class MoreActivity extends BaseActivity implements TextView.OnEditorActionListener, OnRefreshLoadMoreListener {
 
     private WrapRecyclerView recyclerView;
     private RecommendAdapter recommendAdapter;
@@ -89,9 +89,9 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         if (flag.equals("1")) {
             recommendAdapter = new RecommendAdapter(MoreActivity.this);
             // 设置条目点击监听
-            recommendAdapter.setOnItemClickListener(new e_2.c_2() {
+            recommendAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
-                public void u(RecyclerView recyclerView, View itemView, int position) {
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
                     //点击跳转
                     Intent intent = new Intent(MoreActivity.this, DetailActivity.class);
                     // These extra keys are the hand-off to DetailActivity. Renaming one here must
@@ -109,9 +109,9 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         } else if (flag.equals("2")) {
             hotAdapter = new HotAdapter(this);
             // 设置条目点击监听
-            hotAdapter.setOnItemClickListener(new e_2.c_2() {
+            hotAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
-                public void u(RecyclerView recyclerView, View itemView, int position) {
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
                     //点击跳转
                     Intent intent = new Intent(MoreActivity.this, DetailActivity.class);
                     intent.putExtra("skdId", hotList.get(position).getId());
@@ -129,9 +129,9 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         } else if (flag.equals("3")) {
             favouriteAdapter = new FavouriteAdapter(this);
             // 设置条目点击监听
-            favouriteAdapter.setOnItemClickListener(new e_2.c_2() {
+            favouriteAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
-                public void u(RecyclerView recyclerView, View itemView, int position) {
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
                     //点击跳转
                     Intent intent = new Intent(MoreActivity.this, DetailActivity.class);
                     intent.putExtra("skdId", favouriteList.get(position).getId());
@@ -153,22 +153,22 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
     @Override
     public void initView() {
         toolbar = findViewById(R.id.tb_home_title);
-        i.a2(this, toolbar);
+        ImmersionBar.setTitleBar(this, toolbar);
         searchEdit = findViewById(R.id.tv_home_hint);
         searchClear = findViewById(R.id.search_del);
         refreshLayout = findViewById(R.id.rl_status_refresh);
         recyclerView = findViewById(R.id.wars_recy);
-        recyclerView.Y1(true);
-        recyclerView.Z1(null);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(null);
         // Two vertical columns. The last argument to SpaceItemDecoration matches those two spans,
         // with a 3dp gap.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         // 添加RecyclerView条目间隔
-        recyclerView.o(
+        recyclerView.addItemDecoration(
                 new SpaceItemDecoration(Utils.dp2px(getActivity(), 3.0F), 2));
         setOnClickListener(R.id.back_iv, R.id.iv_home_answer, R.id.search_del);
-        refreshLayout.t0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         searchEdit.setOnEditorActionListener(this);
         searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -202,12 +202,12 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
 
 
     @Override
-    public void C(@k0 f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadList();
     }
 
     @Override
-    public void e0(@k0 f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadNextPage();
     }
 
@@ -308,13 +308,13 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
      * keyword. Callers have reset page to 1 beforehand.
      */
     private void loadRecommendList(int page) {
-        b_2.f(this)
-                .a(new RecommendListApi().setPage(1).setLimit(10).setSelectName(keyword).setFlag(false))
-                .s(new a_2<RecommedModel>(this) {
+        EasyHttp.get(this)
+                .api(new RecommendListApi().setPage(1).setLimit(10).setSelectName(keyword).setFlag(false))
+                .request(new HttpCallback<RecommedModel>(this) {
 
                     @Override
-                    public void F(RecommedModel recommedModel) {
-                        getRefreshLayout(MoreActivity.this).S();
+                    public void onSucceed(RecommedModel recommedModel) {
+                        getRefreshLayout(MoreActivity.this).finishRefresh();
                         if (recommedModel.getCode() == 0) {
                             // The response list replaces recommendList, so later load-more pages
                             // are appended to it.
@@ -330,15 +330,15 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
     }
 
     private void loadMoreRecommend(int page) {
-        b_2.f(this)
-                .a(new RecommendListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
-                .s(new a_2<RecommedModel>(this) {
+        EasyHttp.get(this)
+                .api(new RecommendListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
+                .request(new HttpCallback<RecommedModel>(this) {
 
                     @Override
-                    public void F(RecommedModel recommedModel) {
+                    public void onSucceed(RecommedModel recommedModel) {
                         // Load-more results are appended to the adapter and the backing list
                         // together, keeping positions aligned for the click handler.
-                        getRefreshLayout(MoreActivity.this).h();
+                        getRefreshLayout(MoreActivity.this).finishLoadMore();
                         if (recommedModel.getCode() == 0) {
                             List<RecommedModel.DataBean.ListBean> listBeans = recommedModel.getData().getList();
                             // An empty page marks the adapter as on its last page, and that flag
@@ -348,7 +348,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                                 getRecommendList(MoreActivity.this).addAll(listBeans);
                             } else {
                                 getRecommendAdapter(MoreActivity.this).setLastPage(true);
-                                getRefreshLayout(MoreActivity.this).b(getRecommendAdapter(MoreActivity.this).isLastPage());
+                                getRefreshLayout(MoreActivity.this).setNoMoreData(getRecommendAdapter(MoreActivity.this).isLastPage());
                             }
 
                         } else {
@@ -364,13 +364,13 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
      */
     private void loadHotList(int page) {
 
-        b_2.f(this)
-                .a(new HotProductListApi().setPage(1).setSelectName(keyword).setLimit(10).setFlag(false))
-                .s(new a_2<HotModel>(this) {
+        EasyHttp.get(this)
+                .api(new HotProductListApi().setPage(1).setSelectName(keyword).setLimit(10).setFlag(false))
+                .request(new HttpCallback<HotModel>(this) {
 
                     @Override
-                    public void F(HotModel hotModel) {
-                        refreshLayout.S();
+                    public void onSucceed(HotModel hotModel) {
+                        refreshLayout.finishRefresh();
                         if (hotModel.getCode() == 0) {
                             hotList = hotModel.getData().getList();
                             hotAdapter.setData(getHotList(MoreActivity.this));
@@ -385,13 +385,13 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
 
     private void loadMoreHot(int page) {
 
-        b_2.f(this)
-                .a(new HotProductListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
-                .s(new a_2<HotModel>(this) {
+        EasyHttp.get(this)
+                .api(new HotProductListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
+                .request(new HttpCallback<HotModel>(this) {
 
                     @Override
-                    public void F(HotModel hotModel) {
-                        refreshLayout.h();
+                    public void onSucceed(HotModel hotModel) {
+                        refreshLayout.finishLoadMore();
                         if (hotModel.getCode() == 0) {
                             List<HotModel.DataBean.ListBean> listBeans = hotModel.getData().getList();
                             if (listBeans.size() > 0) {
@@ -399,7 +399,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                                 getHotList(MoreActivity.this).addAll(listBeans);
                             } else {
                                 getHotAdapter(MoreActivity.this).setLastPage(true);
-                                getRefreshLayout(MoreActivity.this).b(getHotAdapter(MoreActivity.this).isLastPage());
+                                getRefreshLayout(MoreActivity.this).setNoMoreData(getHotAdapter(MoreActivity.this).isLastPage());
                             }
                         } else {
                             toast(hotModel.getMsg());
@@ -414,13 +414,13 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
      * to the scenesId extra.
      */
     private void loadFavouriteList(int page) {
-        b_2.f(this)
-                .a(new ProductReleaseListApi().setPage(page).setLimit(10).setFlag(false).setScenesId(scenesId).setSelectName(keyword))
-                .s(new a_2<FavouriteModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductReleaseListApi().setPage(page).setLimit(10).setFlag(false).setScenesId(scenesId).setSelectName(keyword))
+                .request(new HttpCallback<FavouriteModel>(this) {
 
                     @Override
-                    public void F(FavouriteModel favouriteModel) {
-                        refreshLayout.S();
+                    public void onSucceed(FavouriteModel favouriteModel) {
+                        refreshLayout.finishRefresh();
                         if (favouriteModel.getCode() == 0) {
                             favouriteList = favouriteModel.getData().getList();
                             favouriteAdapter.setData(getFavouriteList(MoreActivity.this));
@@ -434,13 +434,13 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
     }
 
     private void loadMoreFavourite(int page) {
-        b_2.f(this)
-                .a(new ProductReleaseListApi().setPage(page).setLimit(10).setFlag(false).setScenesId(scenesId).setSelectName(keyword))
-                .s(new a_2<FavouriteModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductReleaseListApi().setPage(page).setLimit(10).setFlag(false).setScenesId(scenesId).setSelectName(keyword))
+                .request(new HttpCallback<FavouriteModel>(this) {
 
                     @Override
-                    public void F(FavouriteModel favouriteModel) {
-                        refreshLayout.h();
+                    public void onSucceed(FavouriteModel favouriteModel) {
+                        refreshLayout.finishLoadMore();
                         if (favouriteModel.getCode() == 0) {
                             List<FavouriteModel.DataBean.ListBean> listBeans = favouriteModel.getData().getList();
                             if (listBeans.size() > 0) {
@@ -449,7 +449,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                             } else {
 
                                 getFavouriteAdapter(MoreActivity.this).setLastPage(true);
-                                getRefreshLayout(MoreActivity.this).b(getFavouriteAdapter(MoreActivity.this).isLastPage());
+                                getRefreshLayout(MoreActivity.this).setNoMoreData(getFavouriteAdapter(MoreActivity.this).isLastPage());
                             }
                         } else {
                             toast(favouriteModel.getMsg());

@@ -1,16 +1,14 @@
 package com.jt.cn.ui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -21,8 +19,9 @@ import com.jt.cn.http.model.MarsModel;
 import com.jt.cn.http.model.OfficeNewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
-import com.youth.banner.loader.ImageLoader;
 
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -32,12 +31,16 @@ import d.app.core.ui.adapter.HotsAdapter;
 import d.app.core.ui.adapter.NewsAdapter;
 import com.jt.common.utils.Utils;
 import com.jt.commonapp.view.SpaceItemDecoration;
-import d.d.a.s.r.d.u;
-import d.e.a.c.a.c_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.l.a.a.b.a.f_2;
-import d.l.a.a.b.d.h_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.base.BaseAdapter;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +49,7 @@ import java.util.List;
  * Scene page with a banner, a horizontal strip of up to 5 news items and a paged vertical list of
  * hot products. Both lists are filtered by the scene id from the intent.
  */
-public final class OfficeActivity extends BaseActivity implements OnBannerListener, h_2 {
+public final class OfficeActivity extends BaseActivity implements OnBannerListener<Integer>, OnRefreshLoadMoreListener {
 
     private TitleBar titleBar;
     private Banner banner;
@@ -75,7 +78,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     }
 
     @Override
-    public void OnBannerClick(int position) {
+    public void OnBannerClick(Integer data, int position) {
         // position is zero-based, so the toast adds 1.
         Toast.makeText(this, "你点击了第" + (position + 1) + "张轮播图", Toast.LENGTH_SHORT).show();
     }
@@ -84,7 +87,7 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     public void initData() {
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
-        titleBar.B(title);
+        titleBar.setTitle(title);
         sceneId = intent.getStringExtra("id");
 
         loadNews();
@@ -94,11 +97,11 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
 
     private void loadNews() {
         // Always the first page of 5 items. Refreshing does not reload this list.
-        b_2.f(this).a(new ProductReleaseListApi().setPage(1).setLimit(5).setFlag(true).setSelectName("").setScenesId(sceneId))
-                .s(new a_2<OfficeNewModel>(this) {
+        EasyHttp.get(this).api(new ProductReleaseListApi().setPage(1).setLimit(5).setFlag(true).setSelectName("").setScenesId(sceneId))
+                .request(new HttpCallback<OfficeNewModel>(this) {
                     @Override
-                    public void F(OfficeNewModel data) {
-                        refreshLayout.S();
+                    public void onSucceed(OfficeNewModel data) {
+                        refreshLayout.finishRefresh();
                         if (data.getCode() == 0) {
                             newsList = data.getData().getList();
 
@@ -112,12 +115,12 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     }
 
     private void loadHots(int page) {
-        b_2.f(this)
-                .a(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
-                .s(new a_2<MarsModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
+                .request(new HttpCallback<MarsModel>(this) {
                     @Override
-                    public void F(MarsModel data) {
-                        refreshLayout.S();
+                    public void onSucceed(MarsModel data) {
+                        refreshLayout.finishRefresh();
                         if (data.getCode() == 0) {
                             // Replaces hotList with the server list. loadMoreHots then appends to
                             // this same list, and the click handler indexes into it.
@@ -132,12 +135,12 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     }
 
     private void loadMoreHots(int page) {
-        b_2.f(this)
-                .a(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
-                .s(new a_2<MarsModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
+                .request(new HttpCallback<MarsModel>(this) {
                     @Override
-                    public void F(MarsModel data) {
-                        refreshLayout.h();
+                    public void onSucceed(MarsModel data) {
+                        refreshLayout.finishLoadMore();
 
                         if (data.getCode() == 0) {
                             // An empty page leaves the list unchanged.
@@ -146,8 +149,8 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
 
                                 hotsAdapter.setList(hotList);
                             }else{
-                                refreshLayout.b(true);
-                                refreshLayout.z0(false);
+                                refreshLayout.setNoMoreData(true);
+                                refreshLayout.setEnableLoadMore(false);
                             }
                         } else {
                             toast(data.getMsg());
@@ -165,15 +168,14 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
         //设置所有轮播图片
         for (int i = 0; i < bannerResIds.length; i++) {
             bannerImages.add(bannerResIds[i]);
-            banner.setImageLoader(new ImageLoader() {
+            banner.setAdapter(new BannerImageAdapter<Integer>(bannerImages) {
                 @Override
-                public void displayImage(Context context, Object path, ImageView imageView) {
-                    Glide.with(context).load(path)
-                            .apply(new d.d.a.s.h_2<>(new u()))
-                            .into(imageView);
+                public void onBindView(BannerImageHolder holder, Integer path, int position, int size) {
+                    Glide.with(holder.imageView).load(path)
+                            .transform(new MultiTransformation<>(new FitCenter()))
+                            .into(holder.imageView);
                 }
             });
-            banner.setImages(bannerImages);
             banner.setIndicatorGravity(0);
             banner.setOnBannerListener(this);
             banner.start();
@@ -181,18 +183,18 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
 
         newsRecycler = findViewById(R.id.news_rec);
         LinearLayoutManager mm = new LinearLayoutManager(getContext());
-        mm.j3(LinearLayoutManager.HORIZONTAL);//设置新闻列表样式为水平
+        mm.setOrientation(LinearLayoutManager.HORIZONTAL);//设置新闻列表样式为水平
         newsRecycler.setLayoutManager(mm);
 
         // 7 dp gap between news items. The hot list uses 13 dp.
-        newsRecycler.o(new SpaceItemDecoration(Utils.dp2px(getContext(), 7f), 1));  //设置水平间距
+        newsRecycler.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getContext(), 7f), 1));  //设置水平间距
 
         newsAdapter = new NewsAdapter(this);
-        newsAdapter.setOnNewsItemListener(new d.i.b.e_2.c_2() {
+        newsAdapter.setOnNewsItemListener(new BaseAdapter.OnItemClickListener() {
             @Override
-            public void u(RecyclerView recyclerView, View itemView, int position) {
+            public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
                 // A missing or empty token sends the user to login instead of the detail page.
-                String token = (String) d.i.d.a_2.f().e().get("token");
+                String token = (String) EasyConfig.getInstance().getParams().get("token");
                 if (TextUtils.isEmpty(token)) {
                     startActivity(LoginActivity.class);
                     ActivityManager.popClass(LoginActivity.class);
@@ -213,16 +215,16 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
 
         hotsRecycler = findViewById(R.id.hots_rec);
         LinearLayoutManager mm1 = new LinearLayoutManager(getContext());
-        mm1.j3(LinearLayoutManager.VERTICAL);//设置热门列表样式为垂直
+        mm1.setOrientation(LinearLayoutManager.VERTICAL);//设置热门列表样式为垂直
         hotsRecycler.setLayoutManager(mm1);
-        hotsRecycler.o(new SpaceItemDecoration(Utils.dp2px(getContext(), 13f), 1));
+        hotsRecycler.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getContext(), 13f), 1));
         hotsAdapter = new HotsAdapter(R.layout.office_hot_item, hotList, this);
         hotsRecycler.setAdapter(hotsAdapter);
-        refreshLayout.t0(this);
-        hotsAdapter.setOnItemClickListener(new c_2.k() {
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        hotsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
-                String token = (String) d.i.d.a_2.f().e().get("token");
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                String token = (String) EasyConfig.getInstance().getParams().get("token");
                 if (TextUtils.isEmpty(token)) {
                     startActivity(LoginActivity.class);
                     ActivityManager.popClass(LoginActivity.class);
@@ -247,13 +249,13 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     public void onStart() {
         super.onStart();
         // Auto-play runs only while the screen is visible. onStop halts it.
-        banner.startAutoPlay();
+        banner.start();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        banner.stopAutoPlay();
+        banner.stop();
     }
 
     @Override
@@ -270,14 +272,14 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     private int page = 1;
 
     @Override
-    public void C(@k0 f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh starts again from page 1 and replaces the hot list.
         page = 1;
         loadHots(page);
     }
 
     @Override
-    public void e0(@k0 f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // page advances before the request, so each load-more asks for the page after the last one
         // requested.
         page++;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
 
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -38,11 +38,12 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.HotPageModel;
 import com.jt.cn.http.model.QueryModel;
 
-import d.e.a.c.a.c_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.l.a.a.b.a.f_2;
-import d.l.a.a.b.d.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +52,7 @@ import java.util.List;
 /**
  * 商品搜索
  */
-public final class SearchActivity extends BaseActivity implements TextView.OnEditorActionListener, h_2 {
+public final class SearchActivity extends BaseActivity implements TextView.OnEditorActionListener, OnRefreshLoadMoreListener {
 
     // 搜索输入框
     private EditText searchInput;
@@ -62,7 +63,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
     private RelativeLayout searchLayout;
 
     // 分页加载控件
-    private f_2 refreshLayout;
+    private RefreshLayout refreshLayout;
     private WrapRecyclerView statusList;
     private ResultAdapter resultAdapter;
     private LinearLayout resultLayout;
@@ -100,9 +101,9 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
         hotRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         hotAdapter = new HotAdapter(R.layout.search_hot_item, hotList);
         hotRecycler.setAdapter(hotAdapter);
-        hotAdapter.e2(new c_2.k() {
+        hotAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads hotList by position. This relies on hotAdapter showing the same list in
                 // the same order.
                 String searchName = hotList.get(position).getSearchName();
@@ -119,10 +120,10 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
         historyRecycler.addItemDecoration(new GridSpacingItemDecoration(4, Utils.dp2px(getActivity(), 10.0F), true));
         historyAdapter = new HistoryAdapter(R.layout.history_item, historyList);
         historyRecycler.setAdapter(historyAdapter);
-        historyAdapter.e2(new c_2.k() {
+        historyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
-                String keyword = historyAdapter.K0(position).toString();
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                String keyword = historyAdapter.getItem(position).toString();
                 searchInput.setText(keyword);
                 saveAndSearch(keyword);
             }
@@ -130,17 +131,17 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
         searchInput.setOnEditorActionListener(this);
         historyLayout = (LinearLayout) findViewById(R.id.ch_linear);
         resultLayout = (LinearLayout) findViewById(R.id.result_layout);
-        refreshLayout = (f_2) findViewById(R.id.rl_status_refresh);
+        refreshLayout = (RefreshLayout) findViewById(R.id.rl_status_refresh);
         statusList = (WrapRecyclerView) findViewById(R.id.rv_status_list);
-        statusList.Y1(true);
-        statusList.Z1(null);
+        statusList.setHasFixedSize(true);
+        statusList.setItemAnimator(null);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         statusList.setLayoutManager(staggeredGridLayoutManager);
         // Column count 2 must match the StaggeredGridLayoutManager span count. Spacing is 3dp.
         statusList.addItemDecoration(new SpaceItemDecoration(Utils.dp2px(getActivity(), 3.0F), 2));
         resultAdapter = new ResultAdapter(this);
         statusList.setAdapter(resultAdapter);
-        refreshLayout.t0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         resultAdapter.setOnItemClickListener(new ResultAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -207,11 +208,11 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
 
     private void loadHotSearches() {
         // 加载热门搜索
-        b_2.f(this)
-                .a(new GetPagesApi().setPage(1).setLimit(10))
-                .s(new a_2<HotPageModel>(this) {
+        EasyHttp.get(this)
+                .api(new GetPagesApi().setPage(1).setLimit(10))
+                .request(new HttpCallback<HotPageModel>(this) {
                     @Override
-                    public void F(HotPageModel model) {
+                    public void onSucceed(HotPageModel model) {
                         if (model.getCode() == 0) {
                             // Appends to hotList rather than replacing it, so each call adds its
                             // entries after any already there.
@@ -227,13 +228,13 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
      * 搜索产品
      */
     private void searchProducts(String productName) {
-        b_2.f(this)
-                .a(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
-                .s(new a_2<QueryModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
+                .request(new HttpCallback<QueryModel>(this) {
                     @Override
-                    public void F(QueryModel model) {
+                    public void onSucceed(QueryModel model) {
                         // Called before the code check, so it runs whatever the response code is.
-                        refreshLayout.S();
+                        refreshLayout.finishRefresh();
                         if (model.getCode() == 0) {
                             List<QueryModel.DataBean.ListBean> list = model.getData().getList();
                             // An empty page leaves the previous results and layout visibility
@@ -246,7 +247,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                                 resultLayout.setVisibility(View.VISIBLE);
                                 historyLayout.setVisibility(View.GONE);
                             } else
-                                refreshLayout.b(true);
+                                refreshLayout.setNoMoreData(true);
                         } else
                             toast(model.getMsg());
 
@@ -258,13 +259,13 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
      * 加载更多产品
      */
     private void loadMoreProducts(String productName) {
-        b_2.f(this)
-                .a(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
-                .s(new a_2<QueryModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
+                .request(new HttpCallback<QueryModel>(this) {
                     @Override
-                    public void F(QueryModel model) {
+                    public void onSucceed(QueryModel model) {
                         // Called before the code check, so it runs on every response.
-                        refreshLayout.h();
+                        refreshLayout.finishLoadMore();
                         if (model.getCode() == 0) {
                             List<QueryModel.DataBean.ListBean> list = model.getData().getList();
                             if (list.size() > 0) { // 更新数据
@@ -275,7 +276,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                                 resultLayout.setVisibility(View.VISIBLE);
                                 historyLayout.setVisibility(View.GONE);
                             } else
-                                refreshLayout.b(true);
+                                refreshLayout.setNoMoreData(true);
                         } else
                             toast(model.getMsg());
 
@@ -289,11 +290,11 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
      */
 
     private void saveAndSearch(String searchName) {
-        b_2.j(this)
-                .a(new SearchSaveApi().setSearchName(searchName))
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.post(this)
+                .api(new SearchSaveApi().setSearchName(searchName))
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean model) {
+                    public void onSucceed(CodeBean model) {
                         if (model.getCode() == 0) {
                             // Runs only after the server accepts the save with code 0. Only then
                             // is the keyboard hidden, the term stored locally and page reset to 1,
@@ -371,7 +372,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
     }
 
     @Override
-    public void e0(@k0 f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Increments page before requesting, and sends the raw input text as it is, not the
         // trimmed keyword the first search used.
         page++;
@@ -379,7 +380,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
     }
 
     @Override
-    public void C(@k0 f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Restarts from page 1 with the current input text, which replaces the shown results if
         // the response is not empty.
         page = 1;

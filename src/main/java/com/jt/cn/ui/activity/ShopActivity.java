@@ -23,12 +23,13 @@ import com.jt.cn.dialog.MessageDialog;
 import com.jt.common.utils.Utils;
 import com.jt.commonapp.view.SpaceItemDecoration;
 
-import d.d.a.s.h_2;
-import d.d.a.s.r.d.l;
-import d.d.a.s.r.d.n;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.hjq.base.BaseDialog;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.hjq.bar.OnTitleBarListener;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,19 +51,19 @@ public final class ShopActivity extends BaseActivity {
     private void requestDeleteProduct(String shopProductId, int position) {
         // After a successful delete the whole shop is fetched again rather than removing one row,
         // so the counts and list come from the server. The position argument is not used.
-        b_2.j(this)
-                .a(new DelShopApi().setProductId(shopProductId))
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.post(this)
+                .api(new DelShopApi().setProductId(shopProductId))
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean result) {
+                    public void onSucceed(CodeBean result) {
                         if (result.getCode() == 0) {
                             // This repeats the own-shop versus other-shop choice from initData so
                             // the title matches the reloaded shop.
                             if(TextUtils.isEmpty(shopId)) {
-                                titleBar.X("管理");
+                                titleBar.setRightTitle("管理");
                                 fetchMyShop();
                             }else{
-                                titleBar.X("");
+                                titleBar.setRightTitle("");
                                 fetchOtherShop(shopId);
                             }
                         } else {
@@ -81,17 +82,17 @@ public final class ShopActivity extends BaseActivity {
      * 他人商店
      */
     private void fetchOtherShop(String goodsCode) {
-        b_2.f(this)
-                .a(new OtherShopApi().setProductId(goodsCode))
-                .s(new a_2<ShopModel>(this) {
+        EasyHttp.get(this)
+                .api(new OtherShopApi().setProductId(goodsCode))
+                .request(new HttpCallback<ShopModel>(this) {
                     @Override
-                    public void F(ShopModel result) {
+                    public void onSucceed(ShopModel result) {
                         if (result.getCode() == 0) {
                             Glide.with(getContext())
                                     .load(result.getData().getShopLogo())
                                     .placeholder(R.mipmap.head_icon)//占位图 默认显示的图片
                                     .error(R.mipmap.head_icon)//错位图 图片加载失败显示的图片
-                                    .transform(new h_2<>(new l(), new n()))
+                                    .transform(new MultiTransformation<>(new CenterCrop(), new CircleCrop()))
                                      .into(avatarView);
                             nameView.setText(result.getData().getShopName());
                             // Builds the summary line from the uploaded count and the exchanged
@@ -114,17 +115,17 @@ public final class ShopActivity extends BaseActivity {
      * 获取我的店铺
      */
     private void fetchMyShop() {
-        b_2.f(this)
-                .a(new MyShopApi())
-                .s(new a_2<ShopModel>(this) {
+        EasyHttp.get(this)
+                .api(new MyShopApi())
+                .request(new HttpCallback<ShopModel>(this) {
                     @Override
-                    public void F(ShopModel result) {
+                    public void onSucceed(ShopModel result) {
                         if (result.getCode() == 0) {
                             Glide.with(getContext())
                                     .load(result.getData().getShopLogo())
                                     .placeholder(R.mipmap.head_icon)//占位图 默认显示的图片
                                     .error(R.mipmap.head_icon)//错位图 图片加载失败显示的图片
-                                    .transform(new h_2<>(new l(), new n()))
+                                    .transform(new MultiTransformation<>(new CenterCrop(), new CircleCrop()))
                                      .into(avatarView);
                             nameView.setText(result.getData().getShopName());
                             followView.setText("已上传过" + result.getData().getProductCount() + "件物品  已置换出" + result.getData().getProductUseCount() + "件物品");
@@ -145,10 +146,10 @@ public final class ShopActivity extends BaseActivity {
         // Otherwise another user's shop is shown with no title action.
         shopId = intent.getStringExtra("skdId");
         if(TextUtils.isEmpty(shopId)) {
-            titleBar.X("管理");
+            titleBar.setRightTitle("管理");
             fetchMyShop();
         }else{
-            titleBar.X("");
+            titleBar.setRightTitle("");
             fetchOtherShop(shopId);
         }
     }
@@ -161,8 +162,8 @@ public final class ShopActivity extends BaseActivity {
         followView = (TextView) findViewById(R.id.gz_tv);
         recyclerView = (RecyclerView) findViewById(R.id.wars_recy);
         //设置item固定大小
-        recyclerView.Y1(true);
-        recyclerView.Z1(null);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(null);
 
         //创建布局管理
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -170,12 +171,12 @@ public final class ShopActivity extends BaseActivity {
 
         //添加自定义分割线
         SpaceItemDecoration decoration = new SpaceItemDecoration(Utils.dp2px(getContext(), 3), 2);
-        recyclerView.o(decoration);
+        recyclerView.addItemDecoration(decoration);
 
         adapter = new ProductAdapter(productList, this);
         recyclerView.setAdapter(adapter);
 
-        titleBar.M(new d.i.a.b_2() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                finish();
@@ -196,7 +197,7 @@ public final class ShopActivity extends BaseActivity {
             }
 
             @Override
-            public void a(View titleBar) {
+            public void onTitleClick(View titleBar) {
 
             }
 
