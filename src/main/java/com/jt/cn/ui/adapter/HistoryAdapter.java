@@ -18,6 +18,11 @@ public final class HistoryAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
         super(layoutResId, data);
     }
 
+    /** The search screen's words. */
+    public void setData(List<T> data) {
+        setList(data);
+    }
+
     @Override
     protected void convert(@NonNull BaseViewHolder holder, T item) {
         holder.setText(R.id.history_tv, item instanceof BrandModel.DataBean ? ((BrandModel.DataBean) item).getName() : String.valueOf(item));

@@ -1,11 +1,10 @@
-package com.app.common.ui.adapter;
+package com.jt.cn.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
 
 import com.jt.cn.R;
 import com.jt.cn.http.model.QueryModel;
-import com.jt.cn.ui.adapter.AppAdapter;
 
 /** The goods found by name (SearchActivity). */
 public final class ResultAdapter extends AppAdapter<QueryModel.DataBean.ListBean> {

@@ -1,4 +1,4 @@
-package d.app.core.ui.adapter;
+package com.jt.cn.ui.adapter;
 
 import android.content.Context;
 
@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jt.cn.http.model.MarsModel;
-import com.jt.cn.ui.adapter.AppAdapter;
 
 import java.util.List;
 

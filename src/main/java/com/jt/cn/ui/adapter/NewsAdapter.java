@@ -1,4 +1,4 @@
-package d.app.core.ui.adapter;
+package com.jt.cn.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
@@ -6,7 +6,6 @@ import android.view.View;
 import com.hjq.base.BaseAdapter;
 import com.jt.cn.R;
 import com.jt.cn.http.model.OfficeNewModel;
-import com.jt.cn.ui.adapter.AppAdapter;
 
 /** The strip of new goods of a scene (OfficeActivity). */
 public final class NewsAdapter extends AppAdapter<OfficeNewModel.DataBean.ListBean> {
