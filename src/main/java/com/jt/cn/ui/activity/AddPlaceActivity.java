@@ -19,10 +19,9 @@ import com.jt.cn.http.model.AddressModel;
 import com.jt.cn.http.model.CodeBean;
 
 import com.google.gson.Gson;
-import d.i.d.EasyHttp;
-import d.i.d.l.JsonCallback;
-import d.i.d.n.HttpCall;
-import d.i.e.Permissions;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.permissions.XXPermissions;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.hjq.permissions.OnPermissionCallback;
@@ -180,10 +179,10 @@ public final class AddPlaceActivity extends BaseActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.address_ed:
-                Permissions.N(this)
-                        .o(Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .o(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .q(new OnPermissionCallback() {
+                XXPermissions.with(this)
+                        .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                        .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> p1, boolean all) {
                                 // The map picker opens only when every requested location
@@ -234,7 +233,7 @@ public final class AddPlaceActivity extends BaseActivity implements
                     if (editMode) {
                         UpdateAddressApi addressApi = new UpdateAddressApi();
                         // 修改地址
-                        String body = gson.z(addressApi.setId(addressId)
+                        String body = gson.toJson(addressApi.setId(addressId)
                                 .setProvince(province).setCity(city)
                                 .setRegion(district)
                                 .setAddress(street + houseNumber)
@@ -244,9 +243,9 @@ public final class AddPlaceActivity extends BaseActivity implements
                                 .setGender(gender)
                                 .setDefaultStatus(defaultCheckBox.isChecked() ? 1 : 0)
                         );
-                        ((HttpCall) EasyHttp.j(this).a(new UpdateAddressApi()).A(body)).s(new JsonCallback<CodeBean>(this) {
+                        EasyHttp.post(this).api(new UpdateAddressApi()).json(body).request(new HttpCallback<CodeBean>(this) {
                             @Override
-                            public void F(CodeBean codeBean) {
+                            public void onSucceed(CodeBean codeBean) {
                                 // Code 0 means success and closes the page; any other code shows
                                 // the server message.
                                 if (codeBean.getCode() == 0) {
@@ -259,7 +258,7 @@ public final class AddPlaceActivity extends BaseActivity implements
                         });
                     } else {
                         // The address is taken from the detail field as it is currently typed.
-                        String body = gson.z(new SaveAddressApi().setProvince(province)
+                        String body = gson.toJson(new SaveAddressApi().setProvince(province)
                                 .setCity(city).setRegion(district)
                                 .setAddress(infoEdit.getText().toString())
                                 .setPostCode(postCodeEdit.getText().toString())
@@ -268,9 +267,9 @@ public final class AddPlaceActivity extends BaseActivity implements
                                 .setGender(gender)
                                 .setDefaultStatus(defaultCheckBox.isChecked() ? 1 : 0)
                         );
-                        ((HttpCall) EasyHttp.j(this).a(new SaveAddressApi()).A(body)).s(new JsonCallback<CodeBean>(this) {
+                        EasyHttp.post(this).api(new SaveAddressApi()).json(body).request(new HttpCallback<CodeBean>(this) {
                             @Override
-                            public void F(CodeBean codeBean) {
+                            public void onSucceed(CodeBean codeBean) {
                                 if (codeBean.getCode() == 0) {
                                     toast("添加成功");
                                     finish();
