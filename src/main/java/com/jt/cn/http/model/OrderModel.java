@@ -36,6 +36,7 @@ public class OrderModel {
 
             private String id;
             private int sendType;
+            private int status;
             private String productId;
             private String productCategory;
             private String productLabel;
@@ -49,6 +50,10 @@ public class OrderModel {
 
             public int getSendType() {
                 return sendType;
+            }
+
+            public int getStatus() {
+                return status;
             }
 
             public String getProductId() {

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k0;
-import b.b.l0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.widget.layout.WrapRecyclerView;
@@ -20,23 +20,23 @@ import com.jt.cn.http.api.UpdateAddrApi;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.OrderModel;
 
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.i.d.n.g_2;
-import d.i.d.n.k;
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.jt.cn.base.BaseActivity;
-import d.j.a.i.b.OrderAdapter;
-import d.l.a.a.b.d.h_2;
+import com.jt.cn.ui.adapter.OrderAdapter;
 
 /**
  *  @Purpose :我的订单--包裹
  */
-public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.c_2 {
+public final class OrderActivity extends BaseActivity implements OnRefreshLoadMoreListener, OrderAdapter.OnItemClickListener {
     /**
      * Lists the user's orders under four status tabs, ten per page. Tapping a row opens its
      * detail, and pulling loads either the first or the next page.
      */
-    private d.l.a.a.b.a.f_2 refreshLayout;
+    private RefreshLayout refreshLayout;
     private WrapRecyclerView listView;
     private OrderAdapter orderAdapter;
     /**
@@ -60,12 +60,12 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
         tabLayout = findViewById(R.id.slidingTabLayout);
         // Only the first tab is added as selected. The tab listener is attached after all four
         // tabs, so the first page comes from initData, not the listener.
-        tabLayout.g(tabLayout.R().D("全部"), 0, true);
-        tabLayout.g(tabLayout.R().D("待收货"), 1, false);
-        tabLayout.g(tabLayout.R().D("待发货"), 2, false);
-        tabLayout.g(tabLayout.R().D("已完成"), 3, false);
+        tabLayout.addTab(tabLayout.newTab().setText("全部"), 0, true);
+        tabLayout.addTab(tabLayout.newTab().setText("待收货"), 1, false);
+        tabLayout.addTab(tabLayout.newTab().setText("待发货"), 2, false);
+        tabLayout.addTab(tabLayout.newTab().setText("已完成"), 3, false);
         // Passes a fully transparent colour (alpha 00).
-        tabLayout.w0(ColorStateList.valueOf(Color.parseColor("#00000000")));
+        tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.parseColor("#00000000")));
 
 
         refreshLayout = findViewById(R.id.rl_status_refresh);
@@ -73,17 +73,17 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
         orderAdapter = new OrderAdapter(this);
         // This activity receives the adapter's item callback; its u method opens
         // OrderDetailActivity.
-        orderAdapter.V(this);
-        listView.T1(orderAdapter);
+        orderAdapter.setOnItemClickListener(this);
+        listView.setAdapter(orderAdapter);
 
         // This activity's C (first page) and e0 (next page) serve the refresh layout.
-        refreshLayout.t0(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        tabLayout.d(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.i tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
-                int index = tab.k();
+                int index = tab.getPosition();
                 // Tab order does not follow code order: index 1 (待收货) sends "1" and index 2 (待发货)
                 // sends "0". This matches the detail screen, where 0 is awaiting shipment and 1 is
                 // in transit. Any other index keeps the previous status.
@@ -106,12 +106,12 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
             }
 
             @Override
-            public void a(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -164,13 +164,13 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
     }
 
     private void loadOrders() {
-        ((g_2) b_2.f(OrderActivity.this).a(new OrderApi().setStatus(status).setPage(page + "").setLimit("10")))
-                .s(new a_2<OrderModel>(this) {
+        EasyHttp.get(OrderActivity.this).api(new OrderApi().setStatus(status).setPage(page + "").setLimit("10"))
+                .request(new HttpCallback<OrderModel>(this) {
                     @Override
-                    public void F(OrderModel model) {
+                    public void onSucceed(OrderModel model) {
                         // Ends the refresh indicator before the code check, so it also stops when
                         // the server returns an error.
-                        refreshLayout.S();
+                        refreshLayout.finishRefresh();
                         if (model.getCode() == 0) {
 
                             // Cleared first so rows from a previous tab or page never mix with the
@@ -192,10 +192,10 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
 
     //发送订单提醒
     private void sendRemindNotice(String orderId) {
-        ((k) b_2.j(this).a(new OrderNoticeApi().setOrderId(orderId)))
-                .s(new a_2<OrderModel>(this) {
+        EasyHttp.post(this).api(new OrderNoticeApi().setOrderId(orderId))
+                .request(new HttpCallback<OrderModel>(this) {
                     @Override
-                    public void F(OrderModel model) {
+                    public void onSucceed(OrderModel model) {
                         if (model.getCode() == 0) {
 
                             toast("提醒成功,请耐心等待！");
@@ -216,14 +216,14 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
     //修改订单状态
     private void requestOrderStatus(String status, String orderId) {
         String json ;
-        json = new d.g.b.f_2().z(
+        json = new Gson().toJson(
                 new OrderOkApi()
                         .setStatus(status)
                         .setId(orderId));
-        ((k) b_2.j(this).a(new OrderOkApi()).A(json))
-                .s(new a_2<OrderModel>(this) {
+        EasyHttp.post(this).api(new OrderOkApi()).json(json)
+                .request(new HttpCallback<OrderModel>(this) {
                     @Override
-                    public void F(OrderModel model) {
+                    public void onSucceed(OrderModel model) {
 
                         if (model.getCode() == 0) {
                             // Reset because reloadOrders fetches page 1 and replaces the list, so
@@ -240,14 +240,14 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
     }
 
     @Override
-    public void C(@k0 d.l.a.a.b.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
 
         loadOrders();
     }
 
     @Override
-    public void e0(@k0 d.l.a.a.b.a.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Incremented before the request. With limit 10, page 3 asks for the third batch of ten.
         page++;
 
@@ -263,13 +263,13 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
     private void loadMoreOrders() {
 
 
-        ((g_2) b_2.f(OrderActivity.this).a(new OrderApi().setStatus(status)
-                .setPage(page + "").setLimit("10")))
-                .s(new a_2<OrderModel>(this) {
+        EasyHttp.get(OrderActivity.this).api(new OrderApi().setStatus(status)
+                .setPage(page + "").setLimit("10"))
+                .request(new HttpCallback<OrderModel>(this) {
                     @Override
-                    public void F(OrderModel model) {
+                    public void onSucceed(OrderModel model) {
                         if (model.getCode() == 0) {
-                            refreshLayout.h();
+                            refreshLayout.finishLoadMore();
                             // Only an empty page ends paging. A short page, for example 4 rows, is
                             // appended, and the next pull makes one more request that comes back
                             // empty.
@@ -278,14 +278,14 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
 
                             } else {
                                 orderAdapter.setLastPage(true);
-                                refreshLayout.b(true);
+                                refreshLayout.setNoMoreData(true);
 
 
                             }
                         } else {
                             toast(model.getMsg());
                         }
-                        refreshLayout.S();
+                        refreshLayout.finishRefresh();
                     }
                 });
 
@@ -295,7 +295,7 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
 
 
     @Override
-    public void u(RecyclerView recyclerView, View itemView, int position) {
+    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
         Intent intent = new Intent(OrderActivity.this, OrderDetailActivity.class);
         intent.putExtra("orderId", orderAdapter.getItem(position).getId());
         startActivity(intent);
@@ -304,7 +304,7 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
 
     /*修改地址返回*/
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1 with result 9 triggers an update; every other result is ignored. The
         // extras "id" and "orderId" hold the address and the order.
@@ -321,14 +321,14 @@ public final class OrderActivity extends BaseActivity implements h_2, d.i.b.e_2.
     private void updateAddress(String orderId, String addrId) {
 
         String json ;
-        json = new d.g.b.f_2().z(
+        json = new Gson().toJson(
                 new UpdateAddrApi()
                         .setId(orderId)
                         .setAddressId(addrId));
-        ((k) b_2.j(this).a(new UpdateAddrApi()).A(json))
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.post(this).api(new UpdateAddrApi()).json(json)
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean model) {
+                    public void onSucceed(CodeBean model) {
                         if (model.getCode() == 0) {
                             toast("修改成功！");
                         } else {

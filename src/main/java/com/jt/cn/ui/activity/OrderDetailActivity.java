@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.l0;
+import androidx.annotation.Nullable;
 
 import com.jt.cn.R;
 import com.jt.cn.http.api.OrderInfoApi;
@@ -15,13 +15,13 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.OrderDetailModel;
 import com.jt.cn.http.model.OrderModel;
 
-import d.d.a.s.h_2;
-import d.d.a.s.r.d.l;
-import d.d.a.s.r.d.n;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.i.d.n.g_2;
-import d.i.d.n.k;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.http.request.GetRequest;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.bumptech.glide.Glide;
@@ -65,12 +65,12 @@ public final class OrderDetailActivity extends BaseActivity {
     }
 
     private void loadDetail() {
-         g_2 detail = b_2.f(this)
-                .a(new OrderInfoApi()
+         GetRequest detail = EasyHttp.get(this)
+                .api(new OrderInfoApi()
                 .setOrderId(orderId));
-        detail.s(new a_2<OrderDetailModel>(this) {
+        detail.request(new HttpCallback<OrderDetailModel>(this) {
             @Override
-            public void F(OrderDetailModel model) {
+            public void onSucceed(OrderDetailModel model) {
                 // Status values: -1 cancelled, 0 awaiting shipment (cancel and address change
                 // offered), 1 in transit, 2–4 completed. Any other value leaves the buttons as
                 // they were and the state text empty.
@@ -112,10 +112,10 @@ public final class OrderDetailActivity extends BaseActivity {
                     }
                     stateView.setText(state);
                     // The shop logo gets two transformations and the product image one.
-                    Glide.with(getActivity()).r(model.getData().getShops().getShopLogo())
-                            .J0(new h_2(new l(), new n())).k1(shopIconView);
-                    Glide.with(getActivity()).r(model.getData().getProductImages())
-                            .J0(new h_2(new l())).k1(productIconView);
+                    Glide.with(getActivity()).load(model.getData().getShops().getShopLogo())
+                            .transform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())).into(shopIconView);
+                    Glide.with(getActivity()).load(model.getData().getProductImages())
+                            .transform(new MultiTransformation<>(new CenterCrop())).into(productIconView);
                     shopNameView.setText(model.getData().getShops().getShopName());
                     orderNoView.setText("订单编号：" + model.getData().getOrderSn());
                     startTimeView.setText("下单时间：" + model.getData().getCreateTime());
@@ -244,13 +244,13 @@ public final class OrderDetailActivity extends BaseActivity {
      */
     private void confirmReceipt(String status, String orderId) {
         String json ;
-        json = new d.g.b.f_2().z(new OrderOkApi()
+        json = new Gson().toJson(new OrderOkApi()
                 .setStatus(status)
                 .setId(orderId));
-        ((k) b_2.j(this).a(new OrderOkApi()).A(json))
-                .s(new a_2<OrderModel>(this) {
+        EasyHttp.post(this).api(new OrderOkApi()).json(json)
+                .request(new HttpCallback<OrderModel>(this) {
                     @Override
-                    public void F(OrderModel model) {
+                    public void onSucceed(OrderModel model) {
                         if (model.getCode() == 0) {
 
                             loadDetail();
@@ -273,7 +273,7 @@ public final class OrderDetailActivity extends BaseActivity {
 
     /*修改地址返回*/
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Same contract as the list screen: request 1 with result 9 and the extras "id" and
         // "orderId".
@@ -291,14 +291,14 @@ public final class OrderDetailActivity extends BaseActivity {
     private void updateAddress(String orderId, String addrId) {
 
         String json ;
-        json = new d.g.b.f_2().z(
+        json = new Gson().toJson(
                 new UpdateAddrApi()
                         .setId(orderId)
                         .setAddressId(addrId));
-        ((k) b_2.j(this).a(new UpdateAddrApi()).A(json))
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.post(this).api(new UpdateAddrApi()).json(json)
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean model) {
+                    public void onSucceed(CodeBean model) {
                         if (model.getCode() == 0) {
                             toast("修改成功！");
                         } else {
