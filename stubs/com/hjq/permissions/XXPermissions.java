@@ -40,6 +40,11 @@ public final class XXPermissions {
         return new XXPermissions(context);
     }
 
+    /** Whether all these permissions are granted to the app. */
+    public static boolean isGranted(Context context, String... permissions) {
+        return with(context).permission(permissions).denied().isEmpty();
+    }
+
     public XXPermissions permission(String... permissions) {
         for (String permission : permissions) {
             // Before Android 11 all-files access is the plain storage permission.

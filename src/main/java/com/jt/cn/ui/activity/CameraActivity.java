@@ -15,7 +15,7 @@ import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.solroren.libcore.utils.AppUtils;
 
-import d.i.e.l;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -161,7 +161,7 @@ public final class CameraActivity extends BaseActivity {
         // Fails with -2 when no app handles the capture action or when any of the three
         // permissions is not granted.
         if (intent.resolveActivity(getPackageManager()) == null
-                || !l.h(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")) {
+                || !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")) {
             // 无法启动相机或没有授予权限时返回错误信息
             setResult(-2, new Intent().putExtra(EXTRA_ERROR, getString(R.string.camera_launch_fail)));
             finish();
@@ -175,7 +175,7 @@ public final class CameraActivity extends BaseActivity {
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 如果在 Android 7.0 以上的话就需要转换 Uri 路径
-                    uri = FileProvider.getUriForFile(this, AppUtils.Companion.getApp().getPackageName() + ".provider", file);
+                    uri = FileProvider.getUriForFile(this, AppUtils.Companion.getApp().getPackageName() + ".fileprovider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }

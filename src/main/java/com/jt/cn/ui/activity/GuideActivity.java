@@ -7,14 +7,15 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
+
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.jt.cn.R;
 
-import d.h.a.i;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import shared.core.app.ui.adapter.GuidePagerAdapter;
+import com.jt.cn.ui.adapter.GuidePagerAdapter;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -33,9 +34,9 @@ public final class GuideActivity extends BaseActivity {
     public void initData() {
         // 创建 ViewPager 引导页的适配器
         pagerAdapter = new GuidePagerAdapter(this);
-        viewPager.z(pagerAdapter);
-        viewPager.u(pageChangeListener);
-        indicator.t(viewPager);
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.registerOnPageChangeCallback(pageChangeListener);
+        indicator.setViewPager(viewPager);
     }
 
     @Override
@@ -47,23 +48,23 @@ public final class GuideActivity extends BaseActivity {
         setOnClickListener(completeButton);
     }
 
-    @k0
+    @NonNull
     @Override
-    public i createStatusBarConfig() {
-        return super.createStatusBarConfig().g1(R.color.white);
+    public ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig().statusBarColor(R.color.white);
     }
 
-    private final ViewPager2.j pageChangeListener = new ViewPager2.j() {
+    private final ViewPager2.OnPageChangeCallback pageChangeListener = new ViewPager2.OnPageChangeCallback() {
 
         @Override
-        public void a(int state) {
+        public void onPageScrollStateChanged(int state) {
             // 只在滑动停止后处理
             if (state != 0) {
                 return;
             }
             // The last page is index count - 1. For example, with 3 pages only index 2 shows the
             // button and hides the indicator.
-            final boolean show = viewPager.h() == pagerAdapter.getCount() - 1;
+            final boolean show = viewPager.getCurrentItem() == pagerAdapter.getCount() - 1;
             indicator.setVisibility(show ? View.INVISIBLE : View.VISIBLE);
             completeButton.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
             if (show) {
@@ -82,9 +83,9 @@ public final class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public void b(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // 如果当前是最后一页，并且页面正在偏移
-            if (viewPager.h() == pagerAdapter.getCount() - 1 && positionOffsetPixels > 0) {
+            if (viewPager.getCurrentItem() == pagerAdapter.getCount() - 1 && positionOffsetPixels > 0) {
                 // As soon as the user drags off the last page, the button hides and the pulse
                 // stops. If the pager settles back there, the idle handler shows the button again.
                 indicator.setVisibility(View.VISIBLE);
@@ -118,6 +119,6 @@ public final class GuideActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // This unregisters the listener registered in initData.
-        viewPager.K(pageChangeListener);
+        viewPager.unregisterOnPageChangeCallback(pageChangeListener);
     }
 }

@@ -65,7 +65,7 @@ public final class PasswordForgetActivity extends BaseActivity
             }
             // This branch sends no request. It shows the hint and starts the countdown directly.
             toast(R.string.common_code_send_hint);
-            mCountdownView.x();
+            mCountdownView.start();
         } else if (v == mCommitView) {
             if (mPhoneView.getText().toString().length()!=11){
                 mPhoneView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));

@@ -102,8 +102,8 @@ public final class PasswordResetActivity extends BaseActivity
                     .setIcon(R.drawable.tips_finish_ic)
                     .setMessage(R.string.password_reset_success)
                     .setDuration(2000)
-                    .j(this::dismissAndFinish)
-                    .c0();
+                    .addOnDismissListener(this::dismissAndFinish)
+                    .show();
         }
     }
 

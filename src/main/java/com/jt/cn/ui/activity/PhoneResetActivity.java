@@ -19,15 +19,15 @@ import com.jt.cn.http.api.GetCodeApi;
 import com.jt.cn.http.api.PhoneApi;
 import com.jt.cn.http.model.CodeBean;
 
-import d.g.b.f_2;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
-import d.i.g.k;
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.hjq.toast.ToastUtils;
 import com.jt.cn.annotation.DebugLog;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.jt.cn.manager.InputTextManager;
-import d.j.a.i.c.TipsDialog;
+import com.jt.cn.ui.dialog.TipsDialog;
 import com.jt.cn.util.PreferenceUtils;
 
 /**
@@ -84,14 +84,14 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
                 toast(R.string.common_phone_input_error);
                 return;
             } else {
-                b_2.j(this)
-                        .a(new GetCodeApi().setPhone(et_phone_reset_phone.getText().toString())
+                EasyHttp.post(this)
+                        .api(new GetCodeApi().setPhone(et_phone_reset_phone.getText().toString())
                                 .setType("update"))
-                        .s(new a_2<CodeBean>(this) {
+                        .request(new HttpCallback<CodeBean>(this) {
                             @Override
-                            public void F(CodeBean result) {
+                            public void onSucceed(CodeBean result) {
                                 toast(R.string.common_code_send_hint);
-                                mCountdownView.x();
+                                mCountdownView.start();
                                 verifyCode = result.getData();
                             }
                         });
@@ -103,27 +103,27 @@ public final class PhoneResetActivity extends BaseActivity implements TextView.O
                 return;
             }
             if (et_phone_reset_code.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
-                k.t(R.string.common_code_error_hint);
+                ToastUtils.show(R.string.common_code_error_hint);
                 return;
             }
             if(et_phone_reset_code.getText().toString().equals(verifyCode)){
                 hideKeyboard(getCurrentFocus());
-                b_2.j(this)
-                        .a(new PhoneApi())
-                        .A((new f_2()).z(new PhoneApi()
+                EasyHttp.post(this)
+                        .api(new PhoneApi())
+                        .json((new Gson()).toJson(new PhoneApi()
                                 .setPhone(et_phone_reset_phone.getText().toString())
                                 .setCode(verifyCode)))
-                        .s(new a_2<CodeBean>(this) {
+                        .request(new HttpCallback<CodeBean>(this) {
                             @Override
-                            public void F(CodeBean result) {
+                            public void onSucceed(CodeBean result) {
                                 if (result.getCode() == 0) {
                                     PreferenceUtils.put(PhoneResetActivity.this, "phone", et_phone_reset_phone.getText().toString());
                                     new TipsDialog.Builder(getContext())
-                                            .e0(R.drawable.tips_finish_ic)
-                                            .f0(R.string.phone_reset_commit_succeed)
-                                            .d0(2000)
-                                            .j(dialog -> finish())
-                                            .c0();
+                                            .setIcon(R.drawable.tips_finish_ic)
+                                            .setMessage(R.string.phone_reset_commit_succeed)
+                                            .setDuration(2000)
+                                            .addOnDismissListener(dialog -> finish())
+                                            .show();
                                 } else {
                                     toast(result.getMsg());
                                 }

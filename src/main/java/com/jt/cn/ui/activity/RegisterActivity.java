@@ -8,13 +8,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
+
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.hjq.widget.view.CountdownView;
 import com.hjq.widget.view.SubmitButton;
 import com.jt.cn.R;
 
-import d.h.a.i;
 import com.jt.cn.annotation.DebugLog;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
@@ -95,7 +96,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
         setOnClickListener(cvRegisterCountdown, btnRegisterCommit);
         etRegisterPassword2.setOnEditorActionListener(this);
 
-        i.a2(this, findViewById(R.id.tv_register_title));
+        ImmersionBar.setTitleBar(this, findViewById(R.id.tv_register_title));
 
         // Ties the commit button to the four input fields.
         InputTextManager.with(this)
@@ -107,12 +108,12 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             .build();
     }
 
-    @k0
+    @NonNull
     @Override
-    public i createStatusBarConfig() {
+    public ImmersionBar createStatusBarConfig() {
         return super.createStatusBarConfig()
-                .g1(R.color.white)
-                .c1(true);
+                .statusBarColor(R.color.white)
+                .statusBarDarkFont(true);
     }
 
     @SingleClick
@@ -130,13 +131,13 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
 
             toast(R.string.common_code_send_hint);
 
-            cvRegisterCountdown.x();
+            cvRegisterCountdown.start();
 
         } else if (view == btnRegisterCommit) {
 
             if (etRegisterPhone.getText().toString().length() != 11) {
                 etRegisterPhone.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                btnRegisterCommit.E(3000);
+                btnRegisterCommit.showError(3000);
                 toast(R.string.common_phone_input_error);
                 return;
             }
@@ -145,7 +146,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             // needs only that resource.
             if (etRegisterCode.getText().toString().length() != getResources().getInteger(R.integer.sms_code_length)) {
                 etRegisterCode.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                btnRegisterCommit.E(3000);
+                btnRegisterCommit.showError(3000);
                 toast(R.string.common_code_error_hint);
                 return;
             }
@@ -154,7 +155,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             if (!etRegisterPassword1.getText().toString().equals(etRegisterPassword2.getText().toString())) {
                 etRegisterPassword1.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
                 etRegisterPassword2.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_anim));
-                btnRegisterCommit.E(3000);
+                btnRegisterCommit.showError(3000);
                 toast(R.string.common_password_input_unlike);
                 return;
             }
@@ -162,7 +163,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
             // On success the page waits 2000 ms, then finishAfterDelay waits another 1000 ms, so
             // the result is set about 3 s after commit.
             hideKeyboard(getCurrentFocus());
-            btnRegisterCommit.F();
+            btnRegisterCommit.showProgress();
             postDelayed(() -> {
                 finishAfterDelay();
             }, 2000);
@@ -198,7 +199,7 @@ public final class RegisterActivity extends BaseActivity implements TextView.OnE
      * 延迟动画并结束当前页面
      */
     private void finishAfterDelay() {
-        btnRegisterCommit.H();
+        btnRegisterCommit.showSucceed();
         postDelayed(this::finishWithResult, 1000);
     }
 }

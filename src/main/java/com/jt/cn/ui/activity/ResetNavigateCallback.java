@@ -22,7 +22,7 @@ public class ResetNavigateCallback extends HttpCallback<HttpData<Void>> {
      */
     @Override
     public void onSucceed(HttpData<Void> result) {
-        PasswordResetActivity.start(activity.J0() ,
+        PasswordResetActivity.start(activity.getContext() ,
                 PasswordForgetActivity.getPhoneEdit(activity).getText().toString(),
                 PasswordForgetActivity.getCodeEdit(activity).getText().toString());
         activity.finish();

@@ -25,12 +25,12 @@ public class ResetSuccessCallback extends HttpCallback<HttpData<Void>> {
      */
     @Override
     public void onSucceed(HttpData<Void> result) {
-        new TipsDialog.Builder(activity.J0())
+        new TipsDialog.Builder(activity.getContext())
                 .setIcon(R.drawable.tips_finish_ic)
                 .setMessage(R.string.password_reset_success)
                 .setDuration(2000)
-                .j(this::onDialogClosed)
-                .c0();
+                .addOnDismissListener(this::onDialogClosed)
+                .show();
     }
 
     /**

@@ -7,14 +7,31 @@ import com.jt.cn.http.model.HttpData;
 
 /**
  *    desc   : 发送验证码回调
+ *    (PasswordForgetActivity's, and RegisterActivity's, whose countdown also starts when the request fails)
  */
 public class SendCodeCallback extends HttpCallback<HttpData<Void>> {
 
     public final PasswordForgetActivity activity;
+    private final RegisterActivity registerActivity;
 
     public SendCodeCallback(PasswordForgetActivity activity, OnHttpListener listener) {
         super(listener);
         this.activity = activity;
+        this.registerActivity = null;
+    }
+
+    public SendCodeCallback(RegisterActivity activity, OnHttpListener listener) {
+        super(listener);
+        this.activity = null;
+        this.registerActivity = activity;
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (registerActivity != null) {
+            RegisterActivity.getCountdownView(registerActivity).start();
+        }
     }
 
     /**
@@ -22,8 +39,14 @@ public class SendCodeCallback extends HttpCallback<HttpData<Void>> {
      */
     @Override
     public void onSucceed(HttpData<Void> result) {
-        activity.v(R.string.common_code_send_hint);
+        if (registerActivity != null) {
+            // Success shows the send hint before the countdown call.
+            registerActivity.toast(R.string.common_code_send_hint);
+            RegisterActivity.getCountdownView(registerActivity).start();
+            return;
+        }
+        activity.toast(R.string.common_code_send_hint);
         // 开启倒计时
-        PasswordForgetActivity.getCountdownView(activity).x();
+        PasswordForgetActivity.getCountdownView(activity).start();
     }
 }

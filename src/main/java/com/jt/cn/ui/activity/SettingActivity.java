@@ -21,8 +21,10 @@ import com.jt.cn.ui.dialog.UpdateDialog;
 import com.jt.cn.util.PreferenceUtils;
 
 import com.hjq.base.BaseDialog;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.hjq.http.EasyConfig;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
+import com.jt.featurebase.router.RouterUtils;
 
 /**
  * 设置界面
@@ -40,7 +42,7 @@ public final class SettingActivity extends BaseActivity {
     public void initData() {
         // Shows the current cache size on open; the clear-cache click reads the size again
         // afterwards.
-        cacheBar.E(CacheDataManager.getTotalCacheSize());
+        cacheBar.setRightText(CacheDataManager.getTotalCacheSize());
     }
 
     @Override
@@ -48,16 +50,16 @@ public final class SettingActivity extends BaseActivity {
         cacheBar = findViewById(R.id.sb_setting_cache);
         currentVersionBar = findViewById(R.id.sb_setting_current);
         // 获取清单版本
-        currentVersionBar.E("v" + AppUtils.Companion.getVersionName());
+        currentVersionBar.setRightText("v" + AppUtils.Companion.getVersionName());
         setOnClickListener(R.id.sb_setting_language, R.id.sb_setting_cancel, R.id.sb_setting_update, R.id.sb_setting_change, R.id.sb_setting_cache, R.id.sb_setting_exit,R.id.back_tv, R.id.sb_setting_address, R.id.sb_setting_feed);
     }
 
     private void checkUpdate() {
-        b_2.f(this)
-                .a(new VersionApi().setVersionType("1"))
-                .s(new a_2<VersionBean>(this) {
+        EasyHttp.get(this)
+                .api(new VersionApi().setVersionType("1"))
+                .request(new HttpCallback<VersionBean>(this) {
                     @Override
-                    public void F(VersionBean result) {
+                    public void onSucceed(VersionBean result) {
                         if (result.getCode() == 0) {
                             // Dots are removed so both versions compare as integers. For example,
                             // "1.0.3" becomes 103 and "1.1.0" becomes 110, so an update is
@@ -98,14 +100,14 @@ public final class SettingActivity extends BaseActivity {
             case R.id.sb_setting_cache:
                 // Part of the clearing runs here on the calling thread; the file deletion runs on
                 // the thread pool.
-                Glide.get(getContext()).c();
+                Glide.get(getContext()).clearMemory();
                 ThreadPool.getInstance().execute(() -> {
                     CacheDataManager.clearAllCache(this);
-                    Glide.get(getContext()).b();
+                    Glide.get(getContext()).clearDiskCache();
                     // The size is read again after clearing and posted back, because views may
                     // only be updated on the main thread.
                     post(() -> {
-                        cacheBar.E(CacheDataManager.getTotalCacheSize());
+                        cacheBar.setRightText(CacheDataManager.getTotalCacheSize());
                     });
                 });
                 break;
@@ -135,10 +137,10 @@ public final class SettingActivity extends BaseActivity {
                                 // Cancelling the account asks the server first. Local login data
                                 // is wiped only when it returns code 0; otherwise the user stays
                                 // signed in and sees the message.
-                                b_2.j(SettingActivity.this).a(new LogoutUserApi())
-                                        .s(new a_2<CodeBean>(SettingActivity.this){
+                                EasyHttp.post(SettingActivity.this).api(new LogoutUserApi())
+                                        .request(new HttpCallback<CodeBean>(SettingActivity.this){
                                             @Override
-                                            public void F(CodeBean result) {
+                                            public void onSucceed(CodeBean result) {
                                                 if (result.getCode() == 0) {
                                                     // Phone, token and city are blanked so no later
                                                     // screen finds a stale login.
@@ -147,11 +149,10 @@ public final class SettingActivity extends BaseActivity {
                                                     PreferenceUtils.put(SettingActivity.this,"city","");
                                                     // Drops the "token" entry held by the request layer
                                                     // as well, so later requests stop sending it.
-                                                    d.i.d.a_2.f().p("token");
+                                                    EasyConfig.getInstance().removeParam("token");
                                                     // Home is started before the stack is finished, so
                                                     // the app still has a screen once the others close.
-                                                    startActivity(HomeActivity.class);
-                                                    ActivityManager.retain(HomeActivity.class);
+                                                    RouterUtils.Companion.getInstance().goMainPage();
                                                 }else{
                                                     toast(result.getMsg());
                                                 }
@@ -187,9 +188,8 @@ public final class SettingActivity extends BaseActivity {
                                 PreferenceUtils.put(SettingActivity.this,"phone","");
                                 PreferenceUtils.put(SettingActivity.this,"token","");
                                 PreferenceUtils.put(SettingActivity.this,"city","");
-                                d.i.d.a_2.f().p("token");
-                                startActivity(HomeActivity.class);
-                                ActivityManager.retain(HomeActivity.class);
+                                EasyConfig.getInstance().removeParam("token");
+                                RouterUtils.Companion.getInstance().goMainPage();
                             }
                         })
                         .show();
@@ -206,7 +206,7 @@ public final class SettingActivity extends BaseActivity {
             case R.id.sb_setting_language:
                 // Removes the literal ":32213" from the configured host string, then appends the
                 // help page path.
-                String url = d.i.d.a_2.f().m().getHost().replace(":32213","") + "help/help.html";
+                String url = EasyConfig.getInstance().getServer().getHost().replace(":32213","") + "help/help.html";
                 BrowserActivity.start(this,url);
                 break;
         }

@@ -10,7 +10,12 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import b.b.k0;
+import androidx.annotation.NonNull;
+
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.http.EasyConfig;
+import com.hjq.umeng.UmengClient;
 
 import com.hjq.widget.view.SlantedTextView;
 import com.jt.cn.R;
@@ -20,11 +25,8 @@ import com.jt.common.utils.ChannalUtils;
 import com.solroren.libcore.utils.AppUtils;
 import com.jt.cn.dialog.MessageDialog;
 import com.jt.cn.util.PreferenceUtils;
-import d.h.a.b_2;
-import d.h.a.i;
 import com.hjq.base.BaseDialog;
-import d.i.d.a_2;
-import d.i.h.d_2;
+import com.jt.featurebase.router.RouterUtils;
 
 /**
  * desc   : 闪屏页
@@ -42,9 +44,9 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    @k0
-    public i createStatusBarConfig() {
-        return super.createStatusBarConfig().N0(b_2.FLAG_HIDE_BAR);
+    @NonNull
+    public ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig().hideBar(BarHide.FLAG_HIDE_BAR);
     }
 
     /**
@@ -81,7 +83,7 @@ public final class SplashActivity extends BaseActivity {
 
                 @Override
                 public void run() {
-                    HomeActivity.start(getContext());
+                    RouterUtils.Companion.getInstance().goMainPage();
                     finish();
                 }
             }, 300);
@@ -89,7 +91,7 @@ public final class SplashActivity extends BaseActivity {
                if((Boolean) PreferenceUtils.get(this, "yszc", false)){
                    // The d_2.a initialisation with the channel runs only after consent is
                    // recorded, here and in onConfirm.
-                   d_2.a(getApplication(), ChannalUtils.getChannelName(getApplication()));
+                   UmengClient.init(getApplication(), ChannalUtils.getChannelName(getApplication()));
                    startActivity(new Intent(this, GuideActivity.class));
                    finish();
                 }else {
@@ -97,7 +99,7 @@ public final class SplashActivity extends BaseActivity {
                    ClickableSpan clickableSpanContract = new ClickableSpan() {
                        @Override
                        public void onClick(View widget) {
-                           String host = a_2.f().m().getHost();
+                           String host = EasyConfig.getInstance().getServer().getHost();
                            host=host.replace(":32213","");
                           BrowserActivity.start(SplashActivity.this, host+"registrationStatement/index.html");
                        }
@@ -105,7 +107,7 @@ public final class SplashActivity extends BaseActivity {
                    ClickableSpan clickableSpanContract2 = new ClickableSpan() {
                        @Override
                        public void onClick(View widget) {
-                           String host = a_2.f().m().getHost();
+                           String host = EasyConfig.getInstance().getServer().getHost();
                            host=host.replace(":32213","");
                           BrowserActivity.start(SplashActivity.this, host+"registrationStatement/yinsizhengce.html");
                        }
@@ -149,7 +151,7 @@ public final class SplashActivity extends BaseActivity {
 
                                @Override
                                public void onConfirm(BaseDialog dialog) {
-                                   d_2.a(getApplication(), ChannalUtils.getChannelName(getApplication()));
+                                   UmengClient.init(getApplication(), ChannalUtils.getChannelName(getApplication()));
                                    PreferenceUtils.put(SplashActivity.this, "frist",true);
                                    PreferenceUtils.put(SplashActivity.this, "yszc",true);
                                    dialog.dismiss();
@@ -165,7 +167,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        mDebugView.n(AppUtils.Companion.isDebug() ? "DEBUG" : "RELEASE");
+        mDebugView.setText(AppUtils.Companion.isDebug() ? "DEBUG" : "RELEASE");
         // INVISIBLE keeps the label's layout space in release builds, so the layout does not shift
         // between build types.
         mDebugView.setVisibility(AppUtils.Companion.isDebug() ? View.VISIBLE : View.INVISIBLE);
