@@ -30,4 +30,24 @@ public class OrderSubmitModel {
     public void setCount(String count) {
         this.count = count;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public String getInterge() {
+        return interge;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getCount() {
+        return count;
+    }
 }

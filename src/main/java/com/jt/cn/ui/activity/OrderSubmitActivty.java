@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.jt.cn.ui.adapter.OrderSubmitAdapter;
 import com.jt.cn.dialog.DatePicker;
 
-import d.d.a.s.r.d.u;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class OrderSubmitActivty extends BaseActivity {
         shopName.setText(shopName_);
         Glide.with(this)
                 .load(shopLogo)
-                .transform(new MultiTransformation<>(new u()))
+                .transform(new MultiTransformation<>(new FitCenter()))
                 .into(shopIcon);
         // The list always holds exactly one item with a fixed quantity of one. The same total
         // appears on the item and in moneyText.
@@ -86,7 +86,7 @@ public class OrderSubmitActivty extends BaseActivity {
         orderSubmitModel.setImg(productImages);
         orderSubmitModel.setCount("×1");
         orderItems.add(orderSubmitModel);
-        adapter.a2(orderItems);
+        adapter.setNewData(orderItems);
         moneyText.setText("消费红枣："+totalAmount);
     }
 
@@ -110,21 +110,21 @@ public class OrderSubmitActivty extends BaseActivity {
         // 4：收货方式，5：网点地址，6：我的地址
         if ((requestCode == 4) && (resultCode == 8)) {
             if (!sendType.equals(data.getStringExtra("id"))){
-                sbWay.E("");
+                sbWay.setRightText("");
             }
             String receive = data.getStringExtra("name");
             sendType =data.getStringExtra("id");
-            sbWay.E(receive);
+            sbWay.setRightText(receive);
             if (sendType.equals("70011")){
                 sbTime.setVisibility(View.VISIBLE);
             }
             if (sendType.equals("70031")){
-                sbAddress.o("我的地址");
-                sbAddress.E("");
+                sbAddress.setLeftText("我的地址");
+                sbAddress.setRightText("");
                 sbTime.setVisibility(View.VISIBLE);
             }else {
-                sbAddress.o("网点地址");
-                sbAddress.E("");
+                sbAddress.setLeftText("网点地址");
+                sbAddress.setRightText("");
                 sbTime.setVisibility(View.GONE);
             }
         } else if ((requestCode == 5) && (resultCode == 9)) {
@@ -132,7 +132,7 @@ public class OrderSubmitActivty extends BaseActivity {
             // addressId_ is sent on submit.
             addressId_ = data.getStringExtra("id");
             String address = data.getStringExtra("address");
-            sbAddress.E(address);
+            sbAddress.setRightText(address);
         }
         else if ((requestCode == 6) && (resultCode == 10)) {
             if (data == null) {
@@ -144,7 +144,7 @@ public class OrderSubmitActivty extends BaseActivity {
             AddressModel.DataBean item = (AddressModel.DataBean) data.getSerializableExtra("bean");
             addressId_ = item.getId();
             String address = item.getProvince()+item.getCity()+item.getRegion()+item.getAddress();
-            sbAddress.E(address);
+            sbAddress.setRightText(address);
         }
     }
     @SingleClick
@@ -182,7 +182,7 @@ public class OrderSubmitActivty extends BaseActivity {
                                 // Month and day are zero-padded to two digits, so month 3 and day
                                 // 7 become "03" and "07".
                                 String date = year + "-" + String.format("%02d", month) + "-" + String.format("%02d", day);
-                                sbTime.E(date);
+                                sbTime.setRightText(date);
                             }
 
                             @Override
@@ -222,7 +222,7 @@ public class OrderSubmitActivty extends BaseActivity {
                 .setSourceType("Android")
                 .setAddressId(addressId_)
                 .setProductId(productId)
-                .setPickupTime(sbTime.g().toString())
+                .setPickupTime(sbTime.getRightText().toString())
                 .setSendType(sendType)
                 .setProductCategory(productCategory)
                 .setProductImages(productImages)

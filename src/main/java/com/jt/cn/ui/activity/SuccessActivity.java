@@ -10,10 +10,10 @@ import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.bumptech.glide.Glide;
-import d.d.a.s.h_2;
-import d.d.a.s.r.d.u;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 public final class SuccessActivity extends BaseActivity {
 
@@ -26,16 +26,16 @@ public final class SuccessActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        b_2.f(this).a(new QRcodeApi())
-                .s(new a_2<CodeBean>(this) {
+        EasyHttp.get(this).api(new QRcodeApi())
+                .request(new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean bean) {
+                    public void onSucceed(CodeBean bean) {
                         // A code of 0 means success and getData() is loaded as the image; any
                         // other code shows the server message.
                         if (bean.getCode()==0) {
-                    Glide.with(SuccessActivity.this).r(bean.getData())
-                            .J0(new h_2<>(new u()))
-                            .k1(iconView);
+                    Glide.with(SuccessActivity.this).load(bean.getData())
+                            .transform(new MultiTransformation<>(new FitCenter()))
+                            .into(iconView);
                         } else {
                             toast(bean.getMsg());
                         }
