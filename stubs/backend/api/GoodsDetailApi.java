@@ -32,6 +32,8 @@ public class GoodsDetailApi implements Api {
         routes.post("api/product/producthistory/save", this::footprint);
         routes.get("api/member/productcomment/getProductCommentList", this::comments);
         routes.post("api/member/productcomment/save", this::comment);
+        // the older screens' interaction on an item of a finished order: a comment of its own
+        routes.post("api/product/product/addInteractive", this::comment);
         routes.post("api/member/collectsku/save", this::favourite);
         routes.post("api/member/collectsku/delete", this::unfavourite);
         routes.post("api/product/shoppingcart/saveShoppingCart", this::addToCart);

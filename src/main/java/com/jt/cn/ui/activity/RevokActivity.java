@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.l0;
+import androidx.annotation.Nullable;
 
 import com.hjq.widget.layout.SettingBar;
 import com.jt.cn.R;
@@ -16,10 +16,11 @@ import com.jt.cn.http.model.AddressModel;
 import com.jt.cn.http.model.CodeBean;
 import com.jt.cn.http.model.OrderModel;
 
-import d.d.a.s.h_2;
-import d.d.a.s.r.d.l;
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
 import com.bumptech.glide.Glide;
@@ -72,9 +73,9 @@ public class RevokActivity extends BaseActivity {
             if (product!=null){
 
                Glide.with(this)
-                        .r(product.getProductImages())
-                        .J0(new h_2<>(new l()))
-                        .k1(iconView);
+                        .load(product.getProductImages())
+                        .transform(new MultiTransformation<>(new CenterCrop()))
+                        .into(iconView);
                titleView.setText(product.getProductName());
                kindView.setText("物品标签："
                        + product.getProductCategory()
@@ -84,7 +85,7 @@ public class RevokActivity extends BaseActivity {
         }
     }
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @l0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 4, 5 and 6 are the ones set in onClick; each branch accepts only result
         // code 8, 9 or 10 respectively.
@@ -93,11 +94,11 @@ public class RevokActivity extends BaseActivity {
                 // When the picked way differs from the current one, the way bar is cleared before
                 // the new name is set.
                 if (!sendType.equals(data.getStringExtra("id"))){
-                    wayBar.E("");
+                    wayBar.setRightText("");
                 }
                 String name=data.getStringExtra("name");
                 sendType=data.getStringExtra("id");
-                wayBar.E(name);
+                wayBar.setRightText(name);
                 // Only way "70011" shows the pickup time bar; every other way hides it.
                 if (sendType.equals("70011")){
                     timeBar.setVisibility(View.VISIBLE);
@@ -109,7 +110,7 @@ public class RevokActivity extends BaseActivity {
             if (resultCode ==9) {
              // Both address pickers write the same addressId, so the last pick wins.
              addressId=data.getStringExtra("id");
-             addressBar.E(data.getStringExtra("address"));
+             addressBar.setRightText(data.getStringExtra("address"));
             }
 
         }else if (requestCode == 6){
@@ -117,7 +118,7 @@ public class RevokActivity extends BaseActivity {
                 AddressModel.DataBean mBean= (AddressModel.DataBean) data.getSerializableExtra("bean");
                 addressId=mBean.getId();
                 // The parts are joined with no separator.
-                addressBar.E(mBean.getProvince()+mBean.getCity()+mBean.getRegion()+mBean.getAddress());
+                addressBar.setRightText(mBean.getProvince()+mBean.getCity()+mBean.getRegion()+mBean.getAddress());
             }
         }
     }
@@ -152,7 +153,7 @@ public class RevokActivity extends BaseActivity {
                             return;
                         }
                         String bir=year+"-"+ String.format("%02d", month)+"-"+ String.format("%02d", day);
-                        getTimeBar(RevokActivity.this).E(bir);
+                        getTimeBar(RevokActivity.this).setRightText(bir);
                     }
 
                     @Override
@@ -191,7 +192,7 @@ public class RevokActivity extends BaseActivity {
                     toast("请填选择放置方式！");
                 }else if (TextUtils.isEmpty(addressId)){
                     toast("请填选择网点地址！");
-                }else if (TextUtils.isEmpty(timeBar.g().toString())){
+                }else if (TextUtils.isEmpty(timeBar.getRightText().toString())){
                     toast("请选择取货时间！");
                 }else {
                     //提交数据
@@ -208,18 +209,18 @@ public class RevokActivity extends BaseActivity {
     private void submitRevoke(){
         // The filled RestitutionApi is passed through z() to a string given to A(), while a
         // separate empty RestitutionApi is given to a().
-        String data = new d.g.b.f_2().z(new RestitutionApi()
+        String data = new Gson().toJson(new RestitutionApi()
                 .setProductId(product.getProductId())
                 .setSendType(sendType)
-                .setPickupTime(timeBar.g().toString())
+                .setPickupTime(timeBar.getRightText().toString())
                 .setSendAddress(addressId)
                 .setReason(reasonEdit.getText().toString()));
-        b_2.j(this)
-                .A(data)
-                .a(new RestitutionApi())
-                .s( new a_2<CodeBean>(this) {
+        EasyHttp.post(this)
+                .json(data)
+                .api(new RestitutionApi())
+                .request( new HttpCallback<CodeBean>(this) {
                     @Override
-                    public void F(CodeBean result) {
+                    public void onSucceed(CodeBean result) {
                         // Code 0 means success, which shows a message and closes the page; any
                         // other code shows the server message and keeps the form open.
                         if (result.getCode() == 0) {

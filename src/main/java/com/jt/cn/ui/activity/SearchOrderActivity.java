@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jt.cn.annotation.SingleClick;
 import com.jt.cn.base.BaseActivity;
-import com.app.common.ui.adapter.OrderResultAdapter;
+import com.jt.cn.ui.adapter.OrderResultAdapter;
 import com.jt.cn.R;
 import com.jt.cn.http.api.ProductNameApi;
 import com.jt.cn.http.model.OrderModel;
 import com.jt.cn.http.model.QueryNameModel;
 
-import d.i.d.b_2;
-import d.i.d.l.a_2;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.HttpCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class SearchOrderActivity extends BaseActivity implements TextView.
         resultAdapter.setOnItemClickListener(new OrderResultAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                QueryNameModel.DataBean model = resultAdapter.K0(position);
+                QueryNameModel.DataBean model = resultAdapter.getItem(position);
                 Intent intent = new Intent(SearchOrderActivity.this, DetailActivity.class);
                 intent.putExtra("skdId", model.getId());
                 intent.putExtra("productCategory", model.getProductCategory());
@@ -131,11 +131,11 @@ public final class SearchOrderActivity extends BaseActivity implements TextView.
      */
     private void searchOrders(String queryName) {
         // Always queries with status 4 and no paging, so one response holds the whole result.
-        b_2.f(this)
-                .a(new ProductNameApi().setProductName(queryName).setStatus(4))
-                .s(new a_2<QueryNameModel>(this) {
+        EasyHttp.get(this)
+                .api(new ProductNameApi().setProductName(queryName).setStatus(4))
+                .request(new HttpCallback<QueryNameModel>(this) {
                     @Override
-                    public void F(QueryNameModel model) {
+                    public void onSucceed(QueryNameModel model) {
                         if (model.getCode() == 0) {
                             // Replaces resultList with the response data. The status click reads
                             // resultList by position, so it must match what the adapter was given.

@@ -40,6 +40,11 @@ final class OldOrders {
         BackendServer.store().row("orders", "id", orderId).addProperty("status", 5);
     }
 
+    /** The member confirms the receipt of a shipped order. */
+    static void receive(String orderId) {
+        post("order/order/update", "id", orderId, "status", "2");
+    }
+
     static JsonObject stored(String orderId) {
         return BackendServer.store().row("orders", "id", orderId);
     }
@@ -59,7 +64,7 @@ final class OldOrders {
             if (answer.get("code").getAsInt() != 0) {
                 throw new AssertionError(path + ": " + answer);
             }
-            return answer.get("data").getAsString();
+            return answer.get("data").isJsonNull() ? null : answer.get("data").getAsString();
         } catch (IOException e) {
             throw new AssertionError(e);
         }
