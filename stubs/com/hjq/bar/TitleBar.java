@@ -54,10 +54,16 @@ public class TitleBar extends FrameLayout {
         rightView.setPadding(padding, 0, padding, 0);
         addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight, Gravity.END | Gravity.CENTER_VERTICAL));
 
-        // the title a layout gives the bar (android:title)
+        // the title and the right-hand text a layout gives the bar (android:title, the app's rightTitle)
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
         titleView.setText(array.getText(0));
         array.recycle();
+        int rightTitle = getResources().getIdentifier("rightTitle", "attr", context.getPackageName());
+        if (rightTitle != 0) {
+            array = context.obtainStyledAttributes(attrs, new int[]{rightTitle});
+            rightView.setText(array.getText(0));
+            array.recycle();
+        }
 
         leftView.setOnClickListener(v -> {
             if (listener != null) {

@@ -51,7 +51,9 @@ public class MyIntegralActivityTest {
         assertEquals("3.0红枣", ((TextView) records.getChildAt(0).findViewById(R.id.money_tv)).getText().toString());
 
         // the title bar's right-hand action (its third view) asks to exchange
-        AppHost.click(((ViewGroup) screen.findViewById(R.id.bar)).getChildAt(2));
+        TextView exchange = (TextView) ((ViewGroup) screen.findViewById(R.id.bar)).getChildAt(2);
+        assertEquals("兑换", exchange.getText().toString());
+        AppHost.click(exchange);
         Dialog dialog = AppHost.waitForDialog(R.id.btn_dialog_custom_ok);
         assertEquals("2红枣", ((TextView) dialog.findViewById(R.id.red_tv)).getText().toString());
         AppHost.click(dialog.findViewById(R.id.btn_dialog_custom_ok));
