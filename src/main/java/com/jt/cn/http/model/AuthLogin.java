@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * Answer to a sign-in by another app.
  */
-public class AuthLogin {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class AuthLogin extends HttpData<AuthLogin.DataBean> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * Brands, or the dictionary entries under one parent (colours, conditions, ...).
  */
-public class BrandModel {
-
-    private int code;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class BrandModel extends HttpData<List<BrandModel.DataBean>> {
 
     public static class DataBean {
 

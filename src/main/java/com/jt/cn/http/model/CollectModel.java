@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * A page of collected items.
  */
-public class CollectModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class CollectModel extends HttpData<CollectModel.DataBean> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * A product's details.
  */
-public class DetailModle {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class DetailModle extends HttpData<DetailModle.DataBean> {
 
     public static class DataBean {
 

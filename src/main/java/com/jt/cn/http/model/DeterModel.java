@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * Whether the user holds enough to swap for a product (flage 1), else how much is missing.
  */
-public class DeterModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class DeterModel extends HttpData<DeterModel.DataBean> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * A page of hot search words.
  */
-public class HotPageModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class HotPageModel extends HttpData<HotPageModel.DataBean> {
 
     public static class DataBean {
 

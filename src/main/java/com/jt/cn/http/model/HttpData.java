@@ -1,7 +1,23 @@
 package com.jt.cn.http.model;
 
 /**
- * The answer of a request whose callers read nothing of it but its success.
+ * The envelope of every answer: code (0 = success), msg, and the data of type T.
  */
 public class HttpData<T> {
+
+    private int code;
+    private String msg;
+    private T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
 }

@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * The user's green and red jujube counts.
  */
-public class IntergeModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class IntergeModel extends HttpData<IntergeModel.DataBean> {
 
     public static class DataBean {
 

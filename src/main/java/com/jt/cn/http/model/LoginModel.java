@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * Answer to a sign-in by phone and code.
  */
-public class LoginModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class LoginModel extends HttpData<LoginModel.DataBean> {
 
     public static class DataBean {
 

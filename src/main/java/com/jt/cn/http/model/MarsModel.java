@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * A page of products of a scene.
  */
-public class MarsModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class MarsModel extends HttpData<MarsModel.DataBean> {
 
     public static class DataBean {
 

@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * An order's details.
  */
-public class OrderDetailModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class OrderDetailModel extends HttpData<OrderDetailModel.DataBean> {
 
     public static class DataBean {
 

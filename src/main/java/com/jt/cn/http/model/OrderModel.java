@@ -6,23 +6,7 @@ import java.util.List;
 /**
  * A page of the user's orders.
  */
-public class OrderModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class OrderModel extends HttpData<OrderModel.DataBean> {
 
     public static class DataBean {
 

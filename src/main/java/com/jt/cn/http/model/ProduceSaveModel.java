@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * Answer to saving a published product: its id and assessed value.
  */
-public class ProduceSaveModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class ProduceSaveModel extends HttpData<ProduceSaveModel.DataBean> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * The user's orders found by product name.
  */
-public class QueryNameModel {
-
-    private int code;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class QueryNameModel extends HttpData<List<QueryNameModel.DataBean>> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * The user's red-jujube records.
  */
-public class RedModel {
-
-    private int code;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class RedModel extends HttpData<List<RedModel.DataBean>> {
 
     public static class DataBean {
 

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * A shop and its products.
  */
-public class ShopModel {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class ShopModel extends HttpData<ShopModel.DataBean> {
 
     public static class DataBean {
 

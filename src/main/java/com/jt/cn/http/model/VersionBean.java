@@ -3,23 +3,7 @@ package com.jt.cn.http.model;
 /**
  * The newest app version and where to download it.
  */
-public class VersionBean {
-
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class VersionBean extends HttpData<VersionBean.DataBean> {
 
     public static class DataBean {
 
