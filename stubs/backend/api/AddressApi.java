@@ -80,13 +80,19 @@ public class AddressApi implements Api {
         if (!phone.matches("1\\d{10}")) {
             throw new ApiException(ApiException.BAD_REQUEST, "手机号格式不正确");
         }
-        for (String key : new String[]{"name", "province", "city", "region", "address"}) {
+        String[] keys = {"name", "province", "city", "region", "address"};
+        for (String key : keys) {
+            call.require(key);
+        }
+        int gender = call.intParam("gender", 1);
+        int defaultStatus = call.intParam("defaultStatus", 0) == 1 ? 1 : 0;
+        for (String key : keys) {
             row.addProperty(key, call.require(key).trim());
         }
         row.addProperty("phone", phone);
         row.addProperty("postCode", call.param("postCode"));
-        row.addProperty("gender", call.intParam("gender", 1));
-        row.addProperty("defaultStatus", call.intParam("defaultStatus", 0) == 1 ? 1 : 0);
+        row.addProperty("gender", gender);
+        row.addProperty("defaultStatus", defaultStatus);
     }
 
     /** When row is the default, the member's other addresses stop being it. */

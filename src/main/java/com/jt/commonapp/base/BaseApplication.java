@@ -31,11 +31,11 @@ import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.bean.base.SameDomainBean;
 import com.jt.common.http.URLParse;
 import com.jt.common.mmkv.MMKVUtil;
-import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.utils.ChannalUtils;
 import com.jt.common.utils.SharedPreferenceUtils;
 import com.jt.common.utils.Utils;
 import com.jt.common.utils.gson.GsonParse;
+import com.jt.cn.util.PreferenceUtils;
 import com.jt.commonapp.action.ActionInterceptor;
 import com.jt.featurebase.ActivityManager;
 import com.jt.featurebase.router.RouterUtils;
@@ -211,7 +211,7 @@ public class BaseApplication extends Application {
 
     /**
      * The older screens' HTTP client (EasyHttp): the base URL that Request takes, under its "api/" path,
-     * and the token kept after login as the "token" parameter of every request.
+     * and the token the older screens keep after login (PreferenceUtils) as the "token" parameter of every request.
      */
     private void initEasyHttp() {
         String host = AppUtils.Companion.isDebug() ? (String) MMKVUtil.get("SELECTAPI", URLParse.getHttpUrl()) : URLParse.getHttpUrl();
@@ -227,7 +227,7 @@ public class BaseApplication extends Application {
                         return "api/";
                     }
                 })
-                .addParam("token", MMKVUtils.Companion.get("token", ""))
+                .addParam("token", (String) PreferenceUtils.get(this, "token", ""))
                 .into();
     }
 

@@ -257,6 +257,9 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
                 // goodsImage and goodsDescription are only set once loadDetail succeeds.
                 share.setGoodsLogo(goodsImage);
                 share.setGoodsDescription(goodsDescription);
+                share.setMoney(totalAmount);
+                share.setShopName(shopName);
+                share.setImageUrl(goodsImage);
                 new ShareDialog(this, share).show();
             }
             default:

@@ -97,7 +97,7 @@ public final class FeedActivity extends BaseActivity {
                 ImagesModel imagesModel = new Gson().fromJson(res, ImagesModel.class);
                 if (imagesModel.getCode() == 0) {
                     // selectedImages holds only the latest upload's result. imagePaths accumulates
-                    // every batch shown in the grid.
+                    // every batch shown in the grid, and is what the form sends.
                     selectedImages = imagesModel.getData();
                     imagePaths.addAll(selectedImages);
                     runOnUiThread(new Runnable() {
@@ -164,9 +164,9 @@ public final class FeedActivity extends BaseActivity {
             // imgs stays an empty string when nothing was uploaded. Otherwise the ids are
             // comma-joined and the trailing comma is removed: ["a","b"] becomes "a,b".
             String imgs = "";
-            if (selectedImages.size() > 0) {
+            if (imagePaths.size() > 0) {
                 StringBuffer fileidBuffer = new StringBuffer();
-                for (String str : selectedImages) {
+                for (String str : imagePaths) {
                     fileidBuffer.append(str);
                     fileidBuffer.append(",");
                 }

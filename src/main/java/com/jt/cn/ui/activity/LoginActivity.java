@@ -325,6 +325,7 @@ public final class LoginActivity extends BaseActivity implements UmengLogin.OnLo
                                     if( loginModel.getCode() == 0 ){
                                         EasyConfig.getInstance().addParam( "token", loginModel.getData().getToken() );
                                         PreferenceUtils.put(LoginActivity.this,"token",loginModel.getData().getToken());
+                                        PreferenceUtils.put(LoginActivity.this, "phone", phoneInput.getText().toString());
                                         postDelayed(() -> showLoginSuccess( loginModel ), 1000);
                                     }else {
                                         toast( loginModel.getMsg() );

@@ -39,6 +39,7 @@ public final class RedActivity extends BaseActivity {
             redPackets.add(dataBean);
         }
         adapter.setList(redPackets);
+        loadRedPackets();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -272,7 +272,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                                 // Appended to the existing list so click positions stay continuous
                                 // across pages.
                                 resultList.addAll(list);
-                                resultAdapter.addData(resultList);
+                                resultAdapter.addData(list);
                                 resultLayout.setVisibility(View.VISIBLE);
                                 historyLayout.setVisibility(View.GONE);
                             } else

@@ -27,18 +27,20 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J120 (older version): feedback with two photos is stored; an empty one is refused. */
+/** J120 (older version): feedback with the photos of two picks is stored; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActivityTest {
 
     @Test
-    public void feedbackWithTwoPhotosIsStored() throws IOException {
+    public void feedbackWithThePhotosOfTwoPicksIsStored() throws IOException {
         OldSignIn.signIn("13800000002");
         Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class));
         GridView grid = screen.findViewById(R.id.update_rec);
 
         PickPhotos.pick(screen, grid.getAdapter().getView(0, null, grid), Color.RED, Color.BLUE);
         AppHost.waitUntil("the uploaded photos", () -> grid.getAdapter().getCount() == 3);
+        PickPhotos.pick(screen, grid.getAdapter().getView(2, null, grid), Color.GREEN);
+        AppHost.waitUntil("the second pick", () -> grid.getAdapter().getCount() == 4);
         ((EditText) screen.findViewById(R.id.content_ed)).setText("搜索太慢了");
         AppHost.click(screen.findViewById(R.id.add));
 
@@ -49,8 +51,9 @@ public class FeedActivityTest {
         assertEquals(1, stored.size());
         assertEquals("搜索太慢了", Store.text(stored.get(0), "content"));
         String[] imgs = Store.text(stored.get(0), "imgs").split(",");
-        assertEquals(2, imgs.length);
+        assertEquals(3, imgs.length);
         assertEquals(grid.getAdapter().getItem(0), imgs[0]);
+        assertEquals(grid.getAdapter().getItem(2), imgs[2]);
         assertTrue(imgs[1].contains("/files/feed/"));
     }
 

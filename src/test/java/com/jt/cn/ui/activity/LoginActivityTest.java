@@ -36,6 +36,9 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
         String token = (String) EasyConfig.getInstance().getParams().get("token");
         assertEquals("1", BackendServer.store().sessions.get(token));
+        // the next start gives the older screens the token they kept
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(token, EasyConfig.getInstance().getParams().get("token"));
     }
 
     @Test

@@ -76,6 +76,8 @@ public class OldDetailTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertNotNull(share.findViewById(com.example.tzsharekit.R.id.ll_share_wechat));
+        assertEquals("80 红枣", ((TextView) share.findViewById(com.example.tzsharekit.R.id.text_money)).getText().toString());
+        assertEquals("小林的书架", ((TextView) share.findViewById(com.example.tzsharekit.R.id.text_name)).getText().toString());
         share.dismiss();
 
         // 500 red jujubes cover 80: on to the order

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.jt.cn.R;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.OldSignIn;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.Store;
 
 /** J99–J101: the older version's goods feed of a scene, its lists and the search, each from its screen's intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +109,14 @@ public class OldGoodsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.result_layout).getVisibility());
         assertEquals(8, count("小说"));
 
+        // eleven more goods of the word: twelve found, in two pages
+        List<String> novels = new ArrayList<>(Collections.singletonList("长篇小说套装（三册）"));
+        for (int i = 0; i < 11; i++) {
+            JsonObject copy = BackendServer.store().row("products", "id", "4").deepCopy();
+            copy.remove("id");
+            copy.addProperty("goodsName", "小说 " + i);
+            novels.add(Store.text(BackendServer.store().insert("products", copy), "goodsName"));
+        }
         AppHost.click(row(hot, 1));
         View results = screen.findViewById(R.id.result_layout);
         AppHost.waitUntil("the goods found", () -> results.getVisibility() == View.VISIBLE);
@@ -116,7 +126,11 @@ public class OldGoodsTest {
         assertEquals(Collections.singletonList("小说"), new HistoryStore(screen).getHistory());
         RecyclerView found = screen.findViewById(R.id.rv_status_list);
         AppHost.idle();
-        assertEquals(Collections.singletonList("长篇小说套装（三册）"), names(found));
+        assertEquals(novels.subList(0, 10), names(found));
+        // a pull up adds the second page, each found once
+        ((SearchActivity) screen).onLoadMore((RefreshLayout) screen.findViewById(R.id.rl_status_refresh));
+        AppHost.waitUntil("the second page", () -> found.getAdapter().getItemCount() > 10);
+        assertEquals(novels, names(found));
 
         AppHost.click(row(found, 0));
         Intent detail = AppHost.nextStarted();
@@ -130,6 +144,7 @@ public class OldGoodsTest {
     }
 
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         AppHost.idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

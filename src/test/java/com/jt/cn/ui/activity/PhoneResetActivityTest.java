@@ -30,6 +30,7 @@ public class PhoneResetActivityTest {
     public void theMembersPhoneChanges() {
         OldSignIn.signIn("13800000002");
         Activity reset = codeSent("13800000971");
+        assertTrue(((TextView) reset.findViewById(R.id.hint)).getText().toString().endsWith("当前手机号:13800000002"));
         ((EditText) reset.findViewById(R.id.et_phone_reset_code)).setText(BackendServer.store().smsCodes.get("13800000971"));
         AppHost.click(reset.findViewById(R.id.btn_phone_reset_commit));
 
