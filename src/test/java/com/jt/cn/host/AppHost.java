@@ -15,6 +15,9 @@ import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.efs.sdk.base.http.HttpEnv;
+import com.efs.sdk.base.http.HttpResponse;
+import com.efs.sdk.base.http.IHttpUtil;
 import com.jt.common.greendao.dao.DaoManager;
 import com.jt.common.mmkv.MMKVBean;
 import com.jt.common.mmkv.MMKVUtil;
@@ -35,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -77,10 +81,12 @@ public final class AppHost {
     /**
      * Runs before BaseApplication.onCreate: a new process (no router, no activities, no singletons of an
      * earlier Application in this sandbox), and the debug build's API switch (MMKV SELECTAPI, as the debug
-     * kit's SelectApiUtils writes it) set to the stand-in, in the MMKV store the app opens.
+     * kit's SelectApiUtils writes it) set to the stand-in, in the MMKV store the app opens. The crash SDK's
+     * calls to its maker's servers get the answer of an offline network, which is what the host has outside.
      */
     static void beforeAppCreate(Application app) {
         newProcess();
+        HttpEnv.getInstance().setHttpUtil(OFFLINE_NETWORK);
         String url = backendUrl();
         // Android names the main process after the package when the manifest names none; Robolectric doesn't
         if (app.getApplicationInfo().processName == null) {
@@ -89,6 +95,35 @@ public final class AppHost {
         MMKV.initialize(app, app.getFilesDir().getAbsolutePath() + "tiaozao", null, MMKVLogLevel.LevelInfo);
         MMKVUtil.put(MMKVBean.SELECTAPI, url);
     }
+
+    /** The crash SDK's HTTP calls (its config refresh and uploads), answered as a network that isn't there. */
+    private static final IHttpUtil OFFLINE_NETWORK = new IHttpUtil() {
+        @Override
+        public HttpResponse get(String url, Map<String, String> headers) {
+            return disconnected();
+        }
+
+        @Override
+        public HttpResponse post(String url, Map<String, String> headers, File file) {
+            return disconnected();
+        }
+
+        @Override
+        public HttpResponse postAsFile(String url, Map<String, String> headers, byte[] body) {
+            return disconnected();
+        }
+
+        @Override
+        public HttpResponse post(String url, Map<String, String> headers, byte[] body) {
+            return disconnected();
+        }
+
+        private HttpResponse disconnected() {
+            HttpResponse response = new HttpResponse();
+            response.setHttpCode(HttpResponse.REQUEST_ERROR_NETWORK_DISCONNECT);
+            return response;
+        }
+    };
 
     /** Static state a new process starts without (Robolectric keeps classes loaded across tests). */
     public static void newProcess() {
