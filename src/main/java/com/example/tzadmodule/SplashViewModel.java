@@ -167,6 +167,7 @@ public class SplashViewModel extends BaseViewModel<ActivitySplashBinding, Splash
         Intent intent = context().getIntent();
         Uri uri = intent.getData();
         if (uri != null) {
+            intent.setData(null);
             //跳转Web方法
             RouterUtils.Companion.getInstance().build(uri.toString()).isJumpWeb().goARouter();
         }
@@ -195,6 +196,9 @@ public class SplashViewModel extends BaseViewModel<ActivitySplashBinding, Splash
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         handler.removeCallbacksAndMessages(null);
     }
 
