@@ -39,6 +39,8 @@ public class MineAppointmentViewModel extends BaseViewModel<ActivityMineAppointm
     private List<MineAppointmentBean.ListBean> listBeanList = new ArrayList<>();
     //  点击更新的位置
     private int mPosition = -1;
+    // Set while a load-more request is pending. pageIndex advances only when its reply arrives.
+    private boolean loadingMore = false;
 
     public MineAppointmentViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext modelContext) {
         super(application, owner, modelContext);
@@ -112,6 +114,7 @@ public class MineAppointmentViewModel extends BaseViewModel<ActivityMineAppointm
     public void onRefresh(RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
         // Restarting at page 1 makes onChangedData clear the list instead of appending.
+        loadingMore = false;
         pageIndex = 1;
         model.getAppointmentPickupPage(pageIndex, "10");
     }
@@ -120,8 +123,8 @@ public class MineAppointmentViewModel extends BaseViewModel<ActivityMineAppointm
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
         // Next page. Its rows are appended to the current list.
-        pageIndex++;
-        model.getAppointmentPickupPage(pageIndex, "10");
+        loadingMore = true;
+        model.getAppointmentPickupPage(pageIndex + 1, "10");
     }
 
     @Override
@@ -137,6 +140,10 @@ public class MineAppointmentViewModel extends BaseViewModel<ActivityMineAppointm
             case "getAppointmentPickupPage":
                 hideLoadingDialog();
                 MineAppointmentBean mineAppointmentBean = GsonParse.parseJsonWithGson(response.getData(), MineAppointmentBean.class);
+                if (loadingMore) {
+                    pageIndex++;
+                    loadingMore = false;
+                }
                 if (pageIndex == 1) {
                     // Page 1 replaces the list and drops the footer, so paging can start again
                     // after a refresh.
