@@ -125,7 +125,7 @@ public class GoodsDetailsNativeViewModel extends BaseViewModel<ActivityGoodsDeta
         // pixel.
         int itemDecorationWidth = (screenWidth - left) - contentWidth;
         int itemDecorationWidth2 = itemDecorationWidth / 2;
-        ((ActivityGoodsDetailNativeBinding) this.dataBinding).recyclerView.addItemDecoration(new SpaceItemDecoration(itemDecorationWidth2, 2));
+        this.footerBinding.recyclerView.addItemDecoration(new SpaceItemDecoration(itemDecorationWidth2, 2));
         this.footerBinding.recyclerView.setAdapter(this.homeGoodsAdapter);
         this.homeGoodsAdapter.addChildClickViewIds(com.jt.commonapp.R.id.cl_content, com.jt.commonapp.R.id.text_desc);
         this.homeGoodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -554,9 +554,10 @@ public class GoodsDetailsNativeViewModel extends BaseViewModel<ActivityGoodsDeta
                     dto.setProductId(this.publishBean.getId());
                     dto.setTitle(this.publishBean.getCatalogName());
                     List<PhotoBean> productPic = this.publishBean.getShopPic();
-                    // The first shop picture becomes the cart image, so this expects at least one
-                    // shop picture.
-                    dto.setUrl(productPic.get(0).getUrl());
+                    // The first shop picture, when there is one, becomes the cart image.
+                    if (productPic != null && !productPic.isEmpty()) {
+                        dto.setUrl(productPic.get(0).getUrl());
+                    }
                     dto.setGoodsName(this.publishBean.getGoodsDescription());
                     dto.setIntegral(this.publishBean.getEvaluateResult());
                     shoppingCart.add(dto);

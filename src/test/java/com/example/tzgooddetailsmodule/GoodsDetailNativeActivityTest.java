@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
@@ -196,6 +197,20 @@ public class GoodsDetailNativeActivityTest {
         Intent order = AppHost.nextStarted();
         assertEquals("com.example.tzordermodule.SubmitOrderActivity", order.getComponent().getClassName());
         assertTrue(order.getStringExtra("router_jumpUrl").endsWith("product_ids=4"));
+    }
+
+    @Test
+    public void swapNowWorksForAnItemWithoutShopPictures() {
+        signInNewMember();
+        JsonObject item = BackendServer.store().row("products", "id", "4").deepCopy();
+        item.remove("id");
+        item.add("shopPic", new JsonArray());
+        String id = Store.text(BackendServer.store().insert("products", item), "id");
+        Activity detail = openDetail(id);
+
+        AppHost.click(detail.findViewById(R.id.tv_buy));
+        AppHost.waitUntil("the order page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(AppHost.nextStarted().getStringExtra("router_jumpUrl").endsWith("product_ids=" + id));
     }
 
     @Test
