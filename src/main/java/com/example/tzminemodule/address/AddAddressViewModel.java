@@ -68,6 +68,7 @@ public class AddAddressViewModel extends BaseViewModel<ActivityAddAddressBinding
                 @Override
                 public void onResult(List<RegionListBean> regionListBeans) {
                     sharedPreferenceUtils.saveCityList(regionListBeans);
+                    AddAddressViewModel.this.regionListBeans.clear();
                     AddAddressViewModel.this.regionListBeans.addAll(sharedPreferenceUtils.getCityList());
                     initAddressList();
                 }
@@ -123,6 +124,7 @@ public class AddAddressViewModel extends BaseViewModel<ActivityAddAddressBinding
                 @Override
                 public void onResult(List<RegionListBean> regionListBeans) {
                     sharedPreferenceUtils.saveCityList(regionListBeans);
+                    AddAddressViewModel.this.regionListBeans.clear();
                     AddAddressViewModel.this.regionListBeans.addAll(sharedPreferenceUtils.getCityList());
                     initAddressList();
                 }
@@ -218,19 +220,21 @@ public class AddAddressViewModel extends BaseViewModel<ActivityAddAddressBinding
             // Text after the detail-address label becomes address_info and the region part is
             // dropped. E.g. name label, N, phone label, P, region label, R, detail label, D gives
             // name N, phone P and detail D.
-            String[] name_info = clipboard.split("详细地址:");
+            String[] name_info = clipboard.split("详细地址:", -1);
             address_info.set(name_info[1]);
-            String[] name = name_info[0].split("所在地区:")[0].split("手机号码:");
+            String[] name = name_info[0].split("所在地区:")[0].split("手机号码:", -1);
             phone.set(name[1]);
-            String[] name1 = name[0].split("收货人:");
+            String[] name1 = name[0].split("收货人:", -1);
             userName.set(name1[1]);
         } else if (clipboard.contains("姓名：") && clipboard.contains("地址：")) {
             // This form uses full-width colons. The name is the text after the first colon, up to
             // the next colon or the address label.
-            String[] name_info = clipboard.split("地址：");
+            String[] name_info = clipboard.split("地址：", -1);
             address_info.set(name_info[1]);
-            String[] name = name_info[0].split("：");
-            userName.set(name[1]);
+            String[] name = name_info[0].split("：", -1);
+            if (name.length > 1) {
+                userName.set(name[1]);
+            }
         }
     }
 
@@ -285,9 +289,11 @@ public class AddAddressViewModel extends BaseViewModel<ActivityAddAddressBinding
      */
 
     private void initAddressList() {
-        // Appends rather than replaces, so the lists match regionListBeans only when they start
-        // empty. E.g. province P with city C1 (areas A1, A2) and C2 (none) gives [P], [[C1, C2]],
-        // [[[A1, A2], []]].
+        // Replaces the lists so they match regionListBeans. E.g. province P with city C1 (areas A1,
+        // A2) and C2 (none) gives [P], [[C1, C2]], [[[A1, A2], []]].
+        proItems.clear();
+        cityItems.clear();
+        areaItems.clear();
         for (int i = 0; i < regionListBeans.size(); i++) {
             RegionListBean regionListBean = regionListBeans.get(i);
             List<String> children = new ArrayList<>();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +94,21 @@ public class AddressTest {
         assertEquals(1, picked.size());
         assertEquals("李四改", ((AddressListBean) picked.get(0)).getName());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void aCopiedAddressWithoutItsDetailFillsTheForm() {
+        AppHost.startApp();
+        SignIn.signIn("13800000412");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("address", "收货人:张三手机号码:13900000003所在地区:浙江省杭州市西湖区详细地址:"));
+        Activity list = AppHost.open("/mine_app/address_page");
+        AppHost.click(list.findViewById(R.id.sl_add_address));
+        Activity form = AppHost.follow();
+
+        AppHost.waitUntil("the copied name", () -> "张三".contentEquals(((EditText) form.findViewById(R.id.et_name)).getText()));
+        assertEquals("13900000003", ((EditText) form.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("", ((EditText) form.findViewById(R.id.et_address_info)).getText().toString());
     }
 
     private static void add(Activity list, String name, String phone) {
