@@ -58,6 +58,11 @@ class CaptureActivity: AppCompatActivity(){
         mCaptureManager?.onDestroy()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCaptureManager?.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         mCaptureManager?.onSaveInstanceState(outState)
