@@ -56,6 +56,9 @@ public class CollectAdapter extends BaseQuickAdapter<CollectBean.ListDTO, BaseVi
                     .placeholder(R.mipmap.answer_img)
                     .apply(options)
                     .into((ImageView) helper.getView(R.id.iv_head));
+        } else {
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.iv_head));
+            helper.setImageResource(R.id.iv_head, R.mipmap.answer_img);
         }
 
 
