@@ -156,6 +156,7 @@ public class CollectViewModel extends BaseViewModel<ActivityCollectBinding, Coll
     public void refresh() {
         //获取收藏列表
         showLoadingDialog();
+        page = 1;
         model.getCollectskuList(page, "10", search.get());
     }
 
