@@ -844,7 +844,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
 
 
-                    vm.qrcode();
+                    vm.redDescription();
                 }
                 break;
             }

@@ -27,6 +27,7 @@ import com.example.tzminemodule.R;
 import com.example.tzminemodule.address.AddressActivity;
 import com.example.tzminemodule.capture.CaptureActivity;
 import com.example.tzminemodule.databinding.FragmentMineBinding;
+import com.example.tzwebmodule.BrowserActivity;
 import com.google.gson.JsonObject;
 import com.google.zxing.client.android.Intents;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -72,6 +73,16 @@ public class MineTabTest {
         AppHost.click(menu.getChildAt(0).findViewById(R.id.cl_content));
 
         assertTrue(AppHost.follow() instanceof AddressActivity);
+    }
+
+    @Test
+    public void theArrowBesideTheRulesOpensTheRules() {
+        View mine = openMineTab("13800000001");
+
+        AppHost.click(mine.findViewById(R.id.iv_view_rules_into_right));
+
+        AppHost.waitUntil("the rules page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(BrowserActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
     }
 
     @Test
