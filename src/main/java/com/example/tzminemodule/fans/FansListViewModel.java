@@ -55,6 +55,8 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
      * appending to it.
      */
     private int page = 1;
+    private int requestedPage = 1;
+    private FansBean.ListDTO pendingFollow;
     /**
      * This backing list is shared with the adapter; change it, then notify the adapter.
      */
@@ -80,16 +82,15 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
                 //跳转到对应的店铺详情
                 RouterUtils.Companion.getInstance().build("/shop_app/store_page?shop_id=" + data.getShopId()).isJumpApp().goARouter();
             } else if (id == com.example.tzminemodule.R.id.text_follow) {
-                // The state flips locally as soon as the request is sent, without waiting for the
-                // reply. The row is redrawn when the follow or cancel reply arrives.
+                // The state flips locally only when the follow or cancel reply arrives, and the
+                // row is redrawn then.
+                pendingFollow = data;
                 if ("1".equals(data.getMutualAttention())) {
                     //取消关注
                     model.collectshopCancel(data.getShopId());
-                    data.setMutualAttention("0");
                 } else {
                     //关注
                     model.collectshopFollow(data.getShopId());
-                    data.setMutualAttention("1");
                 }
             }
         });
@@ -142,7 +143,7 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
     public void refresh() {
         // Unlike pull to refresh, this path shows the loading dialog; onChangedData hides it.
         showLoadingDialog();
-        page = 1;
+        page = requestedPage = 1;
         model.getMyFansList(page, "10", search.get());
     }
 
@@ -155,17 +156,17 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
-        page = 1;
+        page = requestedPage = 1;
         model.getMyFansList(page, "10", search.get());
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // page moves forward before the request, so the reply is appended rather than replacing
-        // the list.
-        page++;
-        model.getMyFansList(page, "10",search.get());
+        // page moves forward only when the reply arrives, so the reply is appended rather than
+        // replacing the list.
+        requestedPage = page + 1;
+        model.getMyFansList(requestedPage, "10",search.get());
     }
 
     @Override
@@ -175,11 +176,13 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
         switch (tag) {
             case "getMyFansList":
                 FansBean bean = GsonParse.parseJsonWithGson(data.getData(), FansBean.class);
+                page = requestedPage;
                 // page is read when the reply arrives, so it must still hold the page that was
                 // requested.
                 if (page == 1) {
                     fansBeanList.clear();
                     fansAdapter.removeAllFooterView();
+                    dataBinding.refreshLayout.setNoMoreData(false);
                 }
                 if (bean != null) {
                     // A totalPage of 0 means no results. Reaching totalPage ends paging; for
@@ -211,7 +214,11 @@ public class FansListViewModel extends BaseViewModel<ActivityFansListBinding, Fa
                 break;
             case "collectshopCancel":
             case "collectshopFollow":
-                // The state was already flipped on click; this redraw makes the button show it.
+                if (pendingFollow != null) {
+                    pendingFollow.setMutualAttention("collectshopFollow".equals(tag) ? "1" : "0");
+                    pendingFollow = null;
+                }
+                // The state is set from the reply; this redraw makes the button show it.
                 fansAdapter.notifyDataSetChanged();
                 break;
         }

@@ -41,6 +41,7 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
      */
     private List<FollowBean.ListDTO> shopList = new ArrayList<>();
     private FollowAdapter followAdapter;
+    private FollowBean.ListDTO pendingFollow;
     /**
      * Page numbers start at 1. onRefresh resets it to 1 and onLoadMore increments it.
      * onChangedData replaces rather than appends only when it is 1.
@@ -101,17 +102,16 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
     }
 
     /**
-     * The checked flag is flipped as soon as the request is sent, not on success. The row is
-     * redrawn when the collectshopCancel or collectshopFollow response arrives.
+     * The checked flag is set when the collectshopCancel or collectshopFollow response arrives,
+     * and the row is redrawn then.
      */
     public void followChanged(FollowBean.ListDTO clickBean) {
         showLoadingDialog();
+        pendingFollow = clickBean;
         if(clickBean.isChecked()){
             model.collectshopCancel(clickBean.getShopId());
-            clickBean.setChecked(false);
         }else{
             model.collectshopFollow(clickBean.getShopId());
-            clickBean.setChecked(true);
         }
     }
 
@@ -215,12 +215,12 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
                 toast("已开通上新提醒");
                 break;
             case "collectshopCancel":
-                // The checked flag was already toggled in followChanged; this only redraws.
-                followAdapter.notifyDataSetChanged();
-                break;
             case "collectshopFollow":
+                if (pendingFollow != null) {
+                    pendingFollow.setChecked("collectshopFollow".equals(tag));
+                    pendingFollow = null;
+                }
                 followAdapter.notifyDataSetChanged();
-
                 break;
         }
     }
