@@ -25,10 +25,6 @@ import java.util.List;
 public class FollowAdapter extends BaseQuickAdapter<FollowBean.ListDTO, BaseViewHolder> {
 
     private FollowOnClickListener followOnClickListener;
-    /**
-     * Becomes true once the first bind has added the spacing decoration; later binds add none.
-     */
-    public boolean isd = false;
 
     public void setFollowOnClickListener(FollowOnClickListener followOnClickListener) {
         this.followOnClickListener = followOnClickListener;
@@ -61,7 +57,7 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean.ListDTO, BaseView
         }
         RecyclerView recvGoods = (RecyclerView) baseViewHolder.getView(R.id.recv_goods);
         recvGoods.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        if(!isd) {
+        if(recvGoods.getItemDecorationCount() == 0) {
             DisplayMetrics instance = getContext().getResources().getDisplayMetrics();
             int width = instance.widthPixels;
             // Horizontal margin on both sides of the grid.
@@ -71,7 +67,6 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean.ListDTO, BaseView
             // and dp_104 at 312 px, 1080 - 90 - 936 = 54, so spaceWidth is 9.
             int spaceWidth = (width - dimensRecv - iconWidth) / 6;
             recvGoods.addItemDecoration(new SpaceItemDecoration(spaceWidth, (int) 3));
-            isd = true;
         }
         // A new adapter is built on every bind over this shop's own product list.
         FollowGoodsAdapter followGoodsAdapter = new FollowGoodsAdapter(R.layout.follow_shop_goods_item, item.getShopProductVos());
