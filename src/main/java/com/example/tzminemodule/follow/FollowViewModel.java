@@ -119,7 +119,7 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
     protected void onResume() {
         super.onResume();
         search.addOnPropertyChangedCallback(onPropertyChangedCallback);
-        // refresh() requests the current value of page; it does not reset it to 1.
+        // refresh() resets page to 1 and requests the first page.
         refresh();
     }
 
@@ -140,6 +140,7 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
     };
     public void refresh() {
         showLoadingDialog();
+        page = 1;
         model.getCollectshopList(page, "10", search.get());
     }
 
@@ -176,6 +177,8 @@ public class FollowViewModel extends BaseViewModel<ActivityFollowBinding, Follow
                 FollowBean bean = GsonParse.parseJsonWithGson(model.getData(), FollowBean.class);
                 // The first page replaces the accumulated rows.
                 if (page == 1) {
+                    followAdapter.removeFooterView(footView);
+                    dataBinding.refreshLayout.setNoMoreData(false);
                     shopList.clear();
                     followAdapter.notifyDataSetChanged();
                 }
