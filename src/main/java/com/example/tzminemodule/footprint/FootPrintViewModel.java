@@ -44,8 +44,8 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
     private List<BaseNode> dataList = new ArrayList<>();
     private FootPrintAdapter footPrintAdapter;
     /**
-     * The request page number. It is reset to 1 whenever the list should be rebuilt instead of
-     * appended to.
+     * Above 1 once a later date has been requested. It is reset to 1 whenever the list should be
+     * rebuilt instead of appended to.
      */
     private int page = 1;
     private int timePge = 0;
@@ -96,7 +96,7 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
                     timePge++;
                     // Because page is now above 1, the response appends this date's records to
                     // dataList instead of clearing it.
-                    model.getProductHistoryDate(page, "10", footPrintDateBean.get(timePge).getTime());
+                    model.getProductHistoryDate(1, "10", footPrintDateBean.get(timePge).getTime());
                 }
             }
         });
@@ -117,9 +117,11 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
                     String strTime = String.format("%d-%d-%d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
                     String finalTime = Utils.getDateToString(Utils.date2TimeStamp(strTime, "yyyy-M-d"), "yyyy-MM-dd");
                     boolean is = false;
+                    int tapped = 0;
                     for (int i = 0; i < footPrintDateBeanList.size(); i++) {
                         if (finalTime.equals(footPrintDateBeanList.get(i).getTime()) && 1 == footPrintDateBeanList.get(i).getStatus()) {
                             is = true;
+                            tapped = footPrintDateBean.indexOf(footPrintDateBeanList.get(i));
                             break;
                         }
                     }
@@ -128,7 +130,7 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
                     // to it.
                     if (is) {
                         page = 1;
-                        timePge = 0;
+                        timePge = tapped;
                         model.getProductHistoryDate(page, "10", finalTime);
                         dataBinding.recvGoods.setVisibility(View.VISIBLE);
                         dataBinding.defaultViewFootPrint.hide();
