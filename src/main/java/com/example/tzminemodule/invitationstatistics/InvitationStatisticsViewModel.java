@@ -33,6 +33,7 @@ public class InvitationStatisticsViewModel extends BaseViewModel<ActivityInvitat
     private InvitationAdapter invitationAdapter;
     private List<InviteeBean.PageBean.ListBean> inviteeBeans = new ArrayList<>();
     private int page = 1;
+    private int loadingPage = 1;
     public ObservableField<Boolean> manager = new ObservableField<>(false);
     private InviteeBean inviteeBean;
     /**
@@ -80,16 +81,16 @@ public class InvitationStatisticsViewModel extends BaseViewModel<ActivityInvitat
     public void onRefresh(RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
         // Page 1 makes the response clear the list and the footer before adding rows.
-        page = 1;
+        page = loadingPage = 1;
         model.getInvitee(type,page, "10");
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // Incremented before the request, so the response is matched against the new page.
-        page++;
-        model.getInvitee(type,page, "10");
+        // The requested page becomes the current page only when its response arrives.
+        loadingPage = page + 1;
+        model.getInvitee(type,loadingPage, "10");
     }
 
     @Override
@@ -97,6 +98,7 @@ public class InvitationStatisticsViewModel extends BaseViewModel<ActivityInvitat
         switch (tag) {
             case "getInvitee":
                 hideLoadingDialog();
+                page = loadingPage;
                 inviteeBean = GsonParse.parseJsonWithGson(data.getData(), InviteeBean.class);
                 dataBinding.setData(inviteeBean);
                 // Clearing on page 1 keeps a refresh or tab switch from appending to the old tab's
@@ -125,7 +127,7 @@ public class InvitationStatisticsViewModel extends BaseViewModel<ActivityInvitat
 
 
     public void invitation(){
-        page=1;
+        page=loadingPage=1;
         type="1";
         dataBinding.viewVaild.setVisibility(View.VISIBLE);
         dataBinding.viewInvaild.setVisibility(View.GONE);
@@ -139,7 +141,7 @@ public class InvitationStatisticsViewModel extends BaseViewModel<ActivityInvitat
     }
 
     public void inInvitation(){
-        page=1;
+        page=loadingPage=1;
         type="0";
         dataBinding.viewVaild.setVisibility(View.GONE);
         dataBinding.viewInvaild.setVisibility(View.VISIBLE);
