@@ -220,12 +220,12 @@ public class SplashViewModel extends BaseViewModel<ActivitySplashBinding, Splash
             case "advertisementType":
                 GuideBean guideBean = GsonParse.parseJsonWithGson(data.getData(), GuideBean.class);
                 guideBeanList.clear();
-                if (guideBean.getList() != null) {
+                if (guideBean != null && guideBean.getList() != null) {
                     guideBeanList.addAll(guideBean.getList());
                 }
 
                 LogUtils.Companion.i("SplashViewModel advertisementType-" + guideBeanList.toString(), true);
-                if (guideBean.getList() == null || guideBeanList.size() == 0) {//没数据
+                if (guideBean == null || guideBean.getList() == null || guideBeanList.size() == 0) {//没数据
                     complete();
                 } else {//有数据
                     for (int i = 0; i < guideBeanList.size(); i++) {

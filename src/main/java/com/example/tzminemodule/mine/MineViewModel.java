@@ -504,9 +504,9 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 5 is the one passed to start(5) by both openAlbum and openCamera, so album
         // and camera results arrive here alike. Only the first returned photo is used. changeHead
-        // stays true until the "updateHeader" response or a cancel, and onResume skips its
-        // user-info reload while it is set, so returning from the picker or the cropper does not
-        // reload the profile mid-change.
+        // stays true until the "updateHeader" response, a cancel or a failed compression, and
+        // onResume skips its user-info reload while it is set, so returning from the picker or the
+        // cropper does not reload the profile mid-change.
         if (requestCode == 5 && resultCode == Activity.RESULT_OK && data != null) {
             changeHead = true;
             showLoadingDialog();
@@ -524,6 +524,7 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
             compress(cropPhoto.getAbsolutePath(), galleryCacheDir.getAbsolutePath());
 
         } else if (resultCode == Activity.RESULT_CANCELED) {
+            hideLoadingDialog();
             changeHead = false;
         }
     }
@@ -585,6 +586,9 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
                     @Override
                     public void onError(String msg) {
                         //压缩失败后调用，返回失败原因
+                        hideLoadingDialog();
+                        changeHead = false;
+                        toast(msg);
                     }
                 }).start();
 
@@ -709,12 +713,12 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
             case "advertisementType":
                 GuideBean bean = GsonParse.parseJsonWithGson(responseModel.getData(), GuideBean.class);
                 guideBeanList.clear();
-                if (bean.getList() != null) {
+                if (bean != null && bean.getList() != null) {
                     guideBeanList.addAll(bean.getList());
                 }
                 // A missing or empty list hides the banner. Any other result sets a new adapter on
                 // every response.
-                if (bean.getList() == null || guideBeanList.size() == 0) {
+                if (bean == null || bean.getList() == null || guideBeanList.size() == 0) {
                     dataBinding.bannerLoveOutreach.setVisibility(View.GONE);
                 } else {
                     initBanner();
