@@ -140,6 +140,15 @@ public class CommentViewModel extends BaseViewModel<ActivityCommentBinding,Goods
     }
 
     @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A failed page after the first steps the counter back, so load-more asks for it again.
+        if ("getProductCommentList".equals(tag) && page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     protected void onBackPressed() {
         super.onBackPressed();
         doleft();

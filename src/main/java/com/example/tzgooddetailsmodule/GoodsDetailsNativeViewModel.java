@@ -344,6 +344,15 @@ public class GoodsDetailsNativeViewModel extends BaseViewModel<ActivityGoodsDeta
     }
 
     @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A failed page after the first steps the counter back, so load-more asks for it again.
+        if ("getNewFlowList".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
+    @Override
     public void onChangedData(String type, BaseResponseModel baseResponseModel) {
         switch (type) {
             case "getNewFlowList":

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.tzappointpickupmodule.pickupmethod.UploadShopExpressInfoActivity;
 import com.example.tzgooddetailsmodule.GoodsDetailNativeActivity;
 import com.example.tzordermodule.SubmitOrderActivity;
@@ -25,6 +26,7 @@ import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
 import com.jt.cn.host.Toasts;
 import com.jt.tzshopmodule.ShopNameActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,6 +189,20 @@ public class MineListsTest {
         AppHost.waitUntil("the delete", () -> "删除物品成功".equals(Toasts.latest()));
         assertNull(BackendServer.store().row("products", "id", id(camera)));
         AppHost.waitUntil("the list without it", () -> !texts(list).contains("胶片相机，功能正常"));
+        assertEquals("共有1个结果", text(screen, R.id.text_list_result));
+    }
+
+    @Test
+    public void aFirstUploadReplacesTheRecommendedGoodsOnRefresh() {
+        String me = signInNewMember();
+        Activity screen = AppHost.open("/mine_app/upload_page");
+        RecyclerView recommended = screen.findViewById(R.id.recv_goods);
+        AppHost.waitUntil("the recommended goods", () -> !((BaseQuickAdapter<?, ?>) recommended.getAdapter()).getData().isEmpty());
+
+        goods(shopOf(me, "我的小铺"), "胶片相机，功能正常", "3", 300);
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();
+        RecyclerView list = screen.findViewById(R.id.recv_publish);
+        AppHost.waitUntil("my upload", () -> texts(list).contains("胶片相机，功能正常"));
         assertEquals("共有1个结果", text(screen, R.id.text_list_result));
     }
 

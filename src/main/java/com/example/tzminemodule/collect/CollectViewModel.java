@@ -187,6 +187,15 @@ public class CollectViewModel extends BaseViewModel<ActivityCollectBinding, Coll
     }
 
     @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A failed page after the first steps the counter back, so load-more asks for it again.
+        if ("getCollectskuList".equals(tag) && page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onChangedData(String tag, BaseResponseModel response) {
 
         switch (tag) {

@@ -404,6 +404,7 @@ public class MinePublishFragmentViewModel extends BaseViewModel<FragmentMinePubl
                 // The footer is added and load-more is closed only when totalPage equals the
                 // current page exactly.
                 if(bean.getTotalPage() == page) {
+                    minePublishGoodsAdapter.removeAllFooterView();
                     homeGoodsAdapter.setFooterView(footView);
                     dataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
@@ -449,6 +450,7 @@ public class MinePublishFragmentViewModel extends BaseViewModel<FragmentMinePubl
                 }
                 dataBinding.textListResult.setText("共有" + publishListBean.getTotalCount() + "个结果");
                 if(publishListBean.getTotalPage() == page) {
+                    homeGoodsAdapter.removeAllFooterView();
                     minePublishGoodsAdapter.setFooterView(footView);
                     dataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
@@ -521,9 +523,15 @@ public class MinePublishFragmentViewModel extends BaseViewModel<FragmentMinePubl
     @Override
     public void showError(String method, String code, String msg) {
         super.showError(method, code, msg);
-        // Only approvedUserAction gets its own handling here: the loading dialog is hidden and a
-        // retry toast is shown.
+        // approvedUserAction hides the loading dialog and shows a retry toast. A failed list page
+        // after the first steps the page counter back.
         switch (method) {
+            case "getMyUpload":
+            case "getNewFlowList":
+                if (page > 1) {
+                    page--;
+                }
+                break;
             case "approvedUserAction":
                 hideLoadingDialog();
                 toast("上传失败,请稍后重试");

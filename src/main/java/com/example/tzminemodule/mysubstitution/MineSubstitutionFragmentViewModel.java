@@ -205,6 +205,17 @@ public class MineSubstitutionFragmentViewModel extends BaseViewModel<FragmentUse
     }
 
     @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A failed page after the first steps the counter back, so load-more asks for it again.
+        if ("getMyOrderList".equals(tag) && page > 1) {
+            page--;
+        } else if ("getNewFlowList".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
+    @Override
     public void onChangedData(String methodTag, BaseResponseModel data) {
         switch (methodTag) {
             case "getNewFlowList"://商品信息流

@@ -96,6 +96,15 @@ public class HomeSecondViewModel extends BaseViewModel<ActivityHomeSecondBinding
         model.getSaleList(pageIndex, "10");
     }
 
+    @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A failed page after the first steps the counter back, so load-more asks for it again.
+        if ("getSaleList".equals(tag) && pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
     private void initBanner() {
         dataBinding.banner.setAdapter(new BannerImageAdapter<SaleUrlBean>(bannerList) {
             @Override
