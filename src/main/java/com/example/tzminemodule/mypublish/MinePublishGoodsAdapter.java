@@ -43,8 +43,9 @@ public class MinePublishGoodsAdapter extends BaseQuickAdapter<MinePublishListBea
         binding.setAdapter(this);
         binding.setData(item);
         binding.executePendingBindings();
-        // A status image is loaded only when the view has none, so an image already on the view,
-        // even one from a recycled row, is kept.
+        // Any image left from a recycled row is cleared before the status image is loaded.
+        Glide.with(getContext()).clear(binding.imgViewPublishStatus);
+        binding.imgViewPublishStatus.setImageDrawable(null);
         if (binding.imgViewPublishStatus.getDrawable() == null) {
             if (item.getStatus()==3){
                 Glide.with(getContext()).asBitmap().load(R.mipmap.img_publish_track).into(binding.imgViewPublishStatus);
@@ -55,8 +56,7 @@ public class MinePublishGoodsAdapter extends BaseQuickAdapter<MinePublishListBea
             }
         }
         // These groups match priceText. The first shows the user's maximum evaluation, the second
-        // the system range and the third the final price. Any other status leaves the text view
-        // unchanged.
+        // the system range and the third the final price. Any other status clears the text view.
         if (item.getStatus()==1 || item.getStatus()==-1 || item.getStatus()==7 || item.getStatus()==-8
                 || item.getStatus() == -3 || item.getStatus()==-4 || item.getStatus()==-11 || item.getStatus()==-9
                 || item.getStatus()==3 || item.getStatus()==4|| item.getStatus()==-10 || item.getStatus()==99){
@@ -67,6 +67,8 @@ public class MinePublishGoodsAdapter extends BaseQuickAdapter<MinePublishListBea
             binding.tvGoodsIntegral.setText(item.getSystemEvaluationMin()+"-"+item.getSystemEvaluationMax()+"红枣");
         }else if (item.getStatus()==-7 || item.getStatus()==22 || item.getStatus()==11){
             binding.tvGoodsIntegral.setText(Utils.turnPrice(item.getFinalJujubePrice())+"红枣");
+        }else{
+            binding.tvGoodsIntegral.setText("");
         }
         // The tip comes from the first entry whose status matches the item. If there is no match,
         // riches stays empty and the bottom panel is hidden.
