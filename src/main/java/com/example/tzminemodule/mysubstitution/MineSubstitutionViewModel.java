@@ -45,7 +45,7 @@ public class MineSubstitutionViewModel extends BaseViewModel<ActivityUseShopBind
     private List<BaseFragment> fragmentList = new ArrayList<>();
 
     /**
-     * Selected tab index. Stays -1 until the first onSelected.
+     * Selected tab index. Stays -1 until onSelected first delivers a status.
      */
     private int oldIndex = -1;
 
@@ -121,7 +121,7 @@ public class MineSubstitutionViewModel extends BaseViewModel<ActivityUseShopBind
                             mineSubstitutionFragmentViewModel.Refresh();
                         }
                     }
-                    MineSubstitutionFragmentViewModel mineSubstitutionFragmentViewModel = (MineSubstitutionFragmentViewModel) fragmentList.get(oldIndex).getViewModel();
+                    MineSubstitutionFragmentViewModel mineSubstitutionFragmentViewModel = oldIndex >= 0 ? (MineSubstitutionFragmentViewModel) fragmentList.get(oldIndex).getViewModel() : null;
                     if (null!=mineSubstitutionFragmentViewModel){
                         mineSubstitutionFragmentViewModel.Refresh();
                     }
@@ -164,9 +164,11 @@ public class MineSubstitutionViewModel extends BaseViewModel<ActivityUseShopBind
                         // Only a real change of tab calls status(). Selecting the same tab again
                         // does nothing.
                         if (selectedIndex != oldIndex) {
-                            oldIndex = selectedIndex;
                             MineSubstitutionFragmentViewModel mineSubstitutionFragmentViewModel = (MineSubstitutionFragmentViewModel) fragmentList.get(selectedIndex).getViewModel();
-                            mineSubstitutionFragmentViewModel.status(statusList.get(selectedIndex));
+                            if (null != mineSubstitutionFragmentViewModel) {
+                                oldIndex = selectedIndex;
+                                mineSubstitutionFragmentViewModel.status(statusList.get(selectedIndex));
+                            }
                         }
                     }
 
