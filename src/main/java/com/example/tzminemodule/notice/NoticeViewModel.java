@@ -37,10 +37,11 @@ public class NoticeViewModel extends BaseViewModel<ActivityNoticeBinding, Notice
     private List<NoticeListBean.ListBean> noticeList = new ArrayList<>();
     private NoticeAdapter noticeAdapter;
     /**
-     * The page number starts at 1. Refresh resets it to 1; load-more increments it before sending
-     * the request.
+     * The page number starts at 1. Refresh resets it to 1; load-more raises it only once the next
+     * page has arrived.
      */
     private int page = 1;
+    private int requestedPage = 1;
     private View footView;
     private String isRead = "";
 
@@ -107,14 +108,15 @@ public class NoticeViewModel extends BaseViewModel<ActivityNoticeBinding, Notice
     public void onRefresh(RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
         page = 1;
+        requestedPage = 1;
         model.getJpushLogList(page, "10", isRead);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        page++;
-        model.getJpushLogList(page, "10", isRead);
+        requestedPage = page + 1;
+        model.getJpushLogList(requestedPage, "10", isRead);
     }
 
     @Override
@@ -122,6 +124,7 @@ public class NoticeViewModel extends BaseViewModel<ActivityNoticeBinding, Notice
         switch (method) {
             case "getJpushLogList":
                 hideLoadingDialog();
+                page = requestedPage;
                 // The parameter model shadows the field model within this method.
                 NoticeListBean noticeListBean = GsonParse.parseJsonWithGson(model.getData(), NoticeListBean.class);
                 // 刷新清除数据
