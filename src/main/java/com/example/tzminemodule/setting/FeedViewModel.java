@@ -232,8 +232,8 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
                 // Inserts before the last item so the add cell stays at the end.
                 photoList.add(photoList.size() - 1, photo);
                 phoneIndex++;
-                // The next pick is compressed only after this one succeeds, so images keep
-                // selection order. A failure ends the chain.
+                // The next pick is compressed only after this one finishes, so images keep
+                // selection order. A failed pick is skipped.
                 if (resultPhotos.size() > phoneIndex) {
                     compress();
                 }
@@ -248,7 +248,11 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
             @Override
             public void onError(String msg) {
                 //压缩失败时调用
-
+                toast("图片压缩失败");
+                phoneIndex++;
+                if (resultPhotos.size() > phoneIndex) {
+                    compress();
+                }
             }
         }).start();
     }
@@ -309,7 +313,7 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
             case "feedSave":
                 //提交
                 hideLoadingDialog();
-                for (int i = 0; i < photoList.size(); i++) {
+                for (int i = photoList.size() - 1; i >= 0; i--) {
                     photoList.remove(i);
                 }
                 toast("反馈成功");
