@@ -217,8 +217,7 @@ public class UpdataAppDialog implements View.OnClickListener {
                     installApk();
                     break;
                 case 1:
-                    ToastUtil.initToast(context, "下载失败，正在重新下载");
-                    downloadApk();
+                    ToastUtil.initToast(context, "下载失败");
                     break;
                 case 2:
                     ToastUtil.initToast(context, "下载取消");
