@@ -3,6 +3,7 @@ package com.example.tzordermodule
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -330,6 +331,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
             }
             override fun onFinish() {
               // 倒计时结束，重新查询
+                isRunning = false
                 initData()
 
             }
@@ -337,9 +339,9 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
     }
 
     open fun start(mSeconds:Long){
-        // mCountDownTimer is never set back to null, so the duration from the first call is kept
-        // for the life of the activity; later calls can only restart that same timer.
-        if (mCountDownTimer == null) initCountDown(mSeconds)
+        // Any existing timer is cancelled and a new one is built with the latest duration.
+        if (mCountDownTimer != null) this.stopTimer()
+        initCountDown(mSeconds)
         this.startTimer()
     }
     fun startTimer() {
@@ -413,7 +415,7 @@ open class PublishDetailActivity : BaseActivity<ActivityPublishDetailBinding>() 
 
                 6 -> RouterUtils.instance
                     .build(
-                        "/app_qr/product_qrcode_page?product_id=" + productId + "&head_url=" + publishDetailViewModel.resultPublishDetail.value?.productDetails?.images
+                        "/app_qr/product_qrcode_page?product_id=" + productId + "&head_url=" + Uri.encode(publishDetailViewModel.resultPublishDetail.value?.productDetails?.images ?: "")
                     )
                     .isJumpApp().goARouter()
 

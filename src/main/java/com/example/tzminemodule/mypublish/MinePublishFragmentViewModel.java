@@ -1,6 +1,7 @@
 package com.example.tzminemodule.mypublish;
 
 import android.app.Application;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -197,7 +198,7 @@ public class MinePublishFragmentViewModel extends BaseViewModel<FragmentMinePubl
                     }
                 }else if(id==R.id.text_right) {
                     if (listBean.getStatus() == 6) {//二维码
-                        RouterUtils.Companion.getInstance().build("/app_qr/product_qrcode_page?product_id=" + listBean.getId() + "&head_url=" +listBean.getUrl()).isJumpApp().goARouter();
+                        RouterUtils.Companion.getInstance().build("/app_qr/product_qrcode_page?product_id=" + listBean.getId() + "&head_url=" + Uri.encode(listBean.getUrl() == null ? "" : listBean.getUrl())).isJumpApp().goARouter();
                     } else if (listBean.getStatus() == 7) {//预约取件
                         RouterUtils.Companion.getInstance().build("/appointment_app/upload_page/pickup_method?product_id=" + listBean.getId()).isJumpApp().goARouter();
                     } else if (listBean.getStatus() == -7) {//接受平台定价
