@@ -34,6 +34,7 @@ public class SuccessViewModel extends BaseViewModel<ActivitySuccessBinding, Succ
      * with the same userId value.
      */
     private int random = -1;
+    private boolean loadingMore = false;
 
     public SuccessViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -96,10 +97,10 @@ public class SuccessViewModel extends BaseViewModel<ActivitySuccessBinding, Succ
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // Incremented before the request, and the same random value is kept, so consecutive pages
-        // belong to one feed.
-        pageIndex++;
-        model.getNewFlowList(pageIndex, "10", "", String.valueOf(random), "", "", "", "");
+        // The next page is requested and the index is raised only once it arrives. The same random
+        // value is kept, so consecutive pages belong to one feed.
+        loadingMore = true;
+        model.getNewFlowList(pageIndex + 1, "10", "", String.valueOf(random), "", "", "", "");
     }
 
     @Override
@@ -126,6 +127,10 @@ public class SuccessViewModel extends BaseViewModel<ActivitySuccessBinding, Succ
                 // arrive. Both finish calls run so that whichever state is active gets cleared.
                 ListGoodsBean listGoodsBean = GsonParse.parseJsonWithGson(result.getData(), ListGoodsBean.class);
                 goodsList.addAll(listGoodsBean.getList());
+                if (loadingMore) {
+                    pageIndex++;
+                    loadingMore = false;
+                }
                 homeGoodsAdapter.notifyDataSetChanged();
                 dataBinding.refreshLayout.finishRefresh();
                 dataBinding.refreshLayout.finishLoadMore();
