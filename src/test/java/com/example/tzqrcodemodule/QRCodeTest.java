@@ -49,6 +49,13 @@ public class QRCodeTest {
         assertEquals("pid:3", decrypt(scan(screen)));
     }
 
+    @Test
+    public void productQrCodeOfAnItemWithoutPicture() throws Exception {
+        SignIn.signIn("13800000001");
+        Activity screen = AppHost.open("/app_qr/product_qrcode_page?product_id=3&head_url=");
+        assertEquals("pid:3", decrypt(scan(screen)));
+    }
+
     /** Reads the QR code the screen shows, drawn over the white of its card. */
     private static String scan(Activity screen) throws Exception {
         ImageView code = screen.findViewById(R.id.iv_qrcode);

@@ -70,10 +70,10 @@ public class DraftsQRCodeViewModel extends BaseViewModel<ActivityDraftsQrcodeBin
                         return false;
                     }
                 });
-        // Only a null head_url falls back to the bundled head image. Any other value is passed to
-        // Glide as is.
+        // A null or empty head_url falls back to the bundled head image. Any other value is passed
+        // to Glide as is.
         Glide.with(context()).asBitmap()
-                .load(baseUrl == null ? com.jt.common.R.mipmap.img_head : baseUrl)
+                .load(Utils.isEmpty(baseUrl) ? com.jt.common.R.mipmap.img_head : baseUrl)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
