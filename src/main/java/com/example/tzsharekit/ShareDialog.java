@@ -173,14 +173,20 @@ public class ShareDialog implements View.OnClickListener {
             fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.initToast(mContext, "保存图片失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.initToast(mContext, "保存图片失败");
+            return;
         }
         try {
-            // Adds a copy to MediaStore; the success toast appears only if insertImage does not
-            // throw FileNotFoundException.
-            MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), fileName, null);
-            ToastUtil.initToast(mContext, "保存图片成功");
+            // Adds a copy to MediaStore; the success toast appears only if insertImage returns a
+            // result.
+            String url = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), fileName, null);
+            if (url != null) {
+                ToastUtil.initToast(mContext, "保存图片成功");
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
