@@ -31,6 +31,8 @@ public class ShopCarChildAdapter extends BaseQuickAdapter<ShopCarBean.ShoppingCa
             // Hides the divider under the last row of this store's entries.
             if (getItemPosition(item) == getData().size() - 1){
                 dataBinding.view.setVisibility(View.GONE);
+            } else {
+                dataBinding.view.setVisibility(View.VISIBLE);
             }
             // The dimmed defaults are reapplied on every bind, so a recycled row that last showed
             // status "3" does not keep its normal look. Case "3" undoes all four.
