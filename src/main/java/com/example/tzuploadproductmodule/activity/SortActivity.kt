@@ -336,6 +336,7 @@ class SortActivity: BaseActivity<ActivitySortClassifyBinding>(),View.OnClickList
                         break
                     }
                 }
+                cateName = ""
                 for (i in homeHeadClassifyThird.indices) {
                     if (homeHeadClassifyThird[i]?.isCheck ?: false) {
                         catId = homeHeadClassifyThird[i]?.catId ?: ""
@@ -399,6 +400,9 @@ class SortActivity: BaseActivity<ActivitySortClassifyBinding>(),View.OnClickList
                 if(homeHeadClassifySecond.size > 0){
                     // With no label id from the search, the first label is checked and its
                     // children fill the third list.
+                    for (i in homeHeadClassifySecond.indices) {
+                        homeHeadClassifySecond[i]?.isCheck = false
+                    }
                     if(!Utils.isEmpty(labelId)){
                         for (i in homeHeadClassifySecond.indices) {
                             homeHeadClassifySecond[i]?.isCheck = false
@@ -418,6 +422,9 @@ class SortActivity: BaseActivity<ActivitySortClassifyBinding>(),View.OnClickList
                 if(homeHeadClassifyThird.size > 0){
                     // With no category id from the search, the first third-level item is checked
                     // as the default.
+                    for (i in homeHeadClassifyThird.indices) {
+                        homeHeadClassifyThird[i]?.isCheck = false
+                    }
                     if(!Utils.isEmpty(catId)){
                         for (i in homeHeadClassifyThird.indices) {
                             homeHeadClassifyThird[i]?.isCheck = false
