@@ -35,6 +35,9 @@ public class PublishPriceDialogAdapter extends BaseQuickAdapter<UploadPriceBean.
             if ("1".equals(listDTO.getType())) {
                 binding.clContent.setVisibility(View.GONE);
                 binding.clMore.setVisibility(View.VISIBLE);
+            } else {
+                binding.clContent.setVisibility(View.VISIBLE);
+                binding.clMore.setVisibility(View.GONE);
             }
         }
     }
