@@ -282,12 +282,13 @@ public class CenterDialog extends Dialog implements View.OnClickListener {
                     }
                 }
                 if (homeHeadClassifySecond != null && homeHeadClassifySecond.size() > 0) {
+                    for (int j = 0; j < homeHeadClassifySecond.size(); j++) {
+                        homeHeadClassifySecond.get(j).setCheck(false);
+                    }
                     if (!Utils.isEmpty(labelId)) {
                         for (int j = 0; j < homeHeadClassifySecond.size(); j++) {
-                            // Flags are cleared only up to the match, because the loop stops
-                            // there. If nothing matches, all flags are cleared and the third list
-                            // is left as it was.
-                            homeHeadClassifySecond.get(j).setCheck(false);
+                            // All flags are cleared first. If nothing matches, none is checked
+                            // and the third list is left as it was.
                             if (labelId.equals(homeHeadClassifySecond.get(j).getCatId())) {
                                 homeHeadClassifySecond.get(j).setCheck(true);
                                 homeHeadClassifyThird.clear();
@@ -305,9 +306,11 @@ public class CenterDialog extends Dialog implements View.OnClickListener {
                 }
 
                 if (homeHeadClassifyThird != null && homeHeadClassifyThird.size() > 0) {
+                    for (int j = 0; j < homeHeadClassifyThird.size(); j++) {
+                        homeHeadClassifyThird.get(j).setCheck(false);
+                    }
                     if (!Utils.isEmpty(catId)) {
                         for (int j = 0; j < homeHeadClassifyThird.size(); j++) {
-                            homeHeadClassifyThird.get(j).setCheck(false);
                             if (catId.equals(homeHeadClassifyThird.get(j).getCatId())) {
                                 homeHeadClassifyThird.get(j).setCheck(true);
                                 break;
@@ -415,6 +418,7 @@ public class CenterDialog extends Dialog implements View.OnClickListener {
                 }
             }
 
+            cateName = "";
             for (int j = 0; j < homeHeadClassifyThird.size(); j++) {
                 if (homeHeadClassifyThird.get(j).isCheck()) {
                     catId = homeHeadClassifyThird.get(j).getCatId();
@@ -423,8 +427,8 @@ public class CenterDialog extends Dialog implements View.OnClickListener {
                 }
             }
 
-            // cateName is set only from a checked third-level item. It starts as "", so confirming
-            // without one shows a toast and keeps the dialog open.
+            // cateName is set only from a checked third-level item. It is reset to "" first, so
+            // confirming without one shows a toast and keeps the dialog open.
             if (Utils.isEmpty(cateName)) {
                 ToastUtil.initToast(context, "还未选择三级分类");
                 return;
