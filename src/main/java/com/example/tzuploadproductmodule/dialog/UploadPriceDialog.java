@@ -72,6 +72,8 @@ public class UploadPriceDialog  implements View.OnClickListener{
         this.mOnClickListener = mOnClickListener;
     }
     private String myEvaluationMax;
+    private int mEvaluateSeq;
+    private int mProductSeq;
 
     public UploadPriceDialog(Context context,String myEvaluationMax) {
         this.mContext = context;
@@ -140,13 +142,11 @@ public class UploadPriceDialog  implements View.OnClickListener{
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Empty or "0" only shows a toast and keeps the dialog open. Otherwise the value
-                // goes to mOnClickListener, and the dismissal calls it again from the dismiss
-                // listener.
+                // Empty or "0" only shows a toast and keeps the dialog open. Otherwise the dialog
+                // is dismissed and the dismiss listener passes the value to mOnClickListener.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if ((!editText.getText().toString().isEmpty())
                             &&(!"0".equals(editText.getText().toString()))){
-                        mOnClickListener.onClick(editText,editText.getText().toString());
                         dismiss();
                     }else {
                         ToastUtil.initToast(mContext,"请选择出售价格");
@@ -195,9 +195,13 @@ public class UploadPriceDialog  implements View.OnClickListener{
     public void dynamicEvaluate(String value){
         // A null or empty value is sent as "0".
         String str = Utils.isEmpty(value)?"0":value;
+        final int seq = ++mEvaluateSeq;
         APIInterface.getInstall().dynamicEvaluate(str, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> response) {
+                if (seq != mEvaluateSeq) {
+                    return;
+                }
                 // The response data is cast to String and then parsed as an int for the product
                 // query. Data that is not a String throws ClassCastException; non-numeric text
                 // throws NumberFormatException.
@@ -212,9 +216,13 @@ public class UploadPriceDialog  implements View.OnClickListener{
     }
 
     public void selectProductListByEvaluateResult(String value){
+        final int seq = ++mProductSeq;
         APIInterface.getInstall().selectProductListByEvaluateResult(Integer.parseInt(value), new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(final BaseResponseModel<Object> response) {
+                if (seq != mProductSeq) {
+                    return;
+                }
                 UploadPriceBean uploadPriceBean = GsonParse.parseJsonWithGson(response.getData(), UploadPriceBean.class);
                 List<UploadPriceBean.ListBean> list = new ArrayList<>();
                 list.addAll(uploadPriceBean.getList());
