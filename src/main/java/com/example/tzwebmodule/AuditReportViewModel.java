@@ -211,6 +211,7 @@ public class AuditReportViewModel extends BaseViewModel<ActivityAuditReportBindi
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             super.onPageStarted(webView, url, favicon);
+            is404 = false;
             dataBinding.pbBrowserProgress.setVisibility(View.VISIBLE);
         }
 

@@ -157,6 +157,7 @@ public class BrowserViewModel extends BaseViewModel<ActivityBrowserBinding, Brow
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             super.onPageStarted(webView, url, favicon);
+            is404 = false;
             dataBinding.pbBrowserProgress.setVisibility(View.VISIBLE);
         }
 

@@ -21,8 +21,8 @@ import com.umeng.umcrash.UMCrash;
 
 public class SignViewModel extends BaseViewModel<ActivitySignBinding, SignModel> {
     /**
-     * Once true it never resets, so back leaves the screen instead of stepping back through
-     * history.
+     * While true, back leaves the screen instead of stepping back through history. Each new page
+     * load resets it.
      */
     private boolean is404 = false;
     public SignViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
@@ -106,6 +106,7 @@ public class SignViewModel extends BaseViewModel<ActivitySignBinding, SignModel>
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            is404=false;
         }
 
         @Override

@@ -149,6 +149,7 @@ public class WebViewModel extends BaseViewModel<ActivityWebBinding, BrowserModel
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            is404 = false;
             if (!Utils.isEmpty(treeType) && "YES".equals(treeType)) {
                 dataBinding.clGit.setVisibility(View.VISIBLE);
                 dataBinding.lottieAnimationView.loop(true);
