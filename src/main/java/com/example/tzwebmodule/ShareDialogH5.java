@@ -151,15 +151,19 @@ public class ShareDialogH5 implements View.OnClickListener{
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         //保存图片后发送广播通知更新数据库
         try {
             // Copies the file into the MediaStore image collection. The success toast appears only
-            // if this does not throw.
-            MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), fileName, null);
-            Tip.Companion.tipToast("保存图片成功");
+            // if this returns a result.
+            String url = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), fileName, null);
+            if (url != null) {
+                Tip.Companion.tipToast("保存图片成功");
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
