@@ -4,13 +4,8 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 
 public abstract class WeekView extends BaseView {
-
-    /** A paint for the subclass to mark scheme dates of a week with. */
-    protected final Paint mWeekSchemePaint = fillPaint(Color.parseColor("#CC1F36"));
 
     public WeekView(Context context) {
         super(context);

@@ -22,7 +22,7 @@ public class SimpleWeekView extends WeekView {
         mRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
         // Scheme paint is set to STROKE here, so week schemes draw as rings, while the month view
         // fills them.
-        mWeekSchemePaint.setStyle(Paint.Style.STROKE);
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
