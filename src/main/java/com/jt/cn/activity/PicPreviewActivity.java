@@ -149,6 +149,9 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         databinding.tvEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (imgUrlList.isEmpty()) {
+                    return;
+                }
                 PhotoBean photoBean = imgUrlList.get(databinding.viewPager.getCurrentItem());
                 // The authority is the application id plus ".fileprovider". It is assigned before
                 // the file Uri is built.

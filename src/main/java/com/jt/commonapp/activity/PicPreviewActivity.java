@@ -154,6 +154,9 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         databinding.tvEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (imgUrlList.isEmpty()) {
+                    return;
+                }
                 // Edits the page currently shown, indexed into the filtered list.
                 PhotoBean photoBean=imgUrlList.get(databinding.viewPager.getCurrentItem());
                 // The authority is the application id plus ".fileprovider" and is assigned before
