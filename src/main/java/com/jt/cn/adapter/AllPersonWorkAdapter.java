@@ -58,6 +58,9 @@ public class AllPersonWorkAdapter extends BaseQuickAdapter<TestLayoutBean.SArray
 
     @Override
     public int getItemCount() {
+        if (getData().isEmpty()) {
+            return super.getItemCount();
+        }
         return Integer.MAX_VALUE;
     }
 }
