@@ -36,6 +36,8 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<ListGoodsBean.ListDTO, Ba
         if (dataBinding != null) {
             if (Utils.isEmpty(item.getShopName())) {
                 dataBinding.textDesc.setVisibility(View.GONE);
+            } else {
+                dataBinding.textDesc.setVisibility(View.VISIBLE);
             }
             // Status "4" shows the overlay. The else branch resets it so a recycled row keeps
             // nothing from a prior item.
