@@ -446,7 +446,10 @@ public class HomeMultiItemAdapter extends BaseMultiItemQuickAdapter<TestLayoutBe
         banner3.setUserInputEnabled(false);
 
         // 三个banner错开时间依次开始轮播
-        handler1 = new Handler();
+        handler1.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        handler3.removeCallbacksAndMessages(null);
+        handler4.removeCallbacksAndMessages(null);
         handler1.postDelayed(new Runnable() {
             @Override
             public void run() {
