@@ -64,6 +64,7 @@ public class TimeDialog {
                 .setDividerColor(Color.parseColor(color))//设置分割线颜色
                 .setTextColorCenter(Color.parseColor(color))
                 .setLineSpacingMultiplier(2)//设置两横线之间的间隔倍数2
+                .setDate(endDate)
                 .build();
         pvTime.show();
     }
