@@ -59,6 +59,9 @@ public class GoodsAdapter extends BaseQuickAdapter<ListGoodsBean.ListDTO, BaseDa
             if (Utils.isEmpty(item.getShopName())) {
                 binding.textDesc.setVisibility(View.GONE);
                 binding.textDescHorizontal.setVisibility(View.GONE);
+            } else {
+                binding.textDesc.setVisibility(View.VISIBLE);
+                binding.textDescHorizontal.setVisibility(View.VISIBLE);
             }
             //是否已替代
             if (!Utils.isEmpty(item.getStatus()) && "4".equals(item.getStatus())) {
