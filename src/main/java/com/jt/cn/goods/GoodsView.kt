@@ -385,7 +385,7 @@ class GoodsView @JvmOverloads constructor(
             context.resources.getDimension(com.jt.common.R.dimen.dp_10).toInt(),
             2
         )
-        rvGoods.addItemDecoration(gsID)
+        if (rvGoods.layoutManager is GridLayoutManager) rvGoods.addItemDecoration(gsID)
     }
 
     /**
