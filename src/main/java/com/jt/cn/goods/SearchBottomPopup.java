@@ -143,14 +143,13 @@ public class SearchBottomPopup extends BottomPopupView {
         etLowPrice.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // On focus loss, if both prices are filled and low exceeds high after truncating
-                // to int, the two texts swap. Low "300" with high "199" becomes low "199" and high
-                // "300".
+                // On focus loss, if both prices are filled and low exceeds high, the two texts
+                // swap. Low "300" with high "199" becomes low "199" and high "300".
                 if (hasFocus == false) {
                     if (!TextUtils.isEmpty(etLowPrice.getText()) && !TextUtils.isEmpty(etHighPrice.getText())) {
-                        // Because of the int truncation, "199.5" against "199.2" compares 199 to
-                        // 199, so no swap happens.
-                        if ((int) Float.parseFloat(etLowPrice.getText().toString()) > (int) Float.parseFloat(etHighPrice.getText().toString())) {
+                        // The prices are compared as floats, so "199.5" against "199.2" also
+                        // swaps.
+                        if (Float.parseFloat(etLowPrice.getText().toString()) > Float.parseFloat(etHighPrice.getText().toString())) {
                             String sLowPrice = etLowPrice.getText().toString();
                             String sHighPrice = etHighPrice.getText().toString();
                             etLowPrice.setText(sHighPrice);
@@ -166,7 +165,7 @@ public class SearchBottomPopup extends BottomPopupView {
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus == false) {
                     if (!TextUtils.isEmpty(etLowPrice.getText()) && !TextUtils.isEmpty(etHighPrice.getText())) {
-                        if ((int) Float.parseFloat(etLowPrice.getText().toString()) > (int) Float.parseFloat(etHighPrice.getText().toString())) {
+                        if (Float.parseFloat(etLowPrice.getText().toString()) > Float.parseFloat(etHighPrice.getText().toString())) {
                             String sLowPrice = etLowPrice.getText().toString();
                             String sHighPrice = etHighPrice.getText().toString();
                             etLowPrice.setText(sHighPrice);
@@ -202,7 +201,7 @@ public class SearchBottomPopup extends BottomPopupView {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // third_model is taken as the category id returned by the picker; it replaces mCatId.
-        if (requestCode == 1001) {//选择分类
+        if (requestCode == 1001 && data != null) {//选择分类
             String third_model = data.getStringExtra("third_model");
             String cat_name = data.getStringExtra("cat_name");
             mCatId = third_model;
