@@ -108,15 +108,20 @@ public final class AddPlaceActivity extends BaseActivity implements
         if (null != bean) {
             // 把值填充画面上
             addressId = bean.getId();
+            province = bean.getProvince();
+            city = bean.getCity();
+            district = bean.getRegion();
             nameEdit.setText(bean.getName());
             phoneEdit.setText(bean.getPhone() + "");
             addressEdit.setText(bean.getProvince() + bean.getCity() + bean.getRegion());
             infoEdit.setText(bean.getAddress());
             defaultCheckBox.setChecked(bean.getDefaultStatus() == 1 ? true : false);
             postCodeEdit.setText(bean.getPostCode() + "");
-            bean.getGender();
-
-            womanRadio.setChecked(true);
+            if ("1".equals(String.valueOf(bean.getGender()))) {
+                manRadio.setChecked(true);
+            } else {
+                womanRadio.setChecked(true);
+            }
 
             editMode = true;
         } else {
@@ -236,7 +241,7 @@ public final class AddPlaceActivity extends BaseActivity implements
                         String body = gson.toJson(addressApi.setId(addressId)
                                 .setProvince(province).setCity(city)
                                 .setRegion(district)
-                                .setAddress(street + houseNumber)
+                                .setAddress(infoEdit.getText().toString())
                                 .setPostCode(postCodeEdit.getText().toString())
                                 .setName(nameEdit.getText().toString())
                                 .setPhone(phoneEdit.getText().toString())

@@ -83,6 +83,39 @@ public class AddPlaceActivityTest {
         assertEquals("上海市黄浦区人民大道200 号", Store.text(edited, "city") + Store.text(edited, "region") + Store.text(edited, "address"));
     }
 
+    @Test
+    public void anAddressEditedWithoutTheMapKeepsItsRegionAndGender() {
+        OldSignIn.signIn("13800000002");
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", "2");
+        row.addProperty("name", "孙八");
+        row.addProperty("phone", "13977778888");
+        row.addProperty("province", "上海市");
+        row.addProperty("city", "上海市");
+        row.addProperty("region", "黄浦区");
+        row.addProperty("address", "人民大道 200 号");
+        row.addProperty("postCode", "200000");
+        row.addProperty("gender", 1);
+        row.addProperty("defaultStatus", 0);
+        String id = Store.text(BackendServer.store().insert("addresses", row), "id");
+        AddressActivity list = (AddressActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class)
+                .putExtra("type", "our"));
+        RecyclerView rows = list.findViewById(R.id.recycle);
+        AppHost.waitUntil("the address listed", () -> rows.getAdapter().getItemCount() == 1);
+
+        AppHost.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.address_edit));
+        AddPlaceActivity edit = (AddPlaceActivity) AppHost.follow();
+        ((TextView) edit.findViewById(R.id.name_ed)).setText("孙九");
+        AppHost.click(edit.findViewById(R.id.save));
+        AppHost.waitUntil("the edit saved", edit::isFinishing);
+        assertEquals("保存成功", Toasts.latest());
+        JsonObject edited = BackendServer.store().row("addresses", "id", id);
+        assertEquals("孙九", Store.text(edited, "name"));
+        assertEquals("上海市上海市黄浦区人民大道 200 号", Store.text(edited, "province") + Store.text(edited, "city")
+                + Store.text(edited, "region") + Store.text(edited, "address"));
+        assertEquals("1", Store.text(edited, "gender"));
+    }
+
     private static AddPlaceActivity open(AddressActivity list) {
         AppHost.click(list.findViewById(R.id.add));
         return (AddPlaceActivity) AppHost.follow();
