@@ -40,6 +40,9 @@ public final class AddressActivity extends BaseActivity {
     public void initView() {
         Intent intent = getIntent();
         type = intent.getStringExtra("type");
+        if (type == null) {
+            type = "";
+        }
         orderId = intent.getStringExtra("orderId");
 
         recyclerView = findViewById(R.id.recycle);
