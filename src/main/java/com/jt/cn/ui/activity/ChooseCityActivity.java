@@ -94,6 +94,11 @@ public final class ChooseCityActivity extends BaseActivity
             ServiceSettings.updatePrivacyShow(this, true,true);
 
             //初始化定位
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+                locationClient = null;
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             //设置定位回调监听
             locationClient.setLocationListener(this);
