@@ -82,6 +82,12 @@ public final class CollectActivity
                 getRefreshLayout(CollectActivity.this).finishRefresh();
 
             }
+
+            @Override
+            public void onFail(Exception e) {
+                getRefreshLayout(CollectActivity.this).finishRefresh();
+                super.onFail(e);
+            }
         });
 
     }
@@ -95,9 +101,9 @@ public final class CollectActivity
 
                 if (collectModel.getCode() ==0){
 
-                    // An empty page adds nothing. That is the only case that reaches the else
-                    // branch.
-                    if ( collectModel.getData().getList().size() > 0) {
+                    // An empty or missing page adds nothing. Those are the only cases that reach
+                    // the else branch.
+                    if (collectModel.getData().getList() != null && collectModel.getData().getList().size() > 0) {
                         getDataList(CollectActivity.this).addAll(collectModel.getData().getList());
                         getAdapter(CollectActivity.this).setList(getDataList(CollectActivity.this));
 
@@ -106,11 +112,19 @@ public final class CollectActivity
                     }
 
                 }else {
+                    CollectActivity.this.page -= 1;
                     CollectActivity.this.toast(collectModel.getMsg());
                 }
 
                 getRefreshLayout(CollectActivity.this).finishLoadMore();
 
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                CollectActivity.this.page -= 1;
+                getRefreshLayout(CollectActivity.this).finishLoadMore();
+                super.onFail(e);
             }
         });
 
@@ -167,8 +181,8 @@ public final class CollectActivity
     }
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The counter is raised before the request and is not rolled back on an empty or failed
-        // page, so the next load-more asks for the following number.
+        // The counter is raised before the request and is rolled back only on a failed page, so
+        // after an empty page the next load-more asks for the following number.
         page += 1;
         loadMore(page);
     }
