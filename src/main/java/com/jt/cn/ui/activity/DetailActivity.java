@@ -221,6 +221,9 @@ public final class DetailActivity extends BaseActivity implements StatusAction {
     @Override
     @SingleClick
     public void onClick(final View paramView) {
+        if (paramView.getId() == R.id.check) {
+            collectCheckBox.setChecked(collected);
+        }
         // 未登录时先跳转到登录页
         if (TextUtils.isEmpty((CharSequence) EasyConfig.getInstance().getParams().get("token"))) {
             startActivity(LoginActivity.class);
