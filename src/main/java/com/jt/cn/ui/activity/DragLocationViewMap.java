@@ -134,7 +134,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
         // The transparent fill and zero stroke hide the accuracy circle. The draggable marker is
         // then the only visible position mark.
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.trans));
-        myLocationStyle.radiusFillColor(android.R.color.transparent);// 设置圆形的填充颜色
+        myLocationStyle.radiusFillColor(android.graphics.Color.TRANSPARENT);// 设置圆形的填充颜色
         myLocationStyle.strokeWidth(0);// 设置圆形的边框粗细
         //这个方法是设置定位蓝点在地图中的锚点位置
         myLocationStyle.anchor((float) 0.5, (float) 0.7);
@@ -213,7 +213,7 @@ public class DragLocationViewMap extends Activity implements AMap.OnMarkerClickL
             mlocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
-
+            return;
         }
         mlocationClient.setLocationListener(this);
         mLocationOption = new AMapLocationClientOption();
