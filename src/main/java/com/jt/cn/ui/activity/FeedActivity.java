@@ -25,7 +25,6 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.jt.cn.ui.adapter.ImageGridAdapter;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,13 +66,21 @@ public final class FeedActivity extends BaseActivity {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.RGB_565;
                     Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(file));
-                    bitmap.recycle();
-                } catch (FileNotFoundException e) {
+                    if (bitmap != null) {
+                        FileOutputStream out = new FileOutputStream(file);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                            out.flush();
+                        } finally {
+                            out.close();
+                        }
+                        bitmap.recycle();
+                    }
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The part is added even when recompression threw FileNotFoundException, so the
-                // file goes up as it was.
+                // The part is added even when the file could not be re-encoded, so it goes up as it
+                // was.
                 builder.addFormDataPart("files", file.getName(), RequestBody.create(MediaType.parse("image/png"), file));
             }
         }
@@ -98,11 +105,12 @@ public final class FeedActivity extends BaseActivity {
                 if (imagesModel.getCode() == 0) {
                     // selectedImages holds only the latest upload's result. imagePaths accumulates
                     // every batch shown in the grid, and is what the form sends.
-                    selectedImages = imagesModel.getData();
-                    imagePaths.addAll(selectedImages);
+                    final List<String> uploaded = imagesModel.getData();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            selectedImages = uploaded;
+                            imagePaths.addAll(selectedImages);
                             adapter.setData(imagePaths);
                         }
                     });

@@ -198,10 +198,10 @@ public final class UpdateImgActivity extends BaseActivity {
               if (result.getCode()==0){
                   // Paths join selectedImages only after the server returns code 0, so the grid
                   // and the six-image limit count only accepted uploads.
-                  selectedImages.addAll(imagePaths);
                   runOnUiThread(new Runnable() {
                       @Override
                       public void run() {
+                          selectedImages.addAll(imagePaths);
                           adapter.setData(selectedImages);
 
                       }
