@@ -2,8 +2,9 @@
 package com.hjq.umeng;
 
 public enum Platform {
-    QQ("com.tencent.mobileqq"),
+    // WECHAT is ordinal 0: LoginActivity.onSucceed signs in only through ordinal 0, whose endpoint is WXApi.
     WECHAT("com.tencent.mm"),
+    QQ("com.tencent.mobileqq"),
     SINA("com.sina.weibo");
 
     final String packageName;

@@ -356,7 +356,6 @@ public final class LoginActivity extends BaseActivity implements UmengLogin.OnLo
                                         intent.putExtra("type","login");
                                         startActivity(intent);
                                         finish();
-                                        submitButton.showError(3000);
                                     }
                                 }
 
