@@ -135,6 +135,9 @@ public final class LuckyActivity extends BaseActivity implements StatusAction, O
             browserView.goBack();
             return true;
         }
+        if (keyCode == KeyEvent.KEYCODE_BACK && "login".equals(type)) {
+            RouterUtils.Companion.getInstance().goMainPage();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
