@@ -313,6 +313,12 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                 .request(new HttpCallback<RecommedModel>(this) {
 
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishRefresh();
+                    }
+
+                    @Override
                     public void onSucceed(RecommedModel recommedModel) {
                         getRefreshLayout(MoreActivity.this).finishRefresh();
                         if (recommedModel.getCode() == 0) {
@@ -333,6 +339,15 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         EasyHttp.get(this)
                 .api(new RecommendListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
                 .request(new HttpCallback<RecommedModel>(this) {
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishLoadMore();
+                        if (MoreActivity.this.page == page) {
+                            MoreActivity.this.page = page - 1;
+                        }
+                    }
 
                     @Override
                     public void onSucceed(RecommedModel recommedModel) {
@@ -369,6 +384,12 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                 .request(new HttpCallback<HotModel>(this) {
 
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishRefresh();
+                    }
+
+                    @Override
                     public void onSucceed(HotModel hotModel) {
                         refreshLayout.finishRefresh();
                         if (hotModel.getCode() == 0) {
@@ -388,6 +409,15 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         EasyHttp.get(this)
                 .api(new HotProductListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
                 .request(new HttpCallback<HotModel>(this) {
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishLoadMore();
+                        if (MoreActivity.this.page == page) {
+                            MoreActivity.this.page = page - 1;
+                        }
+                    }
 
                     @Override
                     public void onSucceed(HotModel hotModel) {
@@ -419,6 +449,12 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                 .request(new HttpCallback<FavouriteModel>(this) {
 
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishRefresh();
+                    }
+
+                    @Override
                     public void onSucceed(FavouriteModel favouriteModel) {
                         refreshLayout.finishRefresh();
                         if (favouriteModel.getCode() == 0) {
@@ -437,6 +473,15 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
         EasyHttp.get(this)
                 .api(new ProductReleaseListApi().setPage(page).setLimit(10).setFlag(false).setScenesId(scenesId).setSelectName(keyword))
                 .request(new HttpCallback<FavouriteModel>(this) {
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        getRefreshLayout(MoreActivity.this).finishLoadMore();
+                        if (MoreActivity.this.page == page) {
+                            MoreActivity.this.page = page - 1;
+                        }
+                    }
 
                     @Override
                     public void onSucceed(FavouriteModel favouriteModel) {
