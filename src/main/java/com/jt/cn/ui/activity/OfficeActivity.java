@@ -119,6 +119,12 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
                 .api(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
                 .request(new HttpCallback<MarsModel>(this) {
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        refreshLayout.finishRefresh(false);
+                    }
+
+                    @Override
                     public void onSucceed(MarsModel data) {
                         refreshLayout.finishRefresh();
                         if (data.getCode() == 0) {
@@ -138,6 +144,13 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
         EasyHttp.get(this)
                 .api(new ProductListApi().setLimit("10").setPage("" + page).setSenesId(sceneId))
                 .request(new HttpCallback<MarsModel>(this) {
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        OfficeActivity.this.page--;
+                        refreshLayout.finishLoadMore(false);
+                    }
+
                     @Override
                     public void onSucceed(MarsModel data) {
                         refreshLayout.finishLoadMore();
@@ -275,6 +288,8 @@ public final class OfficeActivity extends BaseActivity implements OnBannerListen
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh starts again from page 1 and replaces the hot list.
         page = 1;
+        refreshLayout.setNoMoreData(false);
+        refreshLayout.setEnableLoadMore(true);
         loadHots(page);
     }
 
