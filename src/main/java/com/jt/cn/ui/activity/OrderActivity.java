@@ -183,6 +183,12 @@ public final class OrderActivity extends BaseActivity implements OnRefreshLoadMo
                             toast(model.getMsg());
                         }
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        refreshLayout.finishRefresh();
+                        super.onFail(e);
+                    }
                 });
     }
 
@@ -268,8 +274,8 @@ public final class OrderActivity extends BaseActivity implements OnRefreshLoadMo
                 .request(new HttpCallback<OrderModel>(this) {
                     @Override
                     public void onSucceed(OrderModel model) {
+                        refreshLayout.finishLoadMore();
                         if (model.getCode() == 0) {
-                            refreshLayout.finishLoadMore();
                             // Only an empty page ends paging. A short page, for example 4 rows, is
                             // appended, and the next pull makes one more request that comes back
                             // empty.
@@ -283,9 +289,17 @@ public final class OrderActivity extends BaseActivity implements OnRefreshLoadMo
 
                             }
                         } else {
+                            page--;
                             toast(model.getMsg());
                         }
                         refreshLayout.finishRefresh();
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        refreshLayout.finishLoadMore();
+                        page--;
+                        super.onFail(e);
                     }
                 });
 
