@@ -286,7 +286,7 @@ public final class OrderDetailActivity extends BaseActivity {
     }
 
     /**
-     * On success this only shows a toast; the detail is not reloaded here.
+     * On success this shows a toast and fetches the detail again.
      */
     private void updateAddress(String orderId, String addrId) {
 
@@ -301,6 +301,7 @@ public final class OrderDetailActivity extends BaseActivity {
                     public void onSucceed(CodeBean model) {
                         if (model.getCode() == 0) {
                             toast("修改成功！");
+                            loadDetail();
                         } else {
                             toast(model.getMsg());
                         }
