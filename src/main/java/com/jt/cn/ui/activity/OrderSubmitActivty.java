@@ -111,6 +111,7 @@ public class OrderSubmitActivty extends BaseActivity {
         if ((requestCode == 4) && (resultCode == 8)) {
             if (!sendType.equals(data.getStringExtra("id"))){
                 sbWay.setRightText("");
+                addressId_ = "";
             }
             String receive = data.getStringExtra("name");
             sendType =data.getStringExtra("id");
@@ -118,7 +119,7 @@ public class OrderSubmitActivty extends BaseActivity {
             if (sendType.equals("70011")){
                 sbTime.setVisibility(View.VISIBLE);
             }
-            if (sendType.equals("70031")){
+            if (sendType.equals("70031") || sendType.equals("70011")){
                 sbAddress.setLeftText("我的地址");
                 sbAddress.setRightText("");
                 sbTime.setVisibility(View.VISIBLE);
