@@ -90,7 +90,7 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
         mCard = (EditText) findViewById(R.id.card_tv);
         mInvitation = (EditText) findViewById(R.id.invint_tv);
         mEmail = (EditText) findViewById(R.id.email_tv);
-        mEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         mZy = (EditText) findViewById(R.id.zy_tv);
         mGenderGroup = (RadioGroup) findViewById(R.id.radiogroup);
         mManRadio = (RadioButton) findViewById(R.id.man_rb);
@@ -220,6 +220,6 @@ public final class PerfectActivity extends BaseActivity implements RadioGroup.On
             }
            finish();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }
