@@ -32,12 +32,6 @@ public final class RedActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        for(int i=0;i<3;i++){
-            RedModel.DataBean dataBean = new RedModel.DataBean();
-            dataBean.setMoney(1.0);
-            dataBean.setExchange(2);
-            redPackets.add(dataBean);
-        }
         adapter.setList(redPackets);
         loadRedPackets();
         adapter.setOnItemClickListener(new OnItemClickListener() {
