@@ -91,10 +91,12 @@ public class RevokActivity extends BaseActivity {
         // code 8, 9 or 10 respectively.
         if (requestCode == 4) {
             if (resultCode ==8) {
-                // When the picked way differs from the current one, the way bar is cleared before
-                // the new name is set.
+                // When the picked way differs from the current one, the way bar and the chosen
+                // address are cleared before the new name is set.
                 if (!sendType.equals(data.getStringExtra("id"))){
                     wayBar.setRightText("");
+                    addressId="";
+                    addressBar.setRightText("");
                 }
                 String name=data.getStringExtra("name");
                 sendType=data.getStringExtra("id");
@@ -192,7 +194,7 @@ public class RevokActivity extends BaseActivity {
                     toast("请填选择放置方式！");
                 }else if (TextUtils.isEmpty(addressId)){
                     toast("请填选择网点地址！");
-                }else if (TextUtils.isEmpty(timeBar.getRightText().toString())){
+                }else if (sendType.equals("70011") && TextUtils.isEmpty(timeBar.getRightText().toString())){
                     toast("请选择取货时间！");
                 }else {
                     //提交数据

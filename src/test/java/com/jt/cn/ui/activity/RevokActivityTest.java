@@ -66,13 +66,7 @@ public class RevokActivityTest {
         ((EditText) screen.findViewById(R.id.reson_ed)).setText("不合适");
 
         // the way: picked up at the door
-        AppHost.click(screen.findViewById(R.id.sb_way));
-        Intent wayPick = AppHost.nextStarted();
-        SelectActivity ways = (SelectActivity) AppHost.start(wayPick);
-        RecyclerView wayList = ways.findViewById(R.id.search_rect);
-        AppHost.waitUntil("the ways", () -> wayList.getAdapter().getItemCount() == 2);
-        AppHost.click(wayList.findViewHolderForAdapterPosition(0).itemView);
-        answer(screen, wayPick, ways);
+        pickWay(screen, 0);
         assertEquals("上门取件", ((SettingBar) screen.findViewById(R.id.sb_way)).getRightText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sb_time).getVisibility());
 
@@ -102,6 +96,53 @@ public class RevokActivityTest {
         assertEquals(office, Store.text(stored.get(0), "sendAddress"));
         assertEquals("2031-03-07", Store.text(stored.get(0), "pickupTime"));
         assertEquals("不合适", Store.text(stored.get(0), "reason"));
+    }
+
+    @Test
+    public void goodsSentBackThroughAnOutletNeedNoPickupDate() {
+        OldSignIn.signIn("13800000001");
+        String office = OldOrders.address("李雷", "13911110000", "文二路 2 号");
+        String novel = OldOrders.order("4", "70031", office);
+        OldOrders.ship(novel);
+        OldOrders.receive(novel);
+        OrderModel.DataBean.ListBean goods = new OrderModel.DataBean.ListBean();
+        goods.setProductId("4");
+        goods.setProductName("长篇小说套装（三册）");
+        goods.setTotalAmount("80");
+        RevokActivity screen = (RevokActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), RevokActivity.class)
+                .putExtra("model", goods));
+        ((EditText) screen.findViewById(R.id.reson_ed)).setText("不合适");
+
+        // the way: sent from an outlet
+        pickWay(screen, 1);
+        assertEquals(View.GONE, screen.findViewById(R.id.sb_time).getVisibility());
+
+        AppHost.click(screen.findViewById(R.id.sb_address));
+        Intent outletPick = AppHost.nextStarted();
+        NetActivity outlets = (NetActivity) AppHost.start(outletPick);
+        RecyclerView outletList = outlets.findViewById(R.id.recycle);
+        AppHost.waitUntil("the outlets", () -> outletList.getAdapter().getItemCount() > 0);
+        AppHost.click(outletList.findViewHolderForAdapterPosition(0).itemView);
+        String outlet = shadowOf(outlets).getResultIntent().getStringExtra("id");
+        answer(screen, outletPick, outlets);
+
+        AppHost.click(screen.findViewById(R.id.submit_tv));
+        AppHost.waitUntil("the request", screen::isFinishing);
+        assertEquals("返还成功！", Toasts.latest());
+        JsonObject stored = BackendServer.store().table("restitutions").get(0);
+        assertEquals("70012", Store.text(stored, "sendType"));
+        assertEquals(outlet, Store.text(stored, "sendAddress"));
+    }
+
+    /** The way row opens the pick of the two ways; the tapped row comes back to the screen. */
+    private static void pickWay(RevokActivity screen, int row) {
+        AppHost.click(screen.findViewById(R.id.sb_way));
+        Intent wayPick = AppHost.nextStarted();
+        SelectActivity ways = (SelectActivity) AppHost.start(wayPick);
+        RecyclerView wayList = ways.findViewById(R.id.search_rect);
+        AppHost.waitUntil("the ways", () -> wayList.getAdapter().getItemCount() == 2);
+        AppHost.click(wayList.findViewHolderForAdapterPosition(row).itemView);
+        answer(screen, wayPick, ways);
     }
 
     private static void answer(Activity asker, Intent pick, Activity picker) {
