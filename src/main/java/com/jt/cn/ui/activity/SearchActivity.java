@@ -80,6 +80,8 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
 
     // 第几页
     private int page = 1;
+    // 当前搜索关键字
+    private String searchKeyword = "";
     // 搜索结果
     private List<QueryModel.DataBean.ListBean> resultList = new ArrayList<>();
     /**
@@ -228,6 +230,7 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
      * 搜索产品
      */
     private void searchProducts(String productName) {
+        searchKeyword = productName;
         EasyHttp.get(this)
                 .api(new ProductByNameApi().setPage(page).setLimit(10).setProductName(productName))
                 .request(new HttpCallback<QueryModel>(this) {
@@ -237,8 +240,8 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                         refreshLayout.finishRefresh();
                         if (model.getCode() == 0) {
                             List<QueryModel.DataBean.ListBean> list = model.getData().getList();
-                            // An empty page leaves the previous results and layout visibility
-                            // untouched.
+                            // An empty page clears the previous results and leaves layout
+                            // visibility untouched.
                             if (list.size() > 0) { // 更新数据
                                 // Replaces resultList with the response list, so result clicks
                                 // index into this page's data.
@@ -246,11 +249,20 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                                 resultAdapter.setData(resultList);
                                 resultLayout.setVisibility(View.VISIBLE);
                                 historyLayout.setVisibility(View.GONE);
-                            } else
+                            } else {
+                                resultList = new ArrayList<>();
+                                resultAdapter.setData(resultList);
                                 refreshLayout.setNoMoreData(true);
+                            }
                         } else
                             toast(model.getMsg());
 
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        refreshLayout.finishRefresh();
+                        super.onFail(e);
                     }
                 });
     }
@@ -280,6 +292,13 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
                         } else
                             toast(model.getMsg());
 
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        refreshLayout.finishLoadMore();
+                        page--;
+                        super.onFail(e);
                     }
                 });
     }
@@ -373,10 +392,10 @@ public final class SearchActivity extends BaseActivity implements TextView.OnEdi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Increments page before requesting, and sends the raw input text as it is, not the
-        // trimmed keyword the first search used.
+        // Increments page before requesting, and sends the keyword of the last first-page
+        // search.
         page++;
-        loadMoreProducts(searchInput.getText().toString());
+        loadMoreProducts(searchKeyword);
     }
 
     @Override
