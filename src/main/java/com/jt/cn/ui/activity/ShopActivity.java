@@ -99,11 +99,12 @@ public final class ShopActivity extends BaseActivity {
                             // count.
                             followView.setText("已上传过" + result.getData().getProductCount() + "件物品  已置换出" + result.getData().getProductUseCount() + "件物品");
                             // The list field is replaced by the response list, which the click and
-                            // delete handlers index by position. A null list leaves the adapter
-                            // showing the old data.
+                            // delete handlers index by position. A null list is treated as an
+                            // empty one.
                             productList = result.getData().getShopProductVos();
-                            if(productList != null)
-                                adapter.setNewData(productList);
+                            if(productList == null)
+                                productList = new ArrayList<>();
+                            adapter.setNewData(productList);
                         } else {
                             toast(result.getMsg());
                         }
@@ -130,8 +131,9 @@ public final class ShopActivity extends BaseActivity {
                             nameView.setText(result.getData().getShopName());
                             followView.setText("已上传过" + result.getData().getProductCount() + "件物品  已置换出" + result.getData().getProductUseCount() + "件物品");
                             productList = result.getData().getShopProductVos();
-                            if(productList != null)
-                                adapter.setNewData(productList);
+                            if(productList == null)
+                                productList = new ArrayList<>();
+                            adapter.setNewData(productList);
                         } else {
                             toast(result.getMsg());
                         }
