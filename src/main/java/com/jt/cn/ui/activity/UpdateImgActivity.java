@@ -20,7 +20,6 @@ import com.hjq.http.EasyConfig;
 import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -153,12 +152,16 @@ public final class UpdateImgActivity extends BaseActivity {
                     options.inPreferredConfig = Bitmap.Config.RGB_565;
                     Bitmap originalImage = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
 
-                    // 压缩图片
-                    originalImage.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(file));
+                    if (originalImage != null) {
+                        // 压缩图片
+                        try (FileOutputStream out = new FileOutputStream(file)) {
+                            originalImage.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                        }
 
-                    // 释放原始图片资源
-                    originalImage.recycle();
-                } catch (FileNotFoundException e) {
+                        // 释放原始图片资源
+                        originalImage.recycle();
+                    }
+                } catch (IOException e) {
                     // If the file cannot be opened for writing, the loop continues and the file is
                     // still attached with its original bytes.
                     e.printStackTrace();
