@@ -106,7 +106,7 @@ public final class UpdateInfoActivity extends BaseActivity {
         nameEdit.setFilters(new InputFilter[]{new EmojiFilter()});
         areaEdit.setFilters(new InputFilter[]{new EmojiFilter()});
         moneyEdit.setFilters(new InputFilter[]{new EmojiFilter()});
-        timesEdit.setFilters(new InputFilter[]{new EmojiFilter()});
+        timesEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2), new EmojiFilter()});
         countEdit.setFilters(new InputFilter[]{new EmojiFilter()});
         contentEdit.setFilters(new InputFilter[]{new EmojiFilter()});
         // Strike-through marks yjView as the original fee; yhView shows the same amount as the
