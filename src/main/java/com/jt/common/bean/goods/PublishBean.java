@@ -1,6 +1,7 @@
 package com.jt.common.bean.goods;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 import com.jt.common.BR;
 import com.jt.common.greendao.bean.PhotoBean;
 import java.io.Serializable;
@@ -102,6 +103,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         this.shopLogo = shopLogo;
     }
 
+    @Bindable
     public String getShopLabelName() {
         return shopLabelName;
     }
@@ -167,6 +169,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         this.cityId = cityId;
     }
 
+    @Bindable
     public String getCityName() {
         return cityName;
     }
@@ -192,6 +195,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         this.evaluateResult = evaluateResult;
     }
 
+    @Bindable
     public String getMyEvaluationMax() {
         return myEvaluationMax;
     }
@@ -209,6 +213,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         this.isPacking = isPacking;
     }
 
+    @Bindable
     public String getInBreakAge() {
         return inBreakAge;
     }
@@ -218,6 +223,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.inBreakAge);
     }
 
+    @Bindable
     public String getYears() {
         return years;
     }
@@ -227,6 +233,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.years);
     }
 
+    @Bindable
     public String getLength() {
         return length;
     }
@@ -236,6 +243,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.length);
     }
 
+    @Bindable
     public String getWidth() {
         return width;
     }
@@ -245,6 +253,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.width);
     }
 
+    @Bindable
     public String getHeight() {
         return height;
     }
@@ -254,6 +263,7 @@ public class PublishBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.height);
     }
 
+    @Bindable
     public String getWeight() {
         return weight;
     }
