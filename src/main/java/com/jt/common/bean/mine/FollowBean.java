@@ -1,6 +1,7 @@
 package com.jt.common.bean.mine;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 import com.jt.common.BR;
 import java.io.Serializable;
 import java.util.List;
@@ -77,6 +78,7 @@ public class FollowBean implements Serializable {
             this.productUseCount = productUseCount;
         }
 
+        @Bindable
         public boolean isChecked() {
             return checked;
         }
