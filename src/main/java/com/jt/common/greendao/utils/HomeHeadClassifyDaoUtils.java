@@ -118,7 +118,7 @@ Log.i(TAG, "insert Meizi :" + flag + "-->" + homeHeadClassifyBean.toString());
      */
     public List<HomeHeadClassifyBean> queryByQueryBuilder() {
         QueryBuilder<HomeHeadClassifyBean> builder = mManager.getDaoSession().queryBuilder(HomeHeadClassifyBean.class);
-        List<HomeHeadClassifyBean> list = builder.orderDesc().list();
+        List<HomeHeadClassifyBean> list = builder.orderDesc(mManager.getDaoSession().getHomeHeadClassifyBeanDao().getPkProperty()).list();
         return list;
     }
 
