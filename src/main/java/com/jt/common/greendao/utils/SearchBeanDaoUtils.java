@@ -114,7 +114,7 @@ Log.i(TAG, "insert Meizi :" + flag + "-->" + searchBean.toString());
      */
     public List<SearchBean> queryByQueryBuilder() {
         QueryBuilder<SearchBean> builder = mManager.getDaoSession().queryBuilder(SearchBean.class);
-        List<SearchBean> list = builder.orderDesc().list();
+        List<SearchBean> list = builder.orderDesc(mManager.getDaoSession().getSearchBeanDao().getPkProperty()).list();
         return list;
     }
 
