@@ -31,7 +31,7 @@ public class CustomURI {
                         params.put(key, URLDecoder.decode(keyValuePair[1], "UTF-8"));
                 }
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
             LogUtils.Companion.w(uriString + "解析数据异常" ,true);
 
