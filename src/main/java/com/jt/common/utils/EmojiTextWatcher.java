@@ -25,7 +25,7 @@ public class EmojiTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         for (int i = s.length() - 1; i >= 0; i--) {
-            if (Utils.isEmojiCharacter(s.charAt(i))) {
+            if (i < s.length() && Utils.isEmojiCharacter(s.charAt(i))) {
                 s.delete(i, i + 1);
             }
         }
