@@ -84,7 +84,7 @@ fun getStackTrace(ex: Throwable?): String {
         val elements = ex.stackTrace
         if (elements != null) {
             for (i in elements.indices) {
-                stringBuilder.append("\tab " + elements[i] + "\n")
+                stringBuilder.append("\tat " + elements[i] + "\n")
             }
         }
 
@@ -97,7 +97,7 @@ fun getStackTrace(ex: Throwable?): String {
         return stringBuilder.toString()
     } catch (e: Exception) {
         e.printStackTrace()
-        return "getStackTrace -- ${e.printStackTrace()}"
+        return "getStackTrace -- $e"
     }
 }
 
