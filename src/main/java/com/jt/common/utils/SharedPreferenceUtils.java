@@ -40,6 +40,9 @@ public class SharedPreferenceUtils {
     }
 
     public static SharedPreferenceUtils getInstance(String sp_register) {
+        if (!"account".equals(sp_register)) {
+            return new SharedPreferenceUtils(AppUtils.Companion.getApp(), sp_register);
+        }
         if (instance == null) {
             instance = new SharedPreferenceUtils(AppUtils.Companion.getApp(), sp_register);
         }
