@@ -196,6 +196,7 @@ public class Utils {
             calendar.setTime(format.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         calendar.add(Calendar.DAY_OF_MONTH, day);
         return format.format(calendar.getTime());
