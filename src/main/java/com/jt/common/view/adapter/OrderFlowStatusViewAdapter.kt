@@ -40,9 +40,7 @@ class OrderFlowStatusViewAdapter : RecyclerView.Adapter<OrderFlowStatusViewHolde
         // placeholder, which removes its space.
         if (position == 0) {
             holder.text_bag_count.setBackgroundResource(R.drawable.home_num_bg)
-            if (!isExtend) {
-                holder.view_place_holder.visibility = View.INVISIBLE
-            }
+            holder.view_place_holder.visibility = if (!isExtend) View.INVISIBLE else View.VISIBLE
         } else {
             holder.text_bag_count.setBackgroundResource(R.drawable.order_track_bg)
             holder.view_place_holder.visibility = View.GONE
@@ -70,7 +68,7 @@ class OrderFlowStatusViewAdapter : RecyclerView.Adapter<OrderFlowStatusViewHolde
                     View.GONE
 
                 } else {
-                    holder.text_content.text = status.userName + " " + status.phone
+                    holder.text_content.text = status.userName.orEmpty() + " " + status.phone.orEmpty()
 
                     View.VISIBLE
                 }
