@@ -209,6 +209,10 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
             if (cropPhoto.exists()) {
                 cropPhoto.delete();
             }
+            File croppedFile = new File(newFile);
+            if (!croppedFile.exists() || croppedFile.length() == 0) {
+                return;
+            }
             // The edit applies to whichever page is current when the result arrives.
             imgUrlList.get(databinding.viewPager.getCurrentItem()).setPath(newFile);
             imgUrlList.get(databinding.viewPager.getCurrentItem()).setCrop(true);

@@ -144,7 +144,7 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         // The text is set here because the page listener is not relied on for the initial item.
         if (pagerPosition < imgUrlList.size()) {
             databinding.viewPager.setCurrentItem(pagerPosition);
-            String string = getString(R.string.product_viewpager_indicator, (pagerPosition+1), imgUrlList.size());
+            String string = getString(R.string.product_viewpager_indicator, (databinding.viewPager.getCurrentItem()+1), imgUrlList.size());
             databinding.indicator.setText(string);
         }
         //裁剪回调
@@ -221,6 +221,10 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
             //删除临时裁剪文件
             if (cropPhoto.exists()) {
                 cropPhoto.delete();
+            }
+            File croppedFile = new File(path2);
+            if (!croppedFile.exists() || croppedFile.length() == 0) {
+                return;
             }
             //修改
             imgUrlList.get(databinding.viewPager.getCurrentItem()).setPath(path2);
