@@ -30,10 +30,12 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<ListGoodsBean.ListDTO, Ba
     protected void convert(@NonNull BaseDataBindingHolder<LayoutHomeItemBinding> baseDataBindingHolder, ListGoodsBean.ListDTO item) {
         LayoutHomeItemBinding dataBinding = baseDataBindingHolder.getDataBinding();
         if(dataBinding != null) {
-            // textDesc is only ever hidden here, never shown again, so this row keeps whatever
-            // visibility it had when it was reused.
+            // textDesc is hidden when the shop name is empty and shown otherwise, so a reused row
+            // does not keep the visibility of its previous item.
             if(Utils.isEmpty(item.getShopName())) {
                 dataBinding.textDesc.setVisibility(View.GONE);
+            } else {
+                dataBinding.textDesc.setVisibility(View.VISIBLE);
             }
             // Only the exact status "4" shows imgDisplace. Empty, null or any other status hides
             // it.
