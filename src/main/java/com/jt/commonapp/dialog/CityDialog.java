@@ -63,7 +63,7 @@ public class CityDialog {
             String province = proItems.size() > 0 ? proItems.get(options1) : "";
             // An empty level yields "" instead of an index lookup.
             String city = cityItems.size() > 0 && cityItems.get(options1).size() > 0 ? cityItems.get(options1).get(options2) : "";
-            String area = cityItems.size() > 0 && areaItems.get(options1).size() > 0 && areaItems.get(options1).get(options2).size() > 0 ? areaItems.get(options1).get(options2).get(options3) : "";
+            String area = areaItems.size() > 0 && areaItems.get(options1).size() > 0 && areaItems.get(options1).get(options2).size() > 0 ? areaItems.get(options1).get(options2).get(options3) : "";
             onForResultClickListener.onClick(province, city, area, options1, options2, options3);
         }).setContentTextSize(17).setCancelColor(Color.BLACK).setSubCalSize(15).setTitleSize(18).setLineSpacingMultiplier(3)
                 .setTitleText(!areaItems.isEmpty() ? areaItems.get(0).get(0).get(0) : cityItems.get(0).get(0)).setSubmitText("确定").setItemVisibleCount(3)
@@ -111,7 +111,7 @@ public class CityDialog {
                 for (int y = 0; y < cityItems.get(x).size(); y++) {
                     if (regionListBean.getDq2Mc().equals(cityItems.get(x).get(y))) {
                         cityPosition = y;
-                        for (int z = 0; z < areaItems.get(x).get(y).size(); z++) {
+                        for (int z = 0; !areaItems.isEmpty() && z < areaItems.get(x).get(y).size(); z++) {
                             if (regionListBean.getDq3Mc().equals(areaItems.get(x).get(y).get(z))) {
                                 areaPosition = z;
                                 break;
