@@ -59,6 +59,7 @@ class GoodsViewModel : ViewModel() {
             if (totalPage != null && page > totalPage) {
                 // End of list is posted as a UiState with a bare Throwable and no viewTage.
                 _uiStatus.value = UiState(Throwable())
+                _isLoad = false
                 return
             }
         }
@@ -90,6 +91,9 @@ class GoodsViewModel : ViewModel() {
                 .onFailure {
                     _isLoad = false
                     _uiStatus.value = UiState(it, id = viewTage)
+                    // Stepped back after the observers read the failed page, so a retry asks for it
+                    // again.
+                    if (!isFirst) _page--
                 }
         }
     }
