@@ -255,7 +255,7 @@ class GoodsFilterView @JvmOverloads constructor(
         this.filterListener = block
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // This does nothing until the filter popup has been opened once.
         searchBottomPopup?.onActivityResult(requestCode, resultCode, data)
     }

@@ -152,9 +152,8 @@ public class SearchBottomPopup extends BottomPopupView {
                     // Runs only when both fields hold text; if either is empty, both are left as
                     // they are.
                     if (!TextUtils.isEmpty(etLowPrice.getText()) && !TextUtils.isEmpty(etHighPrice.getText())) {
-                        // Values are compared after truncating to int, so 199.9 and 199 count as
-                        // equal and are not swapped.
-                        if ((int) Float.parseFloat(etLowPrice.getText().toString()) > (int) Float.parseFloat(etHighPrice.getText().toString())) {
+                        // Values are compared as floats, so 199.9 and 199 are swapped too.
+                        if (Float.parseFloat(etLowPrice.getText().toString()) > Float.parseFloat(etHighPrice.getText().toString())) {
                             String text1 = etLowPrice.getText().toString();
                             String text2 = etHighPrice.getText().toString();
                             etLowPrice.setText(text2);
@@ -172,7 +171,7 @@ public class SearchBottomPopup extends BottomPopupView {
                     // Same swap as on the low field, so the order is restored whichever field
                     // loses focus.
                     if (!TextUtils.isEmpty(etLowPrice.getText()) && !TextUtils.isEmpty(etHighPrice.getText())) {
-                        if ((int) Float.parseFloat(etLowPrice.getText().toString()) > (int) Float.parseFloat(etHighPrice.getText().toString())) {
+                        if (Float.parseFloat(etLowPrice.getText().toString()) > Float.parseFloat(etHighPrice.getText().toString())) {
                             String text1 = etLowPrice.getText().toString();
                             String text2 = etHighPrice.getText().toString();
                             etLowPrice.setText(text2);
@@ -213,6 +212,9 @@ public class SearchBottomPopup extends BottomPopupView {
         // Only the category picker result is handled; other request codes are ignored.
         switch (requestCode){
             case 1001:
+                if (data == null) {
+                    break;
+                }
                 String thirdmodel = data.getStringExtra("third_model");
                 String catName = data.getStringExtra("cat_name");
                 // 商品分类

@@ -1,13 +1,17 @@
 package com.jt.commonapp.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +78,23 @@ public class GoodsViewTest {
             found.add(item.getGoodsDescription());
         }
         assertEquals(List.of("习题册6", "习题册4"), found);
+    }
+
+    @Test
+    public void backFromTheCategoryPickerKeepsTheFilter() {
+        Activity search = AppHost.open("/home_app/search_page?cat_id=2&cat_name=图书");
+        AppHost.click(search.findViewById(R.id.textView_screen));
+        Dialog filter = AppHost.waitForDialog(R.id.text_determine);
+        TextView category = filter.findViewById(R.id.tv_classify);
+        String before = category.getText().toString();
+
+        AppHost.click(category);
+        Intent picker = AppHost.nextStarted();
+        shadowOf(search).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        AppHost.idle();
+
+        assertTrue(filter.isShowing());
+        assertEquals(before, category.getText().toString());
     }
 
     private static List<ListGoodsBean.ListDTO> items(RecyclerView goods) {
