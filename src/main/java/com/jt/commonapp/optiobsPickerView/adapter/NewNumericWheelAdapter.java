@@ -36,7 +36,7 @@ public class NewNumericWheelAdapter implements WheelAdapter {
     @Override
     public int indexOf(Object o) {
         try {
-            return (int) o - time.size();
+            return time.indexOf(String.valueOf(o));
         } catch (Exception e) {
             return -1;
         }
