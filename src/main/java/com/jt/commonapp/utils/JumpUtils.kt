@@ -11,12 +11,6 @@ class JumpUtils {
 
     companion object {
 
-        /**
-         * Only the latest caller's listener is kept. An async result goes to whichever listener is
-         * stored when it arrives.
-         */
-        private var listener: JumpOnclickListener? = null
-
         private fun hostOf(value: String): String? {
             val text = value.trim()
             val uri = Uri.parse(text)
@@ -36,7 +30,6 @@ class JumpUtils {
         }
 
         fun isJumpUrl(jumpUrl: String, jumpOnclickListener: JumpOnclickListener) {
-            listener = jumpOnclickListener
             // Seed the default same-domain hosts when none are stored
             if (SharedPreferenceUtils.getInstance()
                     .sameDomainList == null || SharedPreferenceUtils.getInstance()
@@ -79,24 +72,24 @@ class JumpUtils {
                                 // Caching the confirmed domain lets later checks pass locally
                                 // without the router.
                                 saveSameDomainList(bean)
-                                listener?.success()
+                                jumpOnclickListener.success()
                             } else {
                                 if (!bean.msg.isNullOrEmpty()) {
                                     Tip.tipToast(bean.msg)
                                 }
-                                listener?.error()
+                                jumpOnclickListener.error()
                             }
                         } else {
 
                             // A null result always reports error and shows a fixed toast.
-                            listener?.error()
+                            jumpOnclickListener.error()
                             Tip.tipToast("不支持类型")
                         }
                     }
 
                 })
             } else {
-                listener?.success()
+                jumpOnclickListener.success()
             }
         }
     }
