@@ -135,6 +135,15 @@ public class CountDownView extends FrameLayout implements View.OnClickListener {
         stopThreand();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopThreand();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
     private void startThread() {
         thread = new Thread(() -> {
             try {
