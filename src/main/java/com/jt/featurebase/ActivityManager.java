@@ -61,6 +61,7 @@ public class ActivityManager {
                 if (!activity.isFinishing()) {
                     activity.finish();
                 }
+                stack.remove(activity);
                 break;
             }
         }
@@ -87,6 +88,7 @@ public class ActivityManager {
                     if (!activity.isFinishing()) {
                         activity.finish();
                     }
+                    stack.remove(activity);
                     break;
                 }
             }
