@@ -167,7 +167,7 @@ abstract class BaseActivity<VB : ViewBinding> : BaseMvvmActivity<VB>() {
         viewLayout.background = rootView.background
         rootView.background = null
     
-        if (isStatusColor > 0) {
+        if (isStatusColor != 0) {
             viewLayout.setBackgroundColor(isStatusColor)
         }
 
