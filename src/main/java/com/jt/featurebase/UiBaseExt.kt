@@ -28,7 +28,14 @@ fun <T> ViewModel.fetch(
         if (isShowLoading) {
             loadingDialog.show()
         }
-        val result = block()
+        val result = try {
+            block()
+        } catch (e: Throwable) {
+            if (isShowLoading) {
+                loadingDialog.dismiss()
+            }
+            throw e
+        }
         result.onSuccess {
             if (isShowLoading) {
                 loadingDialog.dismiss()
