@@ -185,6 +185,9 @@ public abstract class BaseActivity<VD extends ViewDataBinding, T extends BaseVie
 
     @Override
     protected void onDestroy() {
+        if (mLoadingDialog != null && mLoadingDialog.isShow()) {
+            mLoadingDialog.dismiss();
+        }
         super.onDestroy();
         if (viewModel != null) {
             viewModel.onDestroy();
