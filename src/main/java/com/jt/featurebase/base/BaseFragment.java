@@ -138,7 +138,9 @@ public abstract class BaseFragment<VD extends ViewDataBinding, T extends BaseVie
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        viewModel.onHiddenChanged(hidden);
+        if (viewModel != null) {
+            viewModel.onHiddenChanged(hidden);
+        }
     }
 
     @Override
