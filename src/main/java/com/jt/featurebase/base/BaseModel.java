@@ -110,10 +110,8 @@ public abstract class BaseModel<T> extends AndroidViewModel {
      * @param error 错误信息
      */
     protected void onSysError(String error) {
-        BaseResponseModel responseModel = new BaseResponseModel();
-        // Reports an empty tag and status "400", with the message taken from a new
-        // BaseResponseModel.
-        listener.showError("", "400", responseModel.getMsg());
+        // Reports an empty tag and status "400", with the given error text as the message.
+        listener.showError("", "400", error);
     }
 
 
