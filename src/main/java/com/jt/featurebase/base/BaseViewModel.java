@@ -72,6 +72,9 @@ public abstract class BaseViewModel<VD extends ViewDataBinding, M extends BaseMo
 
         this.owner = owner;
 
+        if (owner instanceof ModelContext) {
+            this.instance = (ModelContext) owner;
+        }
         if (owner != null && model != null) {
             model.getSwitchDataMap(owner, instance);
         }
