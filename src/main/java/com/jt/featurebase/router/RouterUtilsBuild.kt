@@ -79,7 +79,7 @@ class RouterUtilsBuild(mJumpUrl: String) {
             // 链接
             Patterns.WEB_URL.matcher(jumpUrl).matches() -> {
                 goWebARouter(jumpUrl)
-                true
+                Uri.parse(jumpUrl).getQueryParameter("routerUrl") != null
             }
 
             jumpUrl.contains("TZ") -> {
@@ -225,10 +225,18 @@ class RouterUtilsBuild(mJumpUrl: String) {
 
     private fun goWebARouter(jumpUrl: String) {
         val uri = Uri.parse(jumpUrl)
-        if (uri.getQueryParameter("routerUrl") != null) {
+        val routerUrl = uri.getQueryParameter("routerUrl")
+        if (routerUrl != null) {
 
-            RouterUtils.instance.build("/app_h5/common_page?url=" + uri.getQueryParameter(
-                    "routerUrl")).isJumpApp().goARouter()
+            JumpUtils.isJumpUrl(routerUrl,
+                    object : JumpOnclickListener {
+                        override fun success() {
+                            RouterUtils.instance.build("/app_h5/common_page?url=" + Uri.encode(
+                                    routerUrl)).isJumpApp().goARouter()
+                        }
+
+                        override fun error() {}
+                    })
         }
     }
 
