@@ -4,14 +4,15 @@ import com.jt.common.bean.order.OrderDetailBean
 import com.jt.common.bean.order.PublishDetailBean
 import com.jt.featurenet.TzRemoteRepository
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.http.GET
 import retrofit2.http.Query
 
 class PublishDetailRepository : TzRemoteRepository<PublishDetailRepository.PublishDetailApi>() {
 
     /**
-     * Any Exception from the call is turned into Result.failure through handleResponseException,
-     * so callers receive a Result instead of a throw.
+     * Any Exception from the call other than cancellation is turned into Result.failure through
+     * handleResponseException, so callers receive a Result instead of a throw.
      */
     suspend fun releaseDetailsPage(productId: String): Result<PublishDetailBean> {
         return try {
@@ -19,6 +20,8 @@ class PublishDetailRepository : TzRemoteRepository<PublishDetailRepository.Publi
                 productId = productId
             )
             handleResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -46,6 +49,8 @@ class PublishDetailRepository : TzRemoteRepository<PublishDetailRepository.Publi
                 productId = productId
             )
             handleResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }

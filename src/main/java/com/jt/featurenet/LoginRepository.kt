@@ -2,6 +2,7 @@ package com.jt.featurenet
 
 import com.jt.common.bean.login.LoginBean
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -9,8 +10,8 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
- * Login endpoints. Each wrapper returns a Result instead of throwing: any Exception from the call
- * becomes a failure through handleResponseException.
+ * Login endpoints. Each wrapper returns a Result instead of throwing: any Exception from the call,
+ * other than cancellation, becomes a failure through handleResponseException.
  */
 class LoginRepository : TzRemoteRepository<LoginRepository.LoginApi>() {
     interface LoginApi {
@@ -36,6 +37,8 @@ class LoginRepository : TzRemoteRepository<LoginRepository.LoginApi>() {
     suspend fun sendCode(map: Map<String, String>): Result<String?> {
         return try {
             handleResponse(mApi.sendCode(map))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -44,6 +47,8 @@ class LoginRepository : TzRemoteRepository<LoginRepository.LoginApi>() {
     suspend fun phoneLogin(requestBody: RequestBody): Result<LoginBean?> {
         return try {
             handleResponse(mApi.phoneLogin(requestBody))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -52,6 +57,8 @@ class LoginRepository : TzRemoteRepository<LoginRepository.LoginApi>() {
     suspend fun aLiLogin(requestBody: RequestBody): Result<LoginBean?> {
         return try {
             handleResponse(mApi.aLiLogin(requestBody))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -60,6 +67,8 @@ class LoginRepository : TzRemoteRepository<LoginRepository.LoginApi>() {
     suspend fun onKeyLogin(requestBody: RequestBody): Result<LoginBean?> {
         return try {
             handleResponse(mApi.onKeyLogin(requestBody))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }

@@ -2,6 +2,7 @@ package com.jt.featurenet
 
 import com.jt.common.bean.mine.ReturnAddressBean
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -12,13 +13,16 @@ class ReturnAddressRepository: TzRemoteRepository<ReturnAddressRepository.Return
     }
 
     /**
-     * Exceptions raised while sending the request or reading the reply come back as a failed
-     * Result through handleResponseException, so callers inspect the Result instead of catching.
+     * Exceptions raised while sending the request or reading the reply, other than cancellation,
+     * come back as a failed Result through handleResponseException, so callers inspect the Result
+     * instead of catching.
      */
     suspend fun getAddressByProductId(productId: String):Result<ReturnAddressBean>{
         return try {
             val response = mApi.getAddressByProductId(productId)
             handleResponse(response)
+        } catch (e: CancellationException){
+            throw e
         } catch (e: Exception){
             Result.failure(handleResponseException(e))
         }
@@ -28,6 +32,8 @@ class ReturnAddressRepository: TzRemoteRepository<ReturnAddressRepository.Return
         return try {
             val response = mApi.productRestitution(productId,addressId)
             handleResponse(response)
+        } catch (e: CancellationException){
+            throw e
         } catch (e: Exception){
             Result.failure(handleResponseException(e))
         }
@@ -40,6 +46,8 @@ class ReturnAddressRepository: TzRemoteRepository<ReturnAddressRepository.Return
         return try {
             val response = mApi.getReturnProductFreightAmount(productId,returnAddressId)
             handleResponse(response)
+        } catch (e: CancellationException){
+            throw e
         } catch (e: Exception){
             Result.failure(handleResponseException(e))
         }

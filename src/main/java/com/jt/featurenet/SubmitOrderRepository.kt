@@ -4,6 +4,7 @@ import com.jt.common.bean.mine.AddressListBean
 import com.jt.common.bean.order.OrderSumbitListBean
 import com.jt.common.bean.order.SubmitOrderBean
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -21,6 +22,8 @@ class SubmitOrderRepository: TzRemoteRepository<SubmitOrderRepository.SubmitOrde
         return try {
             val response = mApi.getAddressByUser()
             handleResponse(response)
+        }catch (e: CancellationException){
+            throw e
         }catch (e: Exception){
             Result.failure(handleResponseException(e))
         }
@@ -30,6 +33,8 @@ class SubmitOrderRepository: TzRemoteRepository<SubmitOrderRepository.SubmitOrde
         return try {
             val response = mApi.submitOrderPreview(productId)
             handleResponse(response)
+        }catch (e: CancellationException){
+            throw e
         }catch (e: Exception){
             Result.failure(handleResponseException(e))
         }
@@ -54,6 +59,8 @@ class SubmitOrderRepository: TzRemoteRepository<SubmitOrderRepository.SubmitOrde
         return try {
             val response = mApi.transportOrder(productIds,addressId)
             handleResponse(response)
+        }catch (e: CancellationException){
+            throw e
         }catch (e: Exception){
             Result.failure(handleResponseException(e))
         }

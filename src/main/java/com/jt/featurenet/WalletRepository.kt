@@ -3,6 +3,7 @@ package com.jt.featurenet
 import com.jt.common.bean.WallectListBean
 import com.jt.common.bean.WalletCount
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -34,6 +35,8 @@ class WalletRepository : TzRemoteRepository<WalletRepository.SubmitOrderApi>() {
     suspend fun getWalletList(type: Int, page:Int, limit:String): Result<WallectListBean> {
         return try {
             handleResponse(mApi.getWalletList(type, page, limit))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -42,6 +45,8 @@ class WalletRepository : TzRemoteRepository<WalletRepository.SubmitOrderApi>() {
     suspend fun getCount(type: Int):  Result<WalletCount>{
         return try {
             handleResponse(mApi.getCount(type))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -54,6 +59,8 @@ class WalletRepository : TzRemoteRepository<WalletRepository.SubmitOrderApi>() {
     suspend fun exchangeRedJujube(map: Map<String, String>): Result<String>{
         return try {
             handleResponse(mApi.exchangeRedJujube(map))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }

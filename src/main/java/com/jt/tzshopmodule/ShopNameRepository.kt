@@ -4,6 +4,7 @@ import com.jt.common.bean.goods.ListGoodsBean
 import com.jt.common.bean.shop.ShopInfoBean
 import com.jt.featurenet.TzRemoteRepository
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -26,6 +27,8 @@ class ShopNameRepository : TzRemoteRepository<ShopNameRepository.ShopNameApi>() 
         try {
             val emptyResponse = mApi.otherShopInfo(map)
             handleResponse(emptyResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -33,6 +36,8 @@ class ShopNameRepository : TzRemoteRepository<ShopNameRepository.ShopNameApi>() 
         try {
             val emptyResponse = mApi.otherShopGoods(map)
             handleResponse(emptyResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -40,6 +45,8 @@ class ShopNameRepository : TzRemoteRepository<ShopNameRepository.ShopNameApi>() 
         try {
             val emptyResponse = mApi.collectshopFollow(requestBody)
             handleResponse(emptyResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
@@ -52,6 +59,8 @@ class ShopNameRepository : TzRemoteRepository<ShopNameRepository.ShopNameApi>() 
         try {
             val emptyResponse = mApi.collectshopCancel(map)
             handleResponse(emptyResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }

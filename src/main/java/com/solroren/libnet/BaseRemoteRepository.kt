@@ -5,6 +5,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseRemoteRepository<Api> {
 
@@ -67,6 +68,8 @@ abstract class BaseRemoteRepository<Api> {
     inline fun <T> request(block: () -> ResponseApi<T>): Result<T> {
         return try {
             handleResponse(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }

@@ -3,6 +3,7 @@ package com.jt.commonapp.goods
 import com.jt.common.bean.goods.ListGoodsBean
 import com.jt.featurenet.TzRemoteRepository
 import com.jt.featurenet.bean.BaseResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -16,9 +17,12 @@ class GoodsRepository : TzRemoteRepository<GoodsRepository.LoginApi>() {
 
     suspend fun getFlowList(requestBody: Map<String, String>): Result<ListGoodsBean> {
         return try {
-            // Any Exception from the request or from handleResponse becomes a failure Result.
+            // Any Exception from the request or from handleResponse, other than cancellation,
+            // becomes a failure Result.
             // Callers receive it instead of a throw.
             handleResponse(mApi.getNewFlowList(requestBody))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(handleResponseException(e))
         }
