@@ -10,6 +10,7 @@ import com.jt.common.mmkv.MMKVUtils
 import com.jt.common.url.URLParse
 import com.jt.common.utils.ChannalUtils
 import com.jt.common.utils.NetworkUtils
+import com.jt.common.utils.Utils
 import com.jt.common.utils.toInt
 import com.jt.featurenet.bean.BaseResponse
 import okhttp3.OkHttpClient
@@ -42,7 +43,7 @@ open class TzRemoteRepository<Api> : BaseRemoteRepository<Api>() {
                 .header("locationKey", getLonLat())
                 .header("accessType", "android")
                 .header("isSimulator", AppUtils.isSimulator().toInt)
-                .header("proxySetting", AppUtils.isWiFi().toInt)
+                .header("proxySetting", Utils.isWifiProxy(AppUtils.getApp()).toInt)
                 .header("isVPNOn", AppUtils.isVpn().toInt)
                 .header("channel", ChannalUtils.getChannelName(AppUtils.getApp()))
                 .method(request.method, request.body)

@@ -5,6 +5,7 @@ import com.solroren.liblog.log.LogUtils;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.jt.common.mmkv.MMKVUtils;
 import com.jt.common.utils.ChannalUtils;
+import com.jt.common.utils.Utils;
 import com.jt.featurenet.ExtensionKt;
 import com.jt.featurenet.HttpLogInterceptor;
 
@@ -113,7 +114,7 @@ public class RetrofitManager {
                     .header("isSimulator",
                             AppUtils.Companion.isSimulator() ? "1" : "0")
                     .header("proxySetting",
-                            AppUtils.Companion.isWiFi() ? "1" : "0")
+                            Utils.isWifiProxy(AppUtils.Companion.getApp()) ? "1" : "0")
                     .header("isVPNOn", (AppUtils.Companion.isVpn()) ? "1" : "0")
                     .header("channel", ChannalUtils.getChannelName(AppUtils.Companion.getApp()))
                     .method(original.method(), original.body());
