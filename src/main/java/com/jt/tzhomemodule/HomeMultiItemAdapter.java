@@ -53,8 +53,8 @@ public class HomeMultiItemAdapter extends BaseMultiItemQuickAdapter<TestLayoutBe
     private int mPosition = -1;  //默认banner位置
 
     /**
-     * startbannerAuto replaces handler1 on every call. handler2, handler3 and handler4 are created
-     * once and reused.
+     * startbannerAuto clears the pending runnables of all four handlers, a pending stop included,
+     * on every call. The handlers are created once and reused.
      */
     private Handler handler1 = new Handler();
     private Handler handler2 = new Handler();
@@ -399,7 +399,10 @@ public class HomeMultiItemAdapter extends BaseMultiItemQuickAdapter<TestLayoutBe
         banner1.setUserInputEnabled(false);
         banner2.setUserInputEnabled(false);
         banner3.setUserInputEnabled(false);
-        handler1 = new Handler();
+        handler1.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        handler3.removeCallbacksAndMessages(null);
+        handler4.removeCallbacksAndMessages(null);
         handler1.postDelayed(new Runnable() {
             @Override
             public void run() {
