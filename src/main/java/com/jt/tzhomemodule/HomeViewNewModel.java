@@ -88,7 +88,7 @@ public class HomeViewNewModel extends BaseViewModel<FragmentNewHomeBinding, Home
     private boolean isExpland = true;
     private boolean hidden = false;
     /**
-     * Becomes true on a pause once the first location request has been handled. onResume restarts
+     * Becomes true on a pause that stopped the banners. onResume restarts
      * the banners only after that.
      */
     private AtomicBoolean aBoolean = new AtomicBoolean(false);
@@ -395,6 +395,7 @@ public class HomeViewNewModel extends BaseViewModel<FragmentNewHomeBinding, Home
             homeMultiItemAdapter.stopAuto();
             homeMultiItemAdapter.stopbannerAuto();
             homeMultiItemAdapter.stopBanner();
+            aBoolean.set(true);
         }
         if(sharedPreferenceUtils.getFirstLocation()){
             aBoolean.set(true);
