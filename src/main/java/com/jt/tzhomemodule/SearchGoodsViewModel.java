@@ -183,6 +183,12 @@ public class SearchGoodsViewModel extends BaseViewModel<ActivitySearchGoodsBindi
                 selectType = "";
                 reset();
                 index(true);
+            } else if (view.getId() == com.jt.commonapp.R.id.iv_search_del) {
+                searchHotBeanDaoUtils.delete(bean);
+                searchHistoryList.remove(bean);
+                searchHistoryAdapter.notifyDataSetChanged();
+                if (searchHistoryList.isEmpty())
+                    dataBinding.clHistory.setVisibility(GONE);
             }
         });
 
