@@ -295,9 +295,11 @@ public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainModel>
             case "getStatusTips":
                 StatusTipsBean statusTipsBean = GsonParse.parseJsonWithGson(responseModel.getData(), StatusTipsBean.class);
                 // The list is copied into a new ArrayList before it is saved.
-                List<StatusTipsBean.ListBean> certificationStatusList = new ArrayList<>();
-                certificationStatusList.addAll(statusTipsBean.getList());
-                sharedPreferenceUtils.saveStatusTipsList(certificationStatusList);
+                if (statusTipsBean != null && statusTipsBean.getList() != null) {
+                    List<StatusTipsBean.ListBean> certificationStatusList = new ArrayList<>();
+                    certificationStatusList.addAll(statusTipsBean.getList());
+                    sharedPreferenceUtils.saveStatusTipsList(certificationStatusList);
+                }
                 break;
         }
     }
