@@ -30,6 +30,7 @@ public class MainActivityTest {
 
         // the page asks for the order of no product (""): the server refuses it, and WeChat isn't opened
         AppHost.click(page.findViewById(com.jt.tzpaykit.R.id.button_pay));
+        AppHost.waitUntil("the refusal heard", () -> "微信支付请求失败".equals(Toasts.latest()));
 
         // WeChat's answer (a test's own: there is no WeChat here) reaches the page through the entry screen
         PayResp resp = new PayResp();

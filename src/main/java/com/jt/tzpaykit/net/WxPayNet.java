@@ -16,10 +16,12 @@ public class WxPayNet {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> response) {
                 final WxBean bean = GsonParse.parseJsonWithGson(response.getData(), WxBean.class);
-                // If parsing gives null, neither onWayResult nor onWayError is called, so the
-                // listener hears nothing.
+                // If parsing gives null, onWayError is called so the listener still hears the
+                // request end.
                 if (bean != null && onResultListener != null) {
                     onResultListener.onWayResult(bean);
+                } else if (onResultListener != null) {
+                    onResultListener.onWayError();
                 }
             }
 
