@@ -33,12 +33,13 @@ public class WxPayUtils {
                 Log.e("lovesoosipay", String.valueOf(mWeChatPayBean));
                 if (mWeChatPayBean != null) {
                     // The caller's onWayResult fires before the pay request is sent. If WeChatPay
-                    // is null, the user only sees a toast and the listener gets no call.
+                    // is null, the user sees a toast and the listener's onWayError is called.
                     onResultListener.onWayResult();
                     //调用对应类型的微信支付接口 整理参数数据 调取微信支付
                     sendPayReq(mContext, mWeChatPayBean);
                 } else {
                     Tip.Companion.tipToast("微信支付数据为空");
+                    onResultListener.onWayError();
                 }
             }
 
