@@ -41,6 +41,7 @@ class ShopNameActivity : BaseActivity<ActivityShopNameBinding>() {
     private var currentPage = 1
     private var allPage = 1
     var oldIndex = -1
+    private var indicatorBound = false
 
     /**
      * Stays "-1" until the first shop info result arrives.
@@ -452,7 +453,10 @@ class ShopNameActivity : BaseActivity<ActivityShopNameBinding>() {
             }
         })
         binding.magicIndicator.setNavigator(commonNavigator)
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewpager)
+        if (!indicatorBound) {
+            ViewPagerHelper.bind(binding.magicIndicator, binding.viewpager)
+            indicatorBound = true
+        }
     }
 
     /**
