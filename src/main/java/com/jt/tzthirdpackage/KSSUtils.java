@@ -61,7 +61,7 @@ public class KSSUtils {
     public void bindVip(Context mContext,ECVBean ecvBean,KSSUtilsSdkVipCallback l) {
 
         // Anything KsEcv or bindVip throws synchronously, including from a null ecvBean, is
-        // printed and swallowed, so the listener gets neither onFail nor onResult.
+        // printed and reported to the listener through onFail.
         try {
             KSConfig.bindVip(mContext, new KsEcv(ecvBean.vipNo, ecvBean.vipName, ecvBean.vipPhoto, ecvBean.regTime, ecvBean.lastLoginTime,ecvBean.gender , ecvBean.birthday, ecvBean.phone, ecvBean.address), new SdkVipCallback() {
                 @Override
@@ -80,6 +80,7 @@ public class KSSUtils {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if(l!=null)l.onFail(String.valueOf(e));
         }
 
     }
