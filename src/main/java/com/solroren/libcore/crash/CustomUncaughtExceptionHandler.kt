@@ -21,13 +21,13 @@ class CustomUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
     }
 
     fun init(context: Context, isDisException: Boolean = true) {
-        // Captured before this handler is installed, so uncaughtException can pass the crash on
-        // afterwards.
         mDefaultException = Thread.getDefaultUncaughtExceptionHandler()
 
         // Sends LogUtil output to the app's files directory under libCore/jLog. init also runs
         // LogUtil's size check on that path.
         LogUtil.init(true, context.filesDir.path + "/libCore/jLog")
+        // Captured before this handler is installed, so uncaughtException can pass the crash on
+        // afterwards; with isDisException false the crash stops here.
         if (isDisException) {
             mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         }
@@ -44,14 +44,14 @@ class CustomUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
 
     /**
      * Order: the crash text is queued for the file first, then custom work runs, then the previous
-     * handler gets the crash.
+     * handler gets the crash if init kept it.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
         printToLocal(e)
 
         customWork?.invoke(t, e)
 
-        mDefaultException?.uncaughtException(t, e)
+        mDefaultHandler?.uncaughtException(t, e)
     }
 
     // 写日志到文件中
@@ -82,11 +82,11 @@ class CustomUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
             if (message == null || message.isEmpty()) {
                 message = ex.toString()
             }
-            sb.append(this.javaClass.name + ":" + message + "\n")
+            sb.append(ex.javaClass.name + ":" + message + "\n")
             val elements = ex.stackTrace
             if (elements != null) {
                 for (ste in elements) {
-                    sb.append("\tab $ste\n")
+                    sb.append("\tat $ste\n")
                 }
             }
             val cause = ex.cause
