@@ -52,7 +52,7 @@ class LogUtil {
             cacheSize = defaultCacheSize
             isWriteXLog = defaultWriteXLog
 
-            checkMemory(logPath)
+            checkMemory(logPath + File.separator + fileName + ".log")
         }
 
         fun i(tag: String, text: String, isWriter: Boolean = true) {
