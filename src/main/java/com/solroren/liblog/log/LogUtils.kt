@@ -34,13 +34,6 @@ class LogUtils {
         private val worker = ThreadUtils.newSingleBackgroundThreadPool("LogUtils_xLog")
 
         /**
-         * 分段输出时的当前段与剩余文本
-         */
-        private var tempStr = ""
-        private var str = ""
-
-
-        /**
          * 初始化
          * 每次启动使用 否则没有日志
          */
@@ -48,7 +41,7 @@ class LogUtils {
             context: Context,
             isDebugOpen: Boolean = isDebugLog,
             defaultWriteLocal: Boolean = isWriteLocal,
-            defaultTag: String = logTag,
+            defaultTag: String = logTag.removePrefix("##"),
             cacheDay: Int = 7
         ) {
             // The default arguments read the current settings, so a later init without arguments
@@ -185,9 +178,10 @@ class LogUtils {
                 xLog(logLevel, tag, text, isWriter, isThrowable)
                 return
             }
-            // str and tempStr live in the companion, so they are shared by every caller of
-            // commonLog. Both are reset to empty once the last piece has been sent.
-            str = text
+            // 分段输出时的当前段与剩余文本: local to each call, so callers on other threads share
+            // neither.
+            var tempStr: String
+            var str = text
             while (str.length > segmentSize) {
                 tempStr = str.substring(0, segmentSize)
                 str = str.substring(segmentSize)
@@ -196,8 +190,6 @@ class LogUtils {
             }
             logPrint(logLevel, tag, str)
             xLog(logLevel, tag, str, isWriter, isThrowable)
-            tempStr = ""
-            str = ""
         }
 
         /**
@@ -398,7 +390,7 @@ class LogUtils {
             // The message falls back to toString() when the localized message is null or empty.
             content.append("${if (ex.localizedMessage.isNullOrEmpty()) ex.toString() else ex.localizedMessage}\n")
             ex.stackTrace?.forEach { trace ->
-                content.append("\tab $trace\n")
+                content.append("\tat $trace\n")
             }
 
             // Causes are appended recursively with empty text, so each nested trace starts
