@@ -41,8 +41,8 @@ open class SampleRemoteRepository<Api> : BaseRemoteRepository<Api>() {
 
     override fun <T> handleResponse(responseApi: ResponseApi<T>): Result<T> {
         return when {
-            // Any response without a payload fails here, before its type or code is examined.
-            responseApi.date == null -> Result.failure(ServerFailException("ResponseCode", "null == response.data", null))
+            // Any other response type without a payload fails here, before its code is examined.
+            responseApi !is SampleBaseResponse<T> && responseApi.date == null -> Result.failure(ServerFailException("ResponseCode", "null == response.data", null))
             responseApi is SampleBaseResponse<T> -> {
                 when (responseApi.code) {
                     0 ->
