@@ -21,7 +21,7 @@ public class PublicXml {
     private static final Pattern CLASS = Pattern.compile("static\\s+final\\s+class\\s+(\\w+)\\s*\\{");
     private static final Pattern FIELD = Pattern.compile("(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
     private static final Pattern VALUE = Pattern.compile(
-            "<(string|color|dimen|style|integer|bool|array|string-array|integer-array|plurals|attr|fraction|drawable)\\b[^>]*?\\bname=\"([^\"]+)\"");
+            "<(string-array|integer-array|string|color|dimen|style|integer|bool|array|plurals|attr|fraction|drawable)\\b[^>]*?\\bname=\"([^\"]+)\"");
     private static final Pattern ITEM = Pattern.compile("<item\\b[^>]*?\\btype=\"(\\w+)\"[^>]*?\\bname=\"([^\"]+)\"|<item\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?\\btype=\"(\\w+)\"");
     private static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)");
 
@@ -52,6 +52,7 @@ public class PublicXml {
         Set<String> usedIds = new TreeSet<>();
         try (Stream<Path> files = Files.walk(res)) {
             for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                if (f.equals(res.resolve("values/zz_ids.xml"))) continue;
                 String dir = f.getParent().getFileName().toString();
                 String base = dir.contains("-") ? dir.substring(0, dir.indexOf('-')) : dir;
                 String file = f.getFileName().toString();
