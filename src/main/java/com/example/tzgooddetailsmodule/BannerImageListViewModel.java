@@ -71,7 +71,7 @@ public class BannerImageListViewModel extends BaseViewModel<ActivityBannerImagel
         mImageAdapter = new MyImageAdapter(mImageList, context());
         dataBinding.viewPagerPhoto.setAdapter(mImageAdapter);
         dataBinding.viewPagerPhoto.setCurrentItem(currentPosition, false);
-        dataBinding.tvTitle.setText((currentPosition + 1) + "/" + mImageList.size());
+        dataBinding.tvTitle.setText((dataBinding.viewPagerPhoto.getCurrentItem() + 1) + "/" + mImageList.size());
         dataBinding.viewPagerPhoto.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
