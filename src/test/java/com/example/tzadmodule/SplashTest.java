@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 the launcher: consent on the first start, the advertisement pages, then the main page. */
+/** The launcher: consent on the first start, the advertisement pages, then the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -39,9 +39,9 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J57 book a pickup appointment, J58 my appointments and cancelling one, J59 the courier pickup of an
- * uploaded item, J60 returning an item to its owner: from their routes after login. The address a user
- * picks on the address page (J41) reaches these screens as that page's event (107374182).
+ * Book a pickup appointment, my appointments and cancelling one, the courier pickup of an
+ * uploaded item and returning an item to its owner: from their routes after login. The address a user
+ * picks on the address page reaches these screens as that page's event (107374182).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTest {

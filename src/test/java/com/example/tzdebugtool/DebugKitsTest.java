@@ -27,11 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J90, J91: the debug panel's kits, opened the way the panel opens them (onClickWithReturn on the screen shown). */
+/** The debug panel's kits, opened the way the panel opens them (onClickWithReturn on the screen shown). */
 @RunWith(RobolectricTestRunner.class)
 public class DebugKitsTest {
 
-    /** J90: a server typed in the switch is stored as the API setting, and the user is signed out. */
+    /** A server typed in the switch is stored as the API setting, and the user is signed out. */
     @Test
     public void switchingTheServerStoresItAndSignsOut() {
         SignIn.signIn("13800000001");
@@ -51,7 +51,7 @@ public class DebugKitsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J91: the app and user information, a row tapped copies its value. */
+    /** The app and user information, a row tapped copies its value. */
     @Test
     public void informationPanelListsTheSessionAndCopiesARow() {
         SignIn.signIn("13800000001");

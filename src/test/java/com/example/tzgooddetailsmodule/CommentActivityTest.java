@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.Store;
 
-/** J23: all comments of an item, reached from the detail page's "see all" (/app_product/comment_page). */
+/** All comments of an item, reached from the detail page's "see all" (/app_product/comment_page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class CommentActivityTest {

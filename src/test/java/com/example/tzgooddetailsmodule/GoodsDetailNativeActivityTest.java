@@ -42,7 +42,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J18-J22, J24-J26: the goods detail page, opened by its route (/app_product/detail_page) after sign-in.
+ * The goods detail page, opened by its route (/app_product/detail_page) after sign-in.
  * Each test signs in a member of its own, so what one test stores does not meet another.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J43-J50, the mine tab's lists: each opened by its route after sign-in, each on a member of its own. What
+ * The mine tab's lists: each opened by its route after sign-in, each on a member of its own. What
  * the app itself makes (favourites, footprints, follows) is made on its own screens; what others or the
  * platform make (fans, invitees, messages, the state of an order or an upload) is put into the backend.
  */

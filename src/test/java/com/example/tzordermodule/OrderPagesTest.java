@@ -31,7 +31,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J30 the order success page, J31 my upload's detail, J32 the swap order's detail. */
+/** The order success page, my upload's detail and the swap order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPagesTest {
 

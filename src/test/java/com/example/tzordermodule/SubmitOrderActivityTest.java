@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** J29: submit a swap order from the order page the cart opens. */
+/** Submit a swap order from the order page the cart opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** J85: the push alias is the signed-in user's id from the next start on, and goes at sign-out. */
+/** The push alias is the signed-in user's id from the next start on, and goes at sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class JPushUtilsTest {
 

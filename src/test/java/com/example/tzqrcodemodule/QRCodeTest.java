@@ -29,7 +29,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** J65 my QR code and J66 a product's QR code: the code shown holds the id, encrypted with the configured key. */
+/** My QR code and a product's QR code: the code shown holds the id, encrypted with the configured key. */
 @RunWith(RobolectricTestRunner.class)
 public class QRCodeTest {
 

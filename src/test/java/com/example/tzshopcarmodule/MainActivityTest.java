@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: the module's own cart host sends a signed-out user to login and shows the cart to a signed-in one. */
+/** The module's own cart host sends a signed-out user to login and shows the cart to a signed-in one. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import backend.Store;
 
-/** J27: the swap cart (the main page's tab) by shop, delete by the swipe menu, the red-jujube check on submit. */
+/** The swap cart (the main page's tab) by shop, delete by the swipe menu, the red-jujube check on submit. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCarFragmentTest {
 

@@ -45,7 +45,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J62 publish an item or keep a draft, J63 pick a category, J64 the success page, J15 the photo preview:
+ * Publish an item or keep a draft, pick a category, the success page and the photo preview:
  * from the publish tab's route after login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,13 +33,13 @@ import java.net.URLEncoder;
 
 import backend.BackendServer;
 
-/** J68–J72: the H5 screens from the routes the app opens them by, and their JS bridge. */
+/** The H5 screens from the routes the app opens them by, and their JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class H5PagesTest {
     /** A member of the seed data (profile complete, so the login screen opens nothing after it). */
     private static final String MEMBER = "13800000001";
 
-    /** J68: the token page (invite friends, from the mine page) with its bridge handlers. */
+    /** The token page (invite friends, from the mine page) with its bridge handlers. */
     @Test
     public void tokenPageLoadsWithTokenAndTalksToThePage() throws Exception {
         SignIn.signIn(MEMBER);
@@ -67,7 +67,7 @@ public class H5PagesTest {
         assertTrue(AppHost.follow() instanceof SignActivity);
     }
 
-    /** J69: a plain page (the user agreement, from the login screen); a link in it opens in the app. */
+    /** A plain page (the user agreement, from the login screen); a link in it opens in the app. */
     @Test
     public void plainPageShowsItsTitleAndOpensTheLinksThePageHandsOver() throws Exception {
         Activity screen = AppHost.open("/app_h5/common_page?url=" + UrlUtils.zhucexieyi);
@@ -88,7 +88,7 @@ public class H5PagesTest {
                 .startsWith(Utils.getMontageString(UrlUtils.TripartiteSDK)));
     }
 
-    /** J70: the lucky draw after the profile is filled in (baseType=1): the user's token; back goes to the main page. */
+    /** The lucky draw after the profile is filled in (baseType=1): the user's token; back goes to the main page. */
     @Test
     public void luckyPageLoadsWithTokenAndBackGoesToTheMainPage() {
         SignIn.signIn(MEMBER);
@@ -103,7 +103,7 @@ public class H5PagesTest {
         assertTrue(AppHost.follow() instanceof MainActivity);
     }
 
-    /** J71: the daily sign-in page (mine menu); its button opens the lucky draw. */
+    /** The daily sign-in page (mine menu); its button opens the lucky draw. */
     @Test
     public void signInPageOpensTheLuckyDraw() {
         SignIn.signIn(MEMBER);
@@ -115,7 +115,7 @@ public class H5PagesTest {
         assertTrue(AppHost.follow() instanceof LuckyActivity);
     }
 
-    /** J72: the audit report of an item the platform priced (my uploads): accepting puts it on the shelf. */
+    /** The audit report of an item the platform priced (my uploads): accepting puts it on the shelf. */
     @Test
     public void auditReportAcceptsThePlatformsPrice() {
         SignIn.signIn(MEMBER);
@@ -132,7 +132,7 @@ public class H5PagesTest {
         assertEquals("520", product.get("myEvaluationMax").getAsString());
     }
 
-    /** J72: an item that fails the shelf: giving it up asks first, then hands it to the platform. */
+    /** An item that fails the shelf: giving it up asks first, then hands it to the platform. */
     @Test
     public void auditReportGivesUpTheItemAfterConfirming() {
         SignIn.signIn(MEMBER);

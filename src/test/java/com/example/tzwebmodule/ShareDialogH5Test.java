@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J73: the share sheet of an H5 page, opened on a page as its caller would; the share buttons go to WeChat. */
+/** The share sheet of an H5 page, opened on a page as its caller would; the share buttons go to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogH5Test {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: the pay kit's test page: its pay button asks WxPayUtils for an order, its callback hears WeChat. */
+/** The pay kit's test page: its pay button asks WxPayUtils for an order, its callback hears WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** J75: bind a phone to the signed-in account on the bind page (/app_login/bind_page). */
+/** Bind a phone to the signed-in account on the bind page (/app_login/bind_page). */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** J74: log in by phone and SMS code on the login screen the app opens. */
+/** Log in by phone and SMS code on the login screen the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginServerActivityTest {
 

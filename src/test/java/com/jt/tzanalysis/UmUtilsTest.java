@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J82: what the app hands the analytics SDK: pages, the signed-in profile, and the full start once consented. */
+/** What the app hands the analytics SDK: pages, the signed-in profile, and the full start once consented. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowUMConfigure.class, ShadowMobclickAgent.class})
 public class UmUtilsTest {

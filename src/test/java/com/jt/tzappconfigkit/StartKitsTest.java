@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 
-/** The kits the start calls: J79 the store-review gate, J83 recording the login time. */
+/** The kits the start calls: the store-review gate and recording the login time. */
 @RunWith(RobolectricTestRunner.class)
 public class StartKitsTest {
 

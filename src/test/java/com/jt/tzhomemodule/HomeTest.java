@@ -40,8 +40,8 @@ import backend.Store;
 import q.rorbin.badgeview.QBadgeView;
 
 /**
- * The home tab of the main page: J16 the feed, the server's categories as tabs and each tab's goods;
- * J80 the unread-message badge and J81 the red dot of my uploads follow the server's counts.
+ * The home tab of the main page: the feed, the server's categories as tabs and each tab's goods;
+ * the unread-message badge and the red dot of my uploads follow the server's counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J17: search goods from /home_app/search_page; the history keeps the last ten keywords. */
+/** Search goods from /home_app/search_page; the history keeps the last ten keywords. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGoodsTest {
 

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * J3 the main page's tabs, back key and start-up jobs (the lists it keeps, fetched through the app's own
- * network classes from the start endpoints), J4 the popup ad on start, J5 the update offer.
+ * The main page's tabs, back key and start-up jobs (the lists it keeps, fetched through the app's own
+ * network classes from the start endpoints), the popup ad on start and the update offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {

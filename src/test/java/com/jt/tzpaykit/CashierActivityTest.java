@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** J33: pay the return freight by WeChat Pay from the cashier route (/app_pay/return_pay). */
+/** Pay the return freight by WeChat Pay from the cashier route (/app_pay/return_pay). */
 @RunWith(RobolectricTestRunner.class)
 public class CashierActivityTest {
 

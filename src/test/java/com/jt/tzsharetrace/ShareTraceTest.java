@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 import backend.Store;
 
-/** J84: invite attribution from the main page, through the app's own hidden share-trace page. */
+/** Invite attribution from the main page, through the app's own hidden share-trace page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTrackedWebView.class)
 public class ShareTraceTest {

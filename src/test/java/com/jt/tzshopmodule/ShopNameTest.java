@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.Store;
 
-/** J67: another user's store from /shop_app/store_page: header, goods by tab, follow and unfollow after sign-in. */
+/** Another user's store from /shop_app/store_page: header, goods by tab, follow and unfollow after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopNameTest {
 

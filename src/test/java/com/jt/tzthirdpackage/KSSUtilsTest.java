@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.kuaishang.kssdk.KSConfig;
 
-/** J86: with no service phone configured, customer service binds the member to the chat SDK and tells its answer. */
+/** With no service phone configured, customer service binds the member to the chat SDK and tells its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class KSSUtilsTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J41 + J42 after sign-in: my delivery addresses, added, edited, deleted and picked for an order. */
+/** After sign-in: my delivery addresses, added, edited, deleted and picked for an order. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private final List<Object> picked = new ArrayList<>();

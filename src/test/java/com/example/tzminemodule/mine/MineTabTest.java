@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** The mine tab (tab 3 of the main page) after sign-in: J38 header and menus, J39 avatar, J40 invitation code, J56 scan. */
+/** The mine tab (tab 3 of the main page) after sign-in: header and menus, avatar, invitation code and scan. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

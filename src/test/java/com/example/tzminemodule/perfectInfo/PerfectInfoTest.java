@@ -25,7 +25,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J51 after sign-in: a new user completes the profile the login sends them to, with an inviter's code, and is
+ * After sign-in: a new user completes the profile the login sends them to, with an inviter's code, and is
  * offered the lottery; a user edits the profile the server filled in.
  */
 @RunWith(RobolectricTestRunner.class)

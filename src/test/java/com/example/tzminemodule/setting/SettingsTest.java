@@ -46,7 +46,7 @@ import java.nio.file.Files;
 import backend.BackendServer;
 import backend.Store;
 
-/** J52 settings (version check and download, sign out), J53 cancelling the account, J54 feedback. */
+/** Settings (version check and download, sign out), cancelling the account and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

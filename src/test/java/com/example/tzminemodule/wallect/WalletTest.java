@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** J55 after sign-in: the green jujube wallet, opened by the route the mine tab uses, exchanges 100 green for a red one. */
+/** After sign-in: the green jujube wallet, opened by the route the mine tab uses, exchanges 100 green for a red one. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

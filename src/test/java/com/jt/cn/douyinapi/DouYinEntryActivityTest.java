@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J76: the Douyin answer to a sign-in request reaches the entry screen; a refused one signs nobody in. */
+/** The Douyin answer to a sign-in request reaches the entry screen; a refused one signs nobody in. */
 @RunWith(RobolectricTestRunner.class)
 public class DouYinEntryActivityTest {
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 import backend.BackendServer;
 
 /**
- * Sign-in on the older version's own login screen (J93), as its user does: phone, send code, the code the
+ * Sign-in on the older version's own login screen, as its user does: phone, send code, the code the
  * backend stand-in answered (and keeps), consent, login; the screen keeps the token as EasyConfig's "token".
  */
 public final class OldSignIn {

@@ -14,7 +14,7 @@ import com.jt.serverlogin.R;
 import backend.BackendServer;
 
 /**
- * Sign-in through the app's own login screen (J74): phone, the code the backend stand-in "sent" (it
+ * Sign-in through the app's own login screen: phone, the code the backend stand-in "sent" (it
  * keeps it, and prints it in its log), consent, login. A test that starts "after login" calls
  * {@link #signIn(String)} once the app has started; {@link #logIn} signs in on a login screen that the
  * app itself opened (the login gate of a tab or route, a token expiry).
@@ -52,7 +52,7 @@ public final class SignIn {
         if (MMKVUtils.Companion.get("token", "").isEmpty()) {
             throw new AssertionError("the login screen closed without a token");
         }
-        // a new user is sent on to fill in the profile (J51), through the router's interceptors on another
+        // a new user is sent on to fill in the profile, through the router's interceptors on another
         // thread; a test that starts after login goes on from where it was
         if (!SharedPreferenceUtils.getInstance().getReg()) {
             AppHost.waitUntil("the page after a new user's login", () -> AppHost.peekNextStarted() != null);

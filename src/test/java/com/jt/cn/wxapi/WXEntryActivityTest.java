@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J77: WeChat's answer to a sign-in request reaches the entry screen; a refused one signs nobody in. */
+/** WeChat's answer to a sign-in request reaches the entry screen; a refused one signs nobody in. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 

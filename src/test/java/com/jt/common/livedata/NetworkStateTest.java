@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import kotlin.Lazy;
 
 /**
- * J87: a connectivity change reaches NetworkStateReceive, NetworkStateManager's LiveData and the Kotlin base
+ * A connectivity change reaches NetworkStateReceive, NetworkStateManager's LiveData and the Kotlin base
  * screen, which loads its network data again when the network comes back (and not while it is gone).
  */
 @RunWith(RobolectricTestRunner.class)

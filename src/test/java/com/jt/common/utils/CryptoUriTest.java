@@ -20,7 +20,7 @@ import java.util.Map;
 import backend.BackendServer;
 
 /**
- * J89: the *ForEncrypt bodies are encrypted with the key the app configuration gives (requestDataAes, kept as
+ * The *ForEncrypt bodies are encrypted with the key the app configuration gives (requestDataAes, kept as
  * "aesValue"), so the server reads them back; CustomURI reads the query of a jump URL.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J88: the account store, the two MMKV stores and the greenDAO tables keep what was saved across a restart. */
+/** The account store, the two MMKV stores and the greenDAO tables keep what was saved across a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the layer alone: the test starts what it needs by hand
 public class LocalStorageTest {

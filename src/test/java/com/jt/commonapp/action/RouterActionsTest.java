@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * J8 the login gate (LoginInterceptor), J9 the router's actions (ActionInterceptor): pop_controller,
- * J10 login_out and an expired token, J12 customer_service.
+ * The login gate (LoginInterceptor) and the router's actions (ActionInterceptor): pop_controller,
+ * login_out and an expired token, and customer_service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterActionsTest {

@@ -23,7 +23,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J14: the sale page from /app_home/activity_page?taskId: the sale's goods, and its countdown completes the task. */
+/** The sale page from /app_home/activity_page?taskId: the sale's goods, and its countdown completes the task. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSecondTest {
 

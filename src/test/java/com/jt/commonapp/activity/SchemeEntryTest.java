@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** J6 links of the app's scheme (jiutu.tiaozao://) and J11 the same-domain check of the H5 pages they open. */
+/** Links of the app's scheme (jiutu.tiaozao://) and the same-domain check of the H5 pages they open. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeEntryTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 
 /**
- * J1 the process start (BaseApplication) and J78 the app configuration: fetched at start and cached in
+ * The process start (BaseApplication) and the app configuration: fetched at start and cached in
  * MMKV, kept in ActivityManager's stack, fetched again when the app comes back to the foreground.
  */
 @RunWith(RobolectricTestRunner.class)

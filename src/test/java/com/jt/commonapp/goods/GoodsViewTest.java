@@ -30,7 +30,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J13: the goods list widget on the search page opened for a category (/home_app/search_page?cat_id):
+ * The goods list widget on the search page opened for a category (/home_app/search_page?cat_id):
  * the category's goods page by page, the price sort, and the filter popup's brand and price range.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J7: RouterUtils turns a route URL, a QR code text (TZ-id), a scheme link and a web link with routerUrl into
+ * RouterUtils turns a route URL, a QR code text (TZ-id), a scheme link and a web link with routerUrl into
  * the route they name, and hands the whole URL (router_jumpUrl) and an object (router_jumpSerializable) to
  * the screen, which reads the query with CustomURI.
  */

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * J35: an order paid through AliPayUtils on a phone without the Alipay app. The served SDK then turns to
+ * An order paid through AliPayUtils on a phone without the Alipay app. The served SDK then turns to
  * Alipay's servers, which can't be reached from here: it answers "system busy" (4000), not paid (9000).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J36: the MPay builder reports WeChat, the order and the payment's answer to its listener, in that order. */
+/** The MPay builder reports WeChat, the order and the payment's answer to its listener, in that order. */
 @RunWith(RobolectricTestRunner.class)
 public class MPayTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: WeChat's refresh broadcast reaches the manifest's receiver, which registers the app with WeChat. */
+/** WeChat's refresh broadcast reaches the manifest's receiver, which registers the app with WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRegisterTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J122 and J123: the old about page and Q&A page (local pages). */
+/** The old about page and Q&A page (local pages). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 

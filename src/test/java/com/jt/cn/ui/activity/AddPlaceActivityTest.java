@@ -28,7 +28,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J110: two addresses are added from the address list (the region from the map pick), the second edited; one without a phone is refused. */
+/** Two addresses are added from the address list (the region from the map pick), the second edited; one without a phone is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaceActivityTest {
 

@@ -26,7 +26,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J109: the address list shows the member's addresses; one is made the default, one deleted, one opened for editing. */
+/** The address list shows the member's addresses; one is made the default, one deleted, one opened for editing. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressActivityTest {
 

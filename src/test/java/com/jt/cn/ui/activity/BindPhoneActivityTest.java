@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
-/** J96: the old bind-phone screen (after a WeChat sign-in) gives the account a phone, then the main page. */
+/** The old bind-phone screen (after a WeChat sign-in) gives the account a phone, then the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivityTest {
 

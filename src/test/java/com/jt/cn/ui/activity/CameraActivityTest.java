@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J125: the old camera screen asks the camera app for a picture and returns it; without permissions it says so. */
+/** The old camera screen asks the camera app for a picture and returns it; without permissions it says so. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 

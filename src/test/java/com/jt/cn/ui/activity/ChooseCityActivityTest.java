@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J112: the city pick lists the cities by their spelling and keeps and hands back the tapped one. */
+/** The city pick lists the cities by their spelling and keeps and hands back the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCityActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J111: the map picker shows where the location fix puts the user, and its right button hands the pick back. */
+/** The map picker shows where the location fix puts the user, and its right button hands the pick back. */
 @RunWith(RobolectricTestRunner.class)
 public class DragLocationViewMapTest {
 

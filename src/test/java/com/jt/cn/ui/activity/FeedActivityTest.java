@@ -27,7 +27,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J120 (older version): feedback with the photos of two picks is stored; an empty one is refused. */
+/** The older version's feedback with the photos of two picks is stored; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J107's interaction: words on the goods of an order are sent and kept; empty words are refused. */
+/** The order's interaction: words on the goods of an order are sent and kept; empty words are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveActivityTest {
 

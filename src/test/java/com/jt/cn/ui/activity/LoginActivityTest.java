@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** J93: the older version's login by phone and SMS code; its WeChat button. */
+/** The older version's login by phone and SMS code; its WeChat button. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

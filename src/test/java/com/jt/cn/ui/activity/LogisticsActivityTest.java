@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J124: the logistics screen lists the steps of the parcel's record it carries, newest first. */
+/** The logistics screen lists the steps of the parcel's record it carries, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsActivityTest {
 

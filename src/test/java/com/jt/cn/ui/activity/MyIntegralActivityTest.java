@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import backend.Store;
 
-/** J117 (older version): the points screen shows the jujube counts and exchanges green jujubes for red ones. */
+/** The older version's points screen shows the jujube counts and exchanges green jujubes for red ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MyIntegralActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J113: the outlet pick lists the outlets and hands the tapped one back with the order it was opened for. */
+/** The outlet pick lists the outlets and hands the tapped one back with the order it was opened for. */
 @RunWith(RobolectricTestRunner.class)
 public class NetActivityTest {
 

@@ -38,11 +38,11 @@ import java.util.HashSet;
 
 import backend.BackendServer;
 
-/** J102, J115, J116: the older version's goods detail, favourites and shop, for a signed-in member. */
+/** The older version's goods detail, favourites and shop, for a signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class OldDetailTest {
 
-    /** J102: the item's page; a favourite added and taken back; swapping it, its comments, its shop and sharing. */
+    /** The item's page; a favourite added and taken back; swapping it, its comments, its shop and sharing. */
     @Test
     public void detailKeepsTheFavouriteAndLeadsToTheOrder() throws Exception {
         OldSignIn.signIn("13800000001");
@@ -104,7 +104,7 @@ public class OldDetailTest {
         assertEquals("2", shop.getStringExtra("skdId"));
     }
 
-    /** J115: the member's favourites, the newest first; a tap opens the item. */
+    /** The member's favourites, the newest first; a tap opens the item. */
     @Test
     public void favouritesListTheItemsAndOpenThem() {
         OldSignIn.signIn("13800000002");
@@ -123,7 +123,7 @@ public class OldDetailTest {
         assertEquals("1", detail.getStringExtra("skdId"));
     }
 
-    /** J116: my shop with its counts; in edit mode an item is deleted; another's shop by one of its items. */
+    /** My shop with its counts; in edit mode an item is deleted; another's shop by one of its items. */
     @Test
     public void myShopDeletesAnItemAndAnotherShopShows() {
         OldSignIn.signIn("13800000001");

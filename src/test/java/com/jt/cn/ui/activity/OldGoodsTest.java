@@ -33,11 +33,11 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Store;
 
-/** J99–J101: the older version's goods feed of a scene, its lists and the search, each from its screen's intent. */
+/** The older version's goods feed of a scene, its lists and the search, each from its screen's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class OldGoodsTest {
 
-    /** J99: the scene "数码" lists its goods on sale; a guest's tap asks for login, a member's opens the detail; "more" lists the scene. */
+    /** The scene "数码" lists its goods on sale; a guest's tap asks for login, a member's opens the detail; "more" lists the scene. */
     @Test
     public void sceneFeedListsItsGoodsAndOpensThem() {
         Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), OfficeActivity.class)
@@ -67,7 +67,7 @@ public class OldGoodsTest {
         assertEquals("1", more.getStringExtra("id"));
     }
 
-    /** J100: the hot list, narrowed by a word typed in its search box; a tap opens the item, the icon the Q&A. */
+    /** The hot list, narrowed by a word typed in its search box; a tap opens the item, the icon the Q&A. */
     @Test
     public void hotListSearchesAndOpensAnItem() {
         Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class)
@@ -91,7 +91,7 @@ public class OldGoodsTest {
         assertEquals(AnswerActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
     }
 
-    /** J101: an empty search does nothing; a hot word is counted, kept in the history and finds its goods. */
+    /** An empty search does nothing; a hot word is counted, kept in the history and finds its goods. */
     @Test
     public void searchByHotWordFindsGoodsAndKeepsTheWord() {
         Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));

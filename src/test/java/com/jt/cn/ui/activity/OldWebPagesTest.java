@@ -26,11 +26,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J126–J128: the older version's web pages, from the app's own host setting. */
+/** The older version's web pages, from the app's own host setting. */
 @RunWith(RobolectricTestRunner.class)
 public class OldWebPagesTest {
 
-    /** J126: a page in the browser; its title shows, and the page's android.returns() closes it. */
+    /** A page in the browser; its title shows, and the page's android.returns() closes it. */
     @Test
     public void browserShowsThePageAndThePageClosesIt() throws Exception {
         String url = AppHost.backendUrl() + "comment/IntegralRule.html";
@@ -49,7 +49,7 @@ public class OldWebPagesTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J127: the lucky draw after sign-up (type login): the page's android.luckApp() goes to the main page. */
+    /** The lucky draw after sign-up (type login): the page's android.luckApp() goes to the main page. */
     @Test
     public void luckyPageGoesToTheMainPage() throws Exception {
         String url = AppHost.backendUrl() + "comment/luck.html";
@@ -65,7 +65,7 @@ public class OldWebPagesTest {
         assertTrue(AppHost.follow() instanceof MainActivity);
     }
 
-    /** J128: the sign-in page with the kept token; a web link in it opens in the browser, another scheme nowhere. */
+    /** The sign-in page with the kept token; a web link in it opens in the browser, another scheme nowhere. */
     @Test
     public void signPageOpensItsWebLinksInTheBrowser() throws Exception {
         Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), SignActivity.class));

@@ -25,7 +25,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J105: the member's orders by status tab, a page at a time; a reminder to ship, the receipt confirmed, an
+ * The member's orders by status tab, a page at a time; a reminder to ship, the receipt confirmed, an
  * order's address changed, a row opened.
  */
 @RunWith(RobolectricTestRunner.class)

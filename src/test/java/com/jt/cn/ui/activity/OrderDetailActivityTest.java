@@ -23,7 +23,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J106: an order to fetch at an outlet is moved to another outlet, then cancelled (the red jujubes come
+ * An order to fetch at an outlet is moved to another outlet, then cancelled (the red jujubes come
  * back); a shipped order's receipt is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J103: an order of one product with its way (the dict pick), its date (the date picker) and an address of the
+ * An order of one product with its way (the dict pick), its date (the date picker) and an address of the
  * member (the address pick), submitted and stored; submitting without a way is refused. Then the success page.
  */
 @RunWith(RobolectricTestRunner.class)

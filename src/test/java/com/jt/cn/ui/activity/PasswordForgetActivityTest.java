@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J95: forgotten password: phone and code, then the new password twice on the reset screen. */
+/** Forgotten password: phone and code, then the new password twice on the reset screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordForgetActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
-/** J98: a new member completes the profile (auth/register), then is offered the lucky draw. */
+/** A new member completes the profile (auth/register), then is offered the lucky draw. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfectActivityTest {
 

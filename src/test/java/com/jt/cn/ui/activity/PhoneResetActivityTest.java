@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
-/** J97: the signed-in member changes the phone on the old change-phone screen. */
+/** The signed-in member changes the phone on the old change-phone screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneResetActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import backend.Store;
 
-/** J118 (older version): the red-jujube screen lists the member's records, the newest first; a tap on one closes it. */
+/** The older version's red-jujube screen lists the member's records, the newest first; a tap on one closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedActivityTest {
 

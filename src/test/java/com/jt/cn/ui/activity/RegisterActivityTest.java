@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J94: the old register screen hands the phone and password back to its caller. */
+/** The old register screen hands the phone and password back to its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -33,7 +33,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * J108: the goods of a finished order are sent back: the reason, the way (picked up at the door), the address
+ * The goods of a finished order are sent back: the reason, the way (picked up at the door), the address
  * and the date; a request without a reason is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J107: the member's finished orders are searched by the product's name; a finished one offers the return
+ * The member's finished orders are searched by the product's name; a finished one offers the return
  * request, which opens with that order. An empty search sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J114: the brand pick lists the category's brands, takes a typed brand (not a blank one) and hands the pick back. */
+/** The brand pick lists the category's brands, takes a typed brand (not a blank one) and hands the pick back. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectActivityTest {
 

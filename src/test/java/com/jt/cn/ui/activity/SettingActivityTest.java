@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J121: the old settings: version check, cache, its entries, sign out and account cancel to the main page. */
+/** The old settings: version check, cache, its entries, sign out and account cancel to the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

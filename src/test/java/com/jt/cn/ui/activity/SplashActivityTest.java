@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-/** J92: the old launch screen: consent, the guide pages, then the program's main page. */
+/** The old launch screen: consent, the guide pages, then the program's main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J104: after an order the success page shows the QR code the server names and leads to the orders. */
+/** After an order the success page shows the QR code the server names and leads to the orders. */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessActivityTest {
 

@@ -29,7 +29,7 @@ import java.io.IOException;
 import backend.BackendServer;
 import backend.Store;
 
-/** J119 (older version): an item's details, then two photos, then the owner's answer to the platform's value. */
+/** Older version: an item's details, then two photos, then the owner's answer to the platform's value. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInfoActivityTest {
 
