@@ -76,7 +76,8 @@ public final class OrderActivity extends BaseActivity implements OnRefreshLoadMo
         orderAdapter.setOnItemClickListener(this);
         listView.setAdapter(orderAdapter);
 
-        // This activity's C (first page) and e0 (next page) serve the refresh layout.
+        // This activity's onRefresh (first page) and onLoadMore (next page) serve the refresh
+        // layout.
         refreshLayout.setOnRefreshLoadMoreListener(this);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
