@@ -88,10 +88,10 @@ public class HomeViewNewModel extends BaseViewModel<FragmentNewHomeBinding, Home
     private boolean isExpland = true;
     private boolean hidden = false;
     /**
-     * Becomes true on a pause that stopped the banners. onResume restarts
-     * the banners only after that.
+     * Becomes true on a pause that stopped the banners. onResume restarts the banners only after
+     * that.
      */
-    private AtomicBoolean aBoolean = new AtomicBoolean(false);
+    private AtomicBoolean bannersStopped = new AtomicBoolean(false);
     // 获取定位成功
     public Handler getLocation = new Handler(msg -> {
         // Only message 0 carries coordinates. Returning false lets the Handler's own handleMessage
@@ -395,10 +395,10 @@ public class HomeViewNewModel extends BaseViewModel<FragmentNewHomeBinding, Home
             homeMultiItemAdapter.stopAuto();
             homeMultiItemAdapter.stopbannerAuto();
             homeMultiItemAdapter.stopBanner();
-            aBoolean.set(true);
+            bannersStopped.set(true);
         }
         if(sharedPreferenceUtils.getFirstLocation()){
-            aBoolean.set(true);
+            bannersStopped.set(true);
         }
     }
 
@@ -427,7 +427,7 @@ public class HomeViewNewModel extends BaseViewModel<FragmentNewHomeBinding, Home
         }
         // Auto-scroll restarts only when visible and after an earlier pause. The main banner also
         // needs the app bar to be expanded.
-        if(homeMultiItemAdapter!=null&&!hidden&&aBoolean.get()) {
+        if(homeMultiItemAdapter!=null&&!hidden&&bannersStopped.get()) {
             homeMultiItemAdapter.startAuto();
             homeMultiItemAdapter.startbannerAuto();
             if(isExpland)
