@@ -51,7 +51,7 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
     /**
      * Index into resultPhotos of the photo being compressed. Reset to 0 for each new selection.
      */
-    private int phoneIndex = 0;
+    private int photoIndex = 0;
 
     //图片压缩输出路径
     private File compressImageFile;
@@ -141,7 +141,7 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
      * images and an add cell is appended. If an add cell already exists, nothing is added.
      */
     private void deletePic(int position) {
-        phoneIndex--;
+        photoIndex--;
         File file = new File(photoList.get(position).path);
         file.delete();
         photoList.remove(position);
@@ -180,7 +180,7 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
         // selection order.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
             resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-            phoneIndex = 0;
+            photoIndex = 0;
             compress();
         }
         // 1002 with result 40 is the preview returning its list. photoList is rebuilt from it,
@@ -206,7 +206,7 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
      * Writes compressed output into the app's external files directory, creating it when absent.
      */
     private void compress() {
-        String path = resultPhotos.get(phoneIndex).path;
+        String path = resultPhotos.get(photoIndex).path;
         compressImageFile = new File(context().getExternalFilesDir(null).getAbsolutePath());
         if (!compressImageFile.exists()) {
             compressImageFile.mkdir();
@@ -231,10 +231,10 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
                 photo.path = file.getAbsolutePath();
                 // Inserts before the last item so the add cell stays at the end.
                 photoList.add(photoList.size() - 1, photo);
-                phoneIndex++;
+                photoIndex++;
                 // The next pick is compressed only after this one finishes, so images keep
                 // selection order. A failed pick is skipped.
-                if (resultPhotos.size() > phoneIndex) {
+                if (resultPhotos.size() > photoIndex) {
                     compress();
                 }
                 // Four items means three images plus the add cell at index 3. Removing it hides
@@ -249,8 +249,8 @@ public class FeedViewModel extends BaseViewModel<ActivityFeedBinding, FeedModel>
             public void onError(String msg) {
                 //压缩失败时调用
                 toast("图片压缩失败");
-                phoneIndex++;
-                if (resultPhotos.size() > phoneIndex) {
+                photoIndex++;
+                if (resultPhotos.size() > photoIndex) {
                     compress();
                 }
             }
