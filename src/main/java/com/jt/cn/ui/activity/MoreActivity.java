@@ -335,6 +335,17 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                 });
     }
 
+    /**
+     * A failed load-more ends the indicator and steps the page back, unless a refresh has reset it
+     * since.
+     */
+    private void loadMoreFailed(int page) {
+        getRefreshLayout(this).finishLoadMore();
+        if (this.page == page) {
+            this.page = page - 1;
+        }
+    }
+
     private void loadMoreRecommend(int page) {
         EasyHttp.get(this)
                 .api(new RecommendListApi().setPage(page).setLimit(10).setSelectName(keyword).setFlag(false))
@@ -343,10 +354,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
-                        getRefreshLayout(MoreActivity.this).finishLoadMore();
-                        if (MoreActivity.this.page == page) {
-                            MoreActivity.this.page = page - 1;
-                        }
+                        loadMoreFailed(page);
                     }
 
                     @Override
@@ -413,10 +421,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
-                        getRefreshLayout(MoreActivity.this).finishLoadMore();
-                        if (MoreActivity.this.page == page) {
-                            MoreActivity.this.page = page - 1;
-                        }
+                        loadMoreFailed(page);
                     }
 
                     @Override
@@ -477,10 +482,7 @@ public class MoreActivity extends BaseActivity implements TextView.OnEditorActio
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
-                        getRefreshLayout(MoreActivity.this).finishLoadMore();
-                        if (MoreActivity.this.page == page) {
-                            MoreActivity.this.page = page - 1;
-                        }
+                        loadMoreFailed(page);
                     }
 
                     @Override
