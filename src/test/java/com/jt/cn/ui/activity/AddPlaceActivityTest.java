@@ -86,18 +86,7 @@ public class AddPlaceActivityTest {
     @Test
     public void anAddressEditedWithoutTheMapKeepsItsRegionAndGender() {
         OldSignIn.signIn("13800000002");
-        JsonObject row = new JsonObject();
-        row.addProperty("userId", "2");
-        row.addProperty("name", "孙八");
-        row.addProperty("phone", "13977778888");
-        row.addProperty("province", "上海市");
-        row.addProperty("city", "上海市");
-        row.addProperty("region", "黄浦区");
-        row.addProperty("address", "人民大道 200 号");
-        row.addProperty("postCode", "200000");
-        row.addProperty("gender", 1);
-        row.addProperty("defaultStatus", 0);
-        String id = Store.text(BackendServer.store().insert("addresses", row), "id");
+        String id = OldOrders.address("孙八", "13977778888", "文三路 1 号");
         AddressActivity list = (AddressActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class)
                 .putExtra("type", "our"));
         RecyclerView rows = list.findViewById(R.id.recycle);
@@ -111,7 +100,7 @@ public class AddPlaceActivityTest {
         assertEquals("保存成功", Toasts.latest());
         JsonObject edited = BackendServer.store().row("addresses", "id", id);
         assertEquals("孙九", Store.text(edited, "name"));
-        assertEquals("上海市上海市黄浦区人民大道 200 号", Store.text(edited, "province") + Store.text(edited, "city")
+        assertEquals("浙江省杭州市西湖区文三路 1 号", Store.text(edited, "province") + Store.text(edited, "city")
                 + Store.text(edited, "region") + Store.text(edited, "address"));
         assertEquals("1", Store.text(edited, "gender"));
     }
