@@ -122,9 +122,9 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                     // Keeps evaluateResult equal to the integral total of the checked items. The
                     // item's current check state decides whether its integral is added or
                     // subtracted.
-                    evaluateResult.set(evaluateResult.get() + Integer.valueOf(shoppingCartDTO.getIntegral()));
+                    evaluateResult.set(evaluateResult.get() + Integer.valueOf(Utils.isEmpty(shoppingCartDTO.getIntegral()) ? "0" : shoppingCartDTO.getIntegral()));
                 } else {
-                    evaluateResult.set(evaluateResult.get() - Integer.valueOf(shoppingCartDTO.getIntegral()));
+                    evaluateResult.set(evaluateResult.get() - Integer.valueOf(Utils.isEmpty(shoppingCartDTO.getIntegral()) ? "0" : shoppingCartDTO.getIntegral()));
                 }
                 if (sum == sum1) {
                     dataBinding.cbAllcheck.setChecked(true);
@@ -259,9 +259,8 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
     }
 
     /**
-     * Narrows each shop's cart in place to its checked items. Unchecked items then drop out of
-     * dataList until the next getShopCar reload. Shops with nothing checked are left out of
-     * shopCarBeanList.
+     * Collects each shop's checked items into shopCarBeanList; dataList keeps every item. Shops with
+     * nothing checked are left out of shopCarBeanList.
      */
     public void submit() {
         shopCarBeanList.clear();
@@ -273,9 +272,9 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                 }
             }
             if (arrayList.size() > 0) {
-                dataList.get(i).getShoppingCart().clear();
-                dataList.get(i).setShoppingCart(arrayList);
-                shopCarBeanList.add(dataList.get(i));
+                ShopCarBean checkedBean = new ShopCarBean();
+                checkedBean.setShoppingCart(arrayList);
+                shopCarBeanList.add(checkedBean);
             }
         }
         // With nothing checked, no request is sent and no loading dialog is shown.
@@ -348,7 +347,7 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                             // The integral is subtracted only if the item was checked, so the
                             // running total stays in step.
                             if (sonData.isCheck()) {
-                                evaluateResult.set(evaluateResult.get() - Integer.valueOf(sonData.getIntegral()));
+                                evaluateResult.set(evaluateResult.get() - Integer.valueOf(Utils.isEmpty(sonData.getIntegral()) ? "0" : sonData.getIntegral()));
                             }
                             break;
                         }

@@ -78,6 +78,36 @@ public class ShopCarFragmentTest {
         assertTrue(order.getStringExtra("router_jumpUrl").endsWith("product_ids=" + Store.text(novel, "id")));
     }
 
+    @Test
+    public void aRefusedSubmitKeepsTheUncheckedGoods() {
+        JsonObject member = CartData.member("13800000272", 50);
+        JsonObject books = CartData.shop("旧书铺");
+        JsonObject novel = CartData.goods(books, "推理小说", 80);
+        JsonObject atlas = CartData.goods(books, "世界地图册", 30);
+        CartData.addToCart(novel);
+        CartData.addToCart(atlas);
+
+        Activity host = AppHost.startApp();
+        AppHost.click(host.findViewById(com.jt.tzmainmodule.R.id.ll_3));
+        AppHost.waitUntil("the cart", () -> host.findViewById(R.id.recv_shop) != null
+                && entries(host.findViewById(R.id.recv_shop), 0) != null
+                && entries(host.findViewById(R.id.recv_shop), 0).getChildCount() == 2);
+        RecyclerView shops = host.findViewById(R.id.recv_shop);
+        entries(shops, 0).getChildAt(1).findViewById(R.id.shopcar_check).performClick();
+        host.findViewById(R.id.tv_submit).performClick();
+        AppHost.waitForDialog(com.jt.commonapp.R.id.tv_integral).dismiss();
+
+        // the atlas, left unchecked by the refused submit, is still in the cart
+        entries(shops, 0).getChildAt(0).findViewById(R.id.shopcar_check).performClick();
+        AppHost.idle();
+        assertEquals("110", text(host.findViewById(R.id.cl_bottom), R.id.tv_evaluateResult));
+        member.addProperty("redIntegral", 200);
+        host.findViewById(R.id.tv_submit).performClick();
+        AppHost.waitUntil("the order page", () -> AppHost.peekNextStarted() != null);
+        String ids = AppHost.nextStarted().getStringExtra("router_jumpUrl");
+        assertTrue(ids.contains(Store.text(novel, "id")) && ids.contains(Store.text(atlas, "id")));
+    }
+
     private static RecyclerView entries(RecyclerView shops, int shop) {
         View row = shops.getChildAt(shop);
         return row == null ? null : row.findViewById(R.id.recv_shop);
