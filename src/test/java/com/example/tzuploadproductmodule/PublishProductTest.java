@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.tzuploadproductmodule.activity.PublishSuccessActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jt.cn.host.AppHost;
 import com.jt.cn.host.SignIn;
@@ -43,6 +44,7 @@ import java.io.IOException;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.Store;
 
 /**
  * Publish an item or keep a draft, pick a category, the success page and the photo preview:
@@ -115,6 +117,29 @@ public class PublishProductTest {
         assertEquals("", text(publish, R.id.et_content));
         Activity edit = AppHost.open("/app_upload/drafts_page/edit?product_id=" + draft.get("id").getAsString());
         AppHost.waitUntil("the draft's text", () -> "旧书一箱，先存着".equals(text(edit, R.id.et_content)));
+    }
+
+    @Test
+    public void aDraftPictureThatFailsToLoadIsKeptOnSave() {
+        JsonObject draft = new JsonObject();
+        draft.addProperty("userId", user());
+        draft.addProperty("goodsDescription", "两本旧书");
+        draft.addProperty("status", "0");
+        JsonArray pictures = new JsonArray();
+        for (String name : new String[] {"seed/books.png", "gone/books.png"}) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("url", BackendServer.store().baseUrl + "files/" + name);
+            pictures.add(picture);
+        }
+        draft.add("shopPic", pictures);
+        BackendServer.store().insert("products", draft);
+
+        Activity edit = AppHost.open("/app_upload/drafts_page/edit?product_id=" + Store.text(draft, "id"));
+        AppHost.waitUntil("the pictures", () -> "图片加载完成".equals(Toasts.latest()));
+        AppHost.click(edit.findViewById(R.id.text_draft));
+
+        AppHost.waitUntil("the draft", () -> "存入草稿成功".equals(Toasts.latest()));
+        assertEquals(2, BackendServer.store().row("products", "id", Store.text(draft, "id")).getAsJsonArray("shopPic").size());
     }
 
     @Test

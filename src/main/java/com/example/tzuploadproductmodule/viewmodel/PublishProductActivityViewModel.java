@@ -84,6 +84,8 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
     private int num = 0;
     private boolean isRequest = false;
     private int firstNum = 0;
+    /** True while one picture's upload is in flight; its response goes on with the chain. */
+    private boolean uploading = false;
     private List<RegionListBean> regionListBeans = new ArrayList<>();
     /**
      * Index of the picture last clicked, deleted or downloaded.
@@ -611,12 +613,15 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
         // stores the URL and calls this method again. isRequest becomes true only when the scan
         // reaches the last entry with nothing left to send, and that also hides the loading
         // dialog. The trailing placeholder has no path, so it never starts an upload. An empty
-        // list leaves isRequest unchanged.
+        // list leaves isRequest unchanged. While an upload is in flight nothing more is sent.
         for (int i = 0; i < publishBean.getShopPic().size(); i++) {
             if (!Utils.isEmpty(publishBean.getShopPic().get(i).getPath()) && Utils.isEmpty(publishBean.getShopPic().get(i).getUrl())) {
-                firstNum = i;
                 isRequest = false;
-                model.temporaryImgSave(new File(publishBean.getShopPic().get(i).getPath()), "default", "uploadShopDefault");
+                if (!uploading) {
+                    uploading = true;
+                    firstNum = i;
+                    model.temporaryImgSave(new File(publishBean.getShopPic().get(i).getPath()), "default", "uploadShopDefault");
+                }
                 break;
             } else {
                 if (i == publishBean.getShopPic().size() - 1) {
@@ -758,8 +763,9 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
         }
         List<String> defaultImgUrl = new ArrayList<>();
         publishBean.setAddType(type + "");
-        // If any picture still has a local path but no URL, this starts its upload and isRequest
-        // stays false. The user has to submit again once the chain has finished.
+        // If any picture still has a local path but no URL, this starts its upload (unless one is
+        // already in flight) and isRequest stays false. The user has to submit again once the
+        // chain has finished.
         indexShopPic();
         if (!isRequest) {
             Toast.makeText(context(), "图片上传尚未完成", Toast.LENGTH_LONG).show();
@@ -985,10 +991,8 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
             String type = data.getString("type");
             switch (msg.what) {
                 case 0:
-                    // Stores the downloaded path on the current entry and advances. shopPosition
-                    // keeps the last downloaded index so case 2 can put the placeholder right
-                    // after it. Example: three images all downloaded leave shopPosition at 2, so
-                    // the placeholder goes to index 3.
+                    // Stores the downloaded path on the current entry and advances. Case 2 puts
+                    // the placeholder after the last picture.
                     publishBean.getShopPic().get(defaultImgIndex).setPath(data.getString("filePath"));
                     shopPosition = defaultImgIndex;
                     defaultImgIndex++;
@@ -996,8 +1000,10 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
                     break;
                 case 1:
                     // Only type "0" failures advance the index. downloadShopImgFile always passes
-                    // "0", so a failed image is skipped and the next one is tried.
+                    // "0", so a failed image keeps its URL as its path (shown and saved from
+                    // there) and the next one is tried.
                     if ("0".equals(type)) {
+                        publishBean.getShopPic().get(defaultImgIndex).setPath(publishBean.getShopPic().get(defaultImgIndex).getUrl());
                         defaultImgIndex++;
                     }
                     downloadShopImgFile();
@@ -1006,7 +1012,7 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
                     if (publishBean.getShopPic().size() < 9) {
                         PhotoBean photoBean = new PhotoBean();
                         photoBean.setPath(null);
-                        publishBean.getShopPic().add(shopPosition + 1, photoBean);
+                        publishBean.getShopPic().add(photoBean);
                     }
                     shopPicAdapter.setList(publishBean.getShopPic());
                     toast("图片加载完成");
@@ -1129,6 +1135,7 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
                 }
                 break;
             case "uploadShopDefault":
+                uploading = false;
                 // firstNum can point past the end if pictures were removed while an upload was
                 // pending. The result is then dropped and the upload chain stops.
                 if (firstNum >= publishBean.getShopPic().size()) {
@@ -1232,8 +1239,11 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
     public void showError(String method, String msg, String code) {
         super.showError(method, msg, code);
         // Each failure shows the error page and points the retry button at the request that
-        // failed.
+        // failed. A failed picture upload ends the chain; the next submit starts it again.
         switch (method) {
+            case "uploadShopDefault":
+                uploading = false;
+                break;
             case "listByParentId":
                 dataBinding.pageNetworkError.pageNetworkError.setVisibility(View.VISIBLE);
                 dataBinding.pageNetworkError.btnRetry.setOnClickListener(new View.OnClickListener() {
