@@ -118,7 +118,7 @@ public final class AssessActivity extends BaseActivity {
                             .setCancel(getString(R.string.common_cancel))
                             .setListener(new MessageDialog.OnClickListener() {
                                 @Override
-                                public void onConfirm(BaseDialog dialog) {
+                                public void onCancel(BaseDialog dialog) {
                                     dialog.dismiss();
                                     startActivity(ShopActivity.class);
                                     ActivityManager.popClass(UpdateInfoActivity.class);
@@ -127,7 +127,7 @@ public final class AssessActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onCancel(BaseDialog dialog) {
+                                public void onConfirm(BaseDialog dialog) {
                                     dialog.dismiss();
                                     Intent intent = new Intent(AssessActivity.this, LuckyActivity.class);
                                     intent.putExtra("url", EasyConfig.getInstance().getServer().getHost().replace(":32213", "") + "/comment/luck.html?token=" + (String) EasyConfig.getInstance().getParams().get("token"));

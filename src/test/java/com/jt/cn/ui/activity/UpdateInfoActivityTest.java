@@ -71,9 +71,9 @@ public class UpdateInfoActivityTest {
         RecyclerView images = assess.findViewById(R.id.img_recy);
         assertEquals(2, images.getAdapter().getItemCount());
         click(assess, R.id.submit);
-        Dialog dialog = AppHost.waitForDialog(R.id.tv_ui_cancel);
+        Dialog dialog = AppHost.waitForDialog(R.id.tv_ui_confirm);
         assertEquals("3", Store.text(product, "status"));
-        AppHost.click(dialog.findViewById(R.id.tv_ui_cancel));
+        AppHost.click(dialog.findViewById(R.id.tv_ui_confirm));
 
         Intent lucky = AppHost.nextStarted();
         assertEquals(LuckyActivity.class.getName(), lucky.getComponent().getClassName());
