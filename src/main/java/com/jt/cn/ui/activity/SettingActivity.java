@@ -25,6 +25,7 @@ import com.hjq.http.EasyConfig;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
 import com.jt.featurebase.router.RouterUtils;
+import com.jt.common.utils.Utils;
 
 /**
  * 设置界面
@@ -61,13 +62,10 @@ public final class SettingActivity extends BaseActivity {
                     @Override
                     public void onSucceed(VersionBean result) {
                         if (result.getCode() == 0) {
-                            // Dots are removed so both versions compare as integers. For example,
-                            // "1.0.3" becomes 103 and "1.1.0" becomes 110, so an update is
-                            // offered. Both strings must hold only digits and dots, or parseInt
-                            // throws.
-                            String localVersion = AppUtils.Companion.getVersionName().replace(".","");
+                            // The versions are compared part by part, so "1.10.0" is older than
+                            // "2.0.0". The dialog shows the newest version without its dots.
                             String newestVersion = result.getData().getVersionNum().replace(".","");
-                            if (Integer.parseInt(newestVersion) > Integer.parseInt(localVersion)) {
+                            if (Utils.compareVersion(result.getData().getVersionNum(), AppUtils.Companion.getVersionName()) == 1) {
                                 new UpdateDialog.Builder(SettingActivity.this)
                                         // 版本名
                                         .setVersionName(newestVersion)

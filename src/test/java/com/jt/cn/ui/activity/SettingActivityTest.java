@@ -53,6 +53,15 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void aNewerVersionWithFewerPartsIsOffered() {
+        OldSignIn.signIn("13800000003");
+        BackendServer.store().record("version").addProperty("versionNum", "1.1");
+        Activity setting = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
+        AppHost.click(setting.findViewById(R.id.sb_setting_update));
+        AppHost.waitForDialog(com.example.tzminemodule.R.id.tv_update_name).dismiss();
+    }
+
+    @Test
     public void theAccountIsCancelled() {
         OldSignIn.signIn("13800000002");
         Activity setting = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
