@@ -193,49 +193,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 38 entries, keys 0 to 37.
+     * Holds 42 entries, keys 0 to 41, as in BR.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(38);
+    static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "address");
-      sKeys.put(2, "baseLableName");
-      sKeys.put(3, "baseUrl");
-      sKeys.put(4, "birth");
-      sKeys.put(5, "checked");
-      sKeys.put(6, "cityName");
-      sKeys.put(7, "collectShopCount");
-      sKeys.put(8, "collectSkuCount");
-      sKeys.put(9, "data");
-      sKeys.put(10, "email");
-      sKeys.put(11, "follow");
-      sKeys.put(12, "gender");
-      sKeys.put(13, "header");
-      sKeys.put(14, "height");
-      sKeys.put(15, "idCard");
-      sKeys.put(16, "inBreakAge");
-      sKeys.put(17, "integration");
-      sKeys.put(18, "invitationCode");
-      sKeys.put(19, "isPacking");
-      sKeys.put(20, "job");
-      sKeys.put(21, "length");
-      sKeys.put(22, "mobile");
-      sKeys.put(23, "myEvaluationMax");
-      sKeys.put(24, "myFansListCount");
-      sKeys.put(25, "nickName");
-      sKeys.put(26, "orderAmountCount");
-      sKeys.put(27, "productHistoryCount");
-      sKeys.put(28, "redIntegration");
-      sKeys.put(29, "redUnIntegration");
-      sKeys.put(30, "shopLabelName");
-      sKeys.put(31, "shopLogo");
-      sKeys.put(32, "unIntegration");
-      sKeys.put(33, "userName");
-      sKeys.put(34, "vm");
-      sKeys.put(35, "weight");
-      sKeys.put(36, "width");
-      sKeys.put(37, "years");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "address");
+      sKeys.put(3, "baseLableName");
+      sKeys.put(4, "baseUrl");
+      sKeys.put(5, "birth");
+      sKeys.put(6, "checked");
+      sKeys.put(7, "cityName");
+      sKeys.put(8, "collectShopCount");
+      sKeys.put(9, "collectSkuCount");
+      sKeys.put(10, "data");
+      sKeys.put(11, "email");
+      sKeys.put(12, "follow");
+      sKeys.put(13, "gender");
+      sKeys.put(14, "header");
+      sKeys.put(15, "height");
+      sKeys.put(16, "idCard");
+      sKeys.put(17, "inBreakAge");
+      sKeys.put(18, "integration");
+      sKeys.put(19, "invitationCode");
+      sKeys.put(20, "isPacking");
+      sKeys.put(21, "job");
+      sKeys.put(22, "length");
+      sKeys.put(23, "mobile");
+      sKeys.put(24, "myEvaluationMax");
+      sKeys.put(25, "myFansListCount");
+      sKeys.put(26, "nickName");
+      sKeys.put(27, "order");
+      sKeys.put(28, "orderAmountCount");
+      sKeys.put(29, "productHistoryCount");
+      sKeys.put(30, "redIntegration");
+      sKeys.put(31, "redUnIntegration");
+      sKeys.put(32, "shopLabelName");
+      sKeys.put(33, "shopLogo");
+      sKeys.put(34, "token");
+      sKeys.put(35, "unIntegration");
+      sKeys.put(36, "userName");
+      sKeys.put(37, "user_header");
+      sKeys.put(38, "vm");
+      sKeys.put(39, "weight");
+      sKeys.put(40, "width");
+      sKeys.put(41, "years");
     }
   }
 

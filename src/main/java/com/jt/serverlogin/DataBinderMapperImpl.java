@@ -111,48 +111,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Ids 0 to 35 map to bindable property names. The capacity of 36 equals the number of entries.
+   * Ids 0 to 41 map to bindable property names. The capacity of 42 equals the number of entries.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(36);
+    static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "baseLableName");
-      sKeys.put(2, "baseUrl");
-      sKeys.put(3, "birth");
-      sKeys.put(4, "checked");
-      sKeys.put(5, "cityName");
-      sKeys.put(6, "collectShopCount");
-      sKeys.put(7, "collectSkuCount");
-      sKeys.put(8, "email");
-      sKeys.put(9, "follow");
-      sKeys.put(10, "gender");
-      sKeys.put(11, "header");
-      sKeys.put(12, "height");
-      sKeys.put(13, "idCard");
-      sKeys.put(14, "inBreakAge");
-      sKeys.put(15, "integration");
-      sKeys.put(16, "invitationCode");
-      sKeys.put(17, "isPacking");
-      sKeys.put(18, "job");
-      sKeys.put(19, "length");
-      sKeys.put(20, "mobile");
-      sKeys.put(21, "myEvaluationMax");
-      sKeys.put(22, "myFansListCount");
-      sKeys.put(23, "nickName");
-      sKeys.put(24, "orderAmountCount");
-      sKeys.put(25, "productHistoryCount");
-      sKeys.put(26, "redIntegration");
-      sKeys.put(27, "redUnIntegration");
-      sKeys.put(28, "shopLabelName");
-      sKeys.put(29, "shopLogo");
-      sKeys.put(30, "unIntegration");
-      sKeys.put(31, "userName");
-      sKeys.put(32, "vm");
-      sKeys.put(33, "weight");
-      sKeys.put(34, "width");
-      sKeys.put(35, "years");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "address");
+      sKeys.put(3, "baseLableName");
+      sKeys.put(4, "baseUrl");
+      sKeys.put(5, "birth");
+      sKeys.put(6, "checked");
+      sKeys.put(7, "cityName");
+      sKeys.put(8, "collectShopCount");
+      sKeys.put(9, "collectSkuCount");
+      sKeys.put(10, "data");
+      sKeys.put(11, "email");
+      sKeys.put(12, "follow");
+      sKeys.put(13, "gender");
+      sKeys.put(14, "header");
+      sKeys.put(15, "height");
+      sKeys.put(16, "idCard");
+      sKeys.put(17, "inBreakAge");
+      sKeys.put(18, "integration");
+      sKeys.put(19, "invitationCode");
+      sKeys.put(20, "isPacking");
+      sKeys.put(21, "job");
+      sKeys.put(22, "length");
+      sKeys.put(23, "mobile");
+      sKeys.put(24, "myEvaluationMax");
+      sKeys.put(25, "myFansListCount");
+      sKeys.put(26, "nickName");
+      sKeys.put(27, "order");
+      sKeys.put(28, "orderAmountCount");
+      sKeys.put(29, "productHistoryCount");
+      sKeys.put(30, "redIntegration");
+      sKeys.put(31, "redUnIntegration");
+      sKeys.put(32, "shopLabelName");
+      sKeys.put(33, "shopLogo");
+      sKeys.put(34, "token");
+      sKeys.put(35, "unIntegration");
+      sKeys.put(36, "userName");
+      sKeys.put(37, "user_header");
+      sKeys.put(38, "vm");
+      sKeys.put(39, "weight");
+      sKeys.put(40, "width");
+      sKeys.put(41, "years");
     }
   }
 

@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for an id without an entry, such as 37.
+    // Returns null for an id without an entry, such as 42.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -116,48 +116,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The capacity of 37 matches keys 0 through 36.
+     * The capacity of 42 matches keys 0 through 41.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+    static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "baseLableName");
-      sKeys.put(2, "baseUrl");
-      sKeys.put(3, "birth");
-      sKeys.put(4, "checked");
-      sKeys.put(5, "cityName");
-      sKeys.put(6, "collectShopCount");
-      sKeys.put(7, "collectSkuCount");
-      sKeys.put(8, "data");
-      sKeys.put(9, "email");
-      sKeys.put(10, "follow");
-      sKeys.put(11, "gender");
-      sKeys.put(12, "header");
-      sKeys.put(13, "height");
-      sKeys.put(14, "idCard");
-      sKeys.put(15, "inBreakAge");
-      sKeys.put(16, "integration");
-      sKeys.put(17, "invitationCode");
-      sKeys.put(18, "isPacking");
-      sKeys.put(19, "job");
-      sKeys.put(20, "length");
-      sKeys.put(21, "mobile");
-      sKeys.put(22, "myEvaluationMax");
-      sKeys.put(23, "myFansListCount");
-      sKeys.put(24, "nickName");
-      sKeys.put(25, "orderAmountCount");
-      sKeys.put(26, "productHistoryCount");
-      sKeys.put(27, "redIntegration");
-      sKeys.put(28, "redUnIntegration");
-      sKeys.put(29, "shopLabelName");
-      sKeys.put(30, "shopLogo");
-      sKeys.put(31, "unIntegration");
-      sKeys.put(32, "userName");
-      sKeys.put(33, "vm");
-      sKeys.put(34, "weight");
-      sKeys.put(35, "width");
-      sKeys.put(36, "years");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "address");
+      sKeys.put(3, "baseLableName");
+      sKeys.put(4, "baseUrl");
+      sKeys.put(5, "birth");
+      sKeys.put(6, "checked");
+      sKeys.put(7, "cityName");
+      sKeys.put(8, "collectShopCount");
+      sKeys.put(9, "collectSkuCount");
+      sKeys.put(10, "data");
+      sKeys.put(11, "email");
+      sKeys.put(12, "follow");
+      sKeys.put(13, "gender");
+      sKeys.put(14, "header");
+      sKeys.put(15, "height");
+      sKeys.put(16, "idCard");
+      sKeys.put(17, "inBreakAge");
+      sKeys.put(18, "integration");
+      sKeys.put(19, "invitationCode");
+      sKeys.put(20, "isPacking");
+      sKeys.put(21, "job");
+      sKeys.put(22, "length");
+      sKeys.put(23, "mobile");
+      sKeys.put(24, "myEvaluationMax");
+      sKeys.put(25, "myFansListCount");
+      sKeys.put(26, "nickName");
+      sKeys.put(27, "order");
+      sKeys.put(28, "orderAmountCount");
+      sKeys.put(29, "productHistoryCount");
+      sKeys.put(30, "redIntegration");
+      sKeys.put(31, "redUnIntegration");
+      sKeys.put(32, "shopLabelName");
+      sKeys.put(33, "shopLogo");
+      sKeys.put(34, "token");
+      sKeys.put(35, "unIntegration");
+      sKeys.put(36, "userName");
+      sKeys.put(37, "user_header");
+      sKeys.put(38, "vm");
+      sKeys.put(39, "weight");
+      sKeys.put(40, "width");
+      sKeys.put(41, "years");
     }
   }
 

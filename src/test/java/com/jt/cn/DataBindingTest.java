@@ -41,4 +41,11 @@ public class DataBindingTest {
         AppHost.click(screen.findViewById(R.id.tv_sendCode));
         assertEquals("请输入正确的手机号", Toasts.latest());
     }
+
+    @Test
+    public void moduleMappersNameTheirBrIds() {
+        assertEquals("adapter", new com.example.tzordermodule.DataBinderMapperImpl().convertBrIdToString(com.example.tzordermodule.BR.adapter));
+        assertEquals("token", new com.example.tzuploadproductmodule.DataBinderMapperImpl().convertBrIdToString(com.example.tzuploadproductmodule.BR.token));
+        assertEquals("years", new com.jt.tzshopmodule.DataBinderMapperImpl().convertBrIdToString(com.jt.tzshopmodule.BR.years));
+    }
 }
