@@ -46,12 +46,12 @@ class CornerTransFormWithBounds(
                 Shader.TileMode.CLAMP
             )
             paint.isAntiAlias = true
-            // Centres a smaller source inside the output. A 100-wide output with a 60-wide source
-            // gives x = 20.
-            val x = Math.max(0f, (width - bitmapSource.width) / 2f)
-            val y = Math.max(0f, (height - bitmapSource.height) / 2f)
+            // Centres the fitted image inside the output. A 100-wide output with a 60-wide fitted
+            // image gives x = 20.
+            val x = Math.max(0f, (width - mBitmap.width) / 2f)
+            val y = Math.max(0f, (height - mBitmap.height) / 2f)
             val rectF =
-                RectF(0f, 0f, width.toFloat(), height.toFloat())
+                RectF(0f, 0f, mBitmap.width.toFloat(), mBitmap.height.toFloat())
             val inset = mStrokeWith / 2f
             canvas.save()
             if (x > 0 || y > 0) {
@@ -63,9 +63,10 @@ class CornerTransFormWithBounds(
             canvas.drawRoundRect(rectF, mRadius, mRadius, paint)
             canvas.restore()
             resetPaint(paint)
-            // Restores the full rect. The translate was undone by restore, so the border is not
-            // offset.
+            // Restores the image's rect. The translate was undone by restore, so the border is
+            // moved onto the image here.
             rectF.inset(-inset, -inset)
+            rectF.offset(x, y)
             // The border radius grows by the full stroke width.
             val outerRadius = mRadius + inset * 2
             canvas.drawRoundRect(rectF, outerRadius, outerRadius, paint)
