@@ -43,7 +43,7 @@ class CustomUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * Order: the crash text is queued for the file first, then custom work runs, then the previous
+     * Order: the crash text is written to the file first, then custom work runs, then the previous
      * handler gets the crash if init kept it.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
@@ -62,8 +62,10 @@ class CustomUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
         }
 
         try {
-            // true forces the file write for this entry.
-            LogUtil.e(getStackTrace(exception), true)
+            // Written on this thread, not queued: the previous handler may end the process next.
+            val text = getStackTrace(exception)
+            LogUtil.e(text, false)
+            LogUtil.printLog2File(text)
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil.e("get stack trace exception: $e", true)

@@ -105,7 +105,7 @@ class LogUtil {
         }
 
         // log 写入文件，并刷新数据
-        private fun printLog2File(logInfo: String, mFileName: String = fileName) {
+        internal fun printLog2File(logInfo: String, mFileName: String = fileName) {
             var writer: FileWriter? = null
             try {
                 // 创建文件夹
