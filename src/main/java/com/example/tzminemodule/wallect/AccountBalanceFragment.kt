@@ -1,5 +1,6 @@
 package com.example.tzminemodule.wallect
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,8 +19,14 @@ import com.jt.featurebase.event.EventBusUtil
 import com.jt.featurebase.router.RouterUtils
 import com.jt.featurenet.http.UrlUtils
 
-class AccountBalanceFragment(private val mIndex: Int) :
+class AccountBalanceFragment() :
     BaseFragment<FragmentAccountBalanceBinding>() {
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
+
+    // Kept in the arguments, so a fragment that the system re-creates keeps its account.
+    private val mIndex: Int get() = requireArguments().getInt("index")
     private var page = 1
     lateinit var mVm: AccountBalanceViewModel
     private var accountBalanceAdapter: AccountBalanceAdapter? = null
@@ -127,6 +134,16 @@ class AccountBalanceFragment(private val mIndex: Int) :
             page = 1
             mVm!!.getWalletList(mIndex, page, "10")
             EventBusUtil.sendEvent(EventBusEvent<Any>(5))
+        }
+        mVm.uiStatus.observe(viewLifecycleOwner) {
+            // A failed list or count request ends both indicators, and a failed load-more steps
+            // the page back so the next pull asks for it again.
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
+            if (page > 1) {
+                page--
+            }
+            ToastUtil.initToast(context, it.throwable.message.toString())
         }
         mVm?.exchangeRedJujubeStatus?.observe(viewLifecycleOwner) {
             ToastUtil.initToast(context, it.throwable.message.toString())

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,11 +21,19 @@ import com.jt.cn.host.Toasts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** After sign-in: the green jujube wallet, opened by the route the mine tab uses, exchanges 100 green for a red one. */
+/**
+ * After sign-in: the green jujube wallet, opened by the route the mine tab uses, exchanges 100 green for a red one;
+ * both accounts come back when the screen is recreated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -51,5 +61,21 @@ public class WalletTest {
         RecyclerView records = page.findViewById(R.id.recv_wallet);
         AppHost.waitUntil("the exchange listed", () -> records.getChildCount() == 1);
         assertEquals("-100青枣", ((TextView) records.getChildAt(0).findViewById(R.id.tv_integral)).getText().toString());
+    }
+
+    @Test
+    public void bothAccountsComeBackWhenTheScreenIsRecreated() {
+        AppHost.startApp();
+        SignIn.signIn("13800000552");
+        Activity wallet = AppHost.open("/mine_app/member_integration");
+        ActivityController<? extends Activity> controller = AppHost.controller(wallet);
+        controller.recreate();
+        AppHost.idle();
+
+        List<String> titles = new ArrayList<>();
+        for (Fragment account : ((FragmentActivity) controller.get()).getSupportFragmentManager().getFragments()) {
+            titles.add(((TextView) account.getView().findViewById(R.id.text_title)).getText().toString());
+        }
+        assertEquals(Arrays.asList("红枣明细", "青枣明细"), titles);
     }
 }
