@@ -238,10 +238,10 @@ public class PerfectInfoViewModel extends BaseViewModel<ActivityPerfectInfoBindi
                 break;
             case "getUserInfo":
                 // This replaces the whole form model with the server profile. Edits made before
-                // this reply arrives are lost.
+                // this reply arrives are lost. A reply that can't be parsed keeps the old model.
                 MineBean mineBean = GsonParse.parseJsonWithGson(model.getData(), MineBean.class);
-                this.mineBean = mineBean;
                 if (mineBean != null) {
+                    this.mineBean = mineBean;
                     // Invitation code fields are hidden once the account already has a code.
                     // Otherwise the code is filled from the stored share trace id, keeping the
                     // text before the first "|". For example, "AB12|x" becomes "AB12".
