@@ -49,6 +49,8 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
      */
     private int page = 1;
     private int timePge = 0;
+    /** True while a later date's records, asked for by scrolling, have not answered yet. */
+    private boolean loadingMore = false;
 
     public FootPrintViewModel(@NonNull Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -89,9 +91,10 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 Log.d("isSlideToBottom:", String.valueOf(isSlideToBottom(recyclerView)));
-                // only load more while there is a next date left
-                if (isSlideToBottom(recyclerView) && timePge + 1 < footPrintDateBean.size()) {
+                // only load more while there is a next date left and none is on its way
+                if (!loadingMore && isSlideToBottom(recyclerView) && timePge + 1 < footPrintDateBean.size()) {
                     //获取数据源
+                    loadingMore = true;
                     page++;
                     timePge++;
                     // Because page is now above 1, the response appends this date's records to
@@ -153,6 +156,16 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
         if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset() >= recyclerView.computeVerticalScrollRange())
             return true;
         return false;
+    }
+
+    @Override
+    public void showError(String tag, String status, String error) {
+        super.showError(tag, status, error);
+        // A later date that failed to load is asked for again on the next scroll.
+        if (loadingMore) {
+            loadingMore = false;
+            timePge--;
+        }
     }
 
     @Override
@@ -229,6 +242,7 @@ public class FootPrintViewModel extends BaseViewModel<ActivityFootPrintBinding, 
                 }
                 break;
             case "getProductHistoryPage":
+                loadingMore = false;
                 FootPrintListBean footPrintListBean = GsonParse.parseJsonWithGson(data.getData(), FootPrintListBean.class);
                 // Page 1 means the first load or a newly tapped date, so earlier rows are dropped.
                 // Later pages append.
