@@ -122,9 +122,9 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                     // Keeps evaluateResult equal to the integral total of the checked items. The
                     // item's current check state decides whether its integral is added or
                     // subtracted.
-                    evaluateResult.set(evaluateResult.get() + Integer.valueOf(Utils.isEmpty(shoppingCartDTO.getIntegral()) ? "0" : shoppingCartDTO.getIntegral()));
+                    evaluateResult.set(evaluateResult.get() + integralOf(shoppingCartDTO));
                 } else {
-                    evaluateResult.set(evaluateResult.get() - Integer.valueOf(Utils.isEmpty(shoppingCartDTO.getIntegral()) ? "0" : shoppingCartDTO.getIntegral()));
+                    evaluateResult.set(evaluateResult.get() - integralOf(shoppingCartDTO));
                 }
                 if (sum == sum1) {
                     dataBinding.cbAllcheck.setChecked(true);
@@ -245,12 +245,12 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                 if (dataBinding.cbAllcheck.isChecked()) {
                     if (!itemBean.isCheck()) {
                         itemBean.setCheck(true);
-                        evaluateResult.set(evaluateResult.get() + Integer.valueOf(Utils.isEmpty(itemBean.getIntegral()) ? "0" : itemBean.getIntegral()));
+                        evaluateResult.set(evaluateResult.get() + integralOf(itemBean));
                     }
                 } else {
                     if (itemBean.isCheck()) {
                         itemBean.setCheck(false);
-                        evaluateResult.set(evaluateResult.get() - Integer.valueOf(Utils.isEmpty(itemBean.getIntegral()) ? "0" : itemBean.getIntegral()));
+                        evaluateResult.set(evaluateResult.get() - integralOf(itemBean));
                     }
                 }
             }
@@ -347,7 +347,7 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
                             // The integral is subtracted only if the item was checked, so the
                             // running total stays in step.
                             if (sonData.isCheck()) {
-                                evaluateResult.set(evaluateResult.get() - Integer.valueOf(Utils.isEmpty(sonData.getIntegral()) ? "0" : sonData.getIntegral()));
+                                evaluateResult.set(evaluateResult.get() - integralOf(sonData));
                             }
                             break;
                         }
@@ -383,6 +383,11 @@ public class ShopCarViewModel extends BaseViewModel<FragmentShopcarBinding, Shop
     }
 
     private boolean isProductList = false;
+
+    /** An item's integral; an empty one counts as 0. */
+    private static int integralOf(ShopCarBean.ShoppingCartDTO item) {
+        return Integer.valueOf(Utils.isEmpty(item.getIntegral()) ? "0" : item.getIntegral());
+    }
 
     @Override
     protected boolean isRegisterEventBus() {

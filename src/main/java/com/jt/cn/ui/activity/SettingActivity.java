@@ -62,8 +62,8 @@ public final class SettingActivity extends BaseActivity {
                     @Override
                     public void onSucceed(VersionBean result) {
                         if (result.getCode() == 0) {
-                            // The versions are compared part by part, so "1.10.0" is older than
-                            // "2.0.0". The dialog shows the newest version without its dots.
+                            // The versions are compared part by part, so "1.1" is newer than
+                            // "1.0.0". The dialog shows the newest version without its dots.
                             String newestVersion = result.getData().getVersionNum().replace(".","");
                             if (Utils.compareVersion(result.getData().getVersionNum(), AppUtils.Companion.getVersionName()) == 1) {
                                 new UpdateDialog.Builder(SettingActivity.this)
