@@ -84,8 +84,8 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
     private int num = 0;
     private boolean isRequest = false;
     private int firstNum = 0;
-    /** True while one picture's upload is in flight; its response goes on with the chain. */
-    private boolean uploading = false;
+    /** The file of the picture whose upload is in flight (null when none); its response goes on with the chain. */
+    private String uploadingPath = null;
     private List<RegionListBean> regionListBeans = new ArrayList<>();
     /**
      * Index of the picture last clicked, deleted or downloaded.
@@ -617,8 +617,8 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
         for (int i = 0; i < publishBean.getShopPic().size(); i++) {
             if (!Utils.isEmpty(publishBean.getShopPic().get(i).getPath()) && Utils.isEmpty(publishBean.getShopPic().get(i).getUrl())) {
                 isRequest = false;
-                if (!uploading) {
-                    uploading = true;
+                if (uploadingPath == null) {
+                    uploadingPath = publishBean.getShopPic().get(i).getPath();
                     firstNum = i;
                     model.temporaryImgSave(new File(publishBean.getShopPic().get(i).getPath()), "default", "uploadShopDefault");
                 }
@@ -1135,13 +1135,18 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
                 }
                 break;
             case "uploadShopDefault":
-                uploading = false;
+                String sentPath = uploadingPath;
+                uploadingPath = null;
                 // firstNum can point past the end if pictures were removed while an upload was
                 // pending. The result is then dropped and the upload chain stops.
                 if (firstNum >= publishBean.getShopPic().size()) {
                     return;
                 }
-                publishBean.getShopPic().get(firstNum).setUrl((String) baseResponseModel.getData());
+                // A picture replaced (a crop) or moved while its file was uploading doesn't take
+                // the answer; the chain sends what it now holds.
+                if (sentPath != null && sentPath.equals(publishBean.getShopPic().get(firstNum).getPath())) {
+                    publishBean.getShopPic().get(firstNum).setUrl((String) baseResponseModel.getData());
+                }
                 indexShopPic();
                 break;
             case "regionLlistSearch":
@@ -1242,7 +1247,7 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
         // failed. A failed picture upload ends the chain; the next submit starts it again.
         switch (method) {
             case "uploadShopDefault":
-                uploading = false;
+                uploadingPath = null;
                 break;
             case "listByParentId":
                 dataBinding.pageNetworkError.pageNetworkError.setVisibility(View.VISIBLE);
