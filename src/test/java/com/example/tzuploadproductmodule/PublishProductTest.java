@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -37,10 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 
 import backend.BackendServer;
@@ -108,12 +111,17 @@ public class PublishProductTest {
     public void keepsADraftThatItsEditRouteReopens() {
         Activity publish = openPublishTab();
         ((EditText) publish.findViewById(R.id.et_content)).setText("旧书一箱，先存着");
+        // a price too long for the field, then cleared: the draft keeps no price
+        EditText price = publish.findViewById(R.id.et_price);
+        price.setText("12345678901");
+        price.setText("");
 
         AppHost.click(publish.findViewById(R.id.text_draft));
 
         AppHost.waitUntil("the draft", () -> "存入草稿成功".equals(Toasts.latest()));
         JsonObject draft = BackendServer.store().row("products", "goodsDescription", "旧书一箱，先存着");
         assertEquals("0", draft.get("status").getAsString());
+        assertEquals("0", draft.get("money").getAsString());
         assertEquals("", text(publish, R.id.et_content));
         Activity edit = AppHost.open("/app_upload/drafts_page/edit?product_id=" + draft.get("id").getAsString());
         AppHost.waitUntil("the draft's text", () -> "旧书一箱，先存着".equals(text(edit, R.id.et_content)));
@@ -195,6 +203,8 @@ public class PublishProductTest {
 
     @Test
     public void previewReplacesAPhotoWithItsCropAndUploadsIt() throws IOException {
+        // as on a device, the app's and the public directories lie in external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Activity publish = openPublishTab();
         addPhoto(publish);
         RecyclerView pictures = publish.findViewById(R.id.recv_shop_pic);
@@ -208,7 +218,11 @@ public class PublishProductTest {
         Intent crop = shadowOf(preview.get()).getNextStartedActivityForResult().intent;
         AppHost.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        writePng(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        // the crop app, in its own process, writes the output that the intent grants it
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(output, crop.getClipData().getItemAt(0).getUri());
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        writePng(preview.get().getContentResolver().openOutputStream(output));
         shadowOf(preview.get()).receiveResult(crop, Activity.RESULT_OK, new Intent());
         AppHost.click(preview.get().findViewById(com.jt.commonapp.R.id.back_view));
         assertEquals(40, shadowOf(preview.get()).getResultCode());
@@ -248,15 +262,14 @@ public class PublishProductTest {
         Intent system = shadowOf(album.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, AppHost.nextStarted().getAction());
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo-" + System.nanoTime() + ".png");
-        writePng(png);
+        writePng(new FileOutputStream(png));
         shadowOf(album.get()).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         returnTo(publish, albumIntent, album);
         AppHost.waitUntil("the photo's upload", () -> BackendServer.store().table("temporaryImgs").size() == uploaded + 1);
     }
 
-    private static void writePng(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
+    private static void writePng(OutputStream target) throws IOException {
+        try (OutputStream out = target) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }

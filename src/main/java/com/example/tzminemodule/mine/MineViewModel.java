@@ -27,6 +27,8 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.hjq.permissions.XXPermissions;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.setting.Setting;
+import com.huantansheng.easyphotos.utils.uri.UriUtils;
 import com.jt.common.bean.base.BaseResponseModel;
 import com.jt.common.bean.base.ExtraModel;
 import com.jt.common.bean.guide.GuideBean;
@@ -548,13 +550,18 @@ public class MineViewModel extends BaseViewModel<FragmentMineBinding, MineModel>
         }
 
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(uri, "image/*");
         intent.putExtra("crop", "true");
         intent.putExtra("scale", true);
         // With no bitmap returned in the Intent, the crop result is read from the "output" file.
         intent.putExtra("return-data", false);
-        intent.putExtra("output", Uri.fromFile(cropPhoto));
+        // From Android 7 on the output is a content Uri of the app's FileProvider; the grant flags
+        // reach it through the clip, so the crop app may write it.
+        Setting.fileProviderAuthority = Utils.getApplicationId(context()) + ".fileprovider";
+        Uri output = UriUtils.getUri(context(), cropPhoto);
+        intent.setClipData(ClipData.newRawUri("output", output));
+        intent.putExtra("output", output);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG.toString());
         intent.putExtra("noFaceDetection", true); // face detection
         context().startActivityForResult(intent, 50);

@@ -248,11 +248,10 @@ public class PublishProductActivityViewModel extends BaseViewModel<ActivityPubli
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text and "0" leave money at its previous value instead of clearing it.
+                // Empty text clears money to 0, which the form shows as empty. The field takes at
+                // most nine digits, so the number fits an int.
                 String toString = dataBinding.etPrice.getText().toString();
-                if (!toString.equals("") && !toString.equals("0")) {
-                    publishBean.setMoney(Integer.parseInt(toString));
-                }
+                publishBean.setMoney(toString.equals("") ? 0 : Integer.parseInt(toString));
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.jt.cn.activity;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -179,12 +180,16 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         // System crop action. The result is written as PNG to cropPhoto, not returned in the
         // intent, because return-data is false.
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(mImageUri, "image/*");
         intent.putExtra("crop", "true");
         intent.putExtra("scale", true);
         intent.putExtra("return-data", false);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cropPhoto));
+        // From Android 7 on the output is a content Uri of the app's FileProvider; the grant flags
+        // reach it through the clip, so the crop app may write it.
+        Uri output = UriUtils.getUri(this, cropPhoto);
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, output));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG.toString());
         //去除人脸检测
         intent.putExtra("noFaceDetection", true);

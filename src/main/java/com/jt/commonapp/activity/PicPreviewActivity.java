@@ -1,5 +1,6 @@
 package com.jt.commonapp.activity;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -185,7 +186,7 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         }
         Intent intent = new Intent("com.android.camera.action.CROP");
         //设置URi读写权限
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         //设置数据和数据类型
         intent.setDataAndType(uri,"image/*");
         // 允许裁剪
@@ -195,7 +196,11 @@ public class PicPreviewActivity extends BaseActivity<ActivityPicPreviewBinding, 
         // 输出到文件中
         intent.putExtra("return-data", false);
         //裁剪后存放的图片
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cropPhoto));
+        // From Android 7 on the output is a content Uri of the app's FileProvider; the grant flags
+        // reach it through the clip, so the crop app may write it.
+        Uri output = UriUtils.getUri(this, cropPhoto);
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, output));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         //输出格式
         intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG.toString());
         intent.putExtra("noFaceDetection", true);

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,10 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import backend.BackendServer;
@@ -90,20 +93,25 @@ public class MineTabTest {
         View mine = openMineTab("13800000391");
         Activity main = (Activity) mine.getContext();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // as on a device, the app's and the public directories lie in external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         AppHost.click(mine.findViewById(R.id.iv_head));
         AppHost.click(AppHost.waitForDialog(com.jt.commonapp.R.id.tv_location).findViewById(com.jt.commonapp.R.id.tv_location));
         // the album answers with the picked photo
         Intent album = AppHost.nextStarted();
         assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        writePng(photo, Color.BLUE);
+        writePng(new FileOutputStream(photo), Color.BLUE);
         ArrayList<Photo> picked = new ArrayList<>();
         picked.add(new Photo("photo.png", Uri.fromFile(photo), photo.getPath(), 0, 40, 40, 0, photo.length(), 0, "image/png"));
         shadowOf(main).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, picked));
-        // the system's crop writes its output where it was asked to
+        // the system's crop, in its own process, writes the output that the intent grants it
         Intent crop = AppHost.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        writePng(new File(((Uri) crop.getParcelableExtra("output")).getPath()), Color.RED);
+        Uri output = crop.getParcelableExtra("output");
+        assertEquals(output, crop.getClipData().getItemAt(0).getUri());
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        writePng(main.getContentResolver().openOutputStream(output), Color.RED);
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
         String userId = Store.text(BackendServer.store().row("users", "phone", "13800000391"), "id");
@@ -185,11 +193,10 @@ public class MineTabTest {
         return Color.red(pixel) > 220 && Color.green(pixel) < 40 && Color.blue(pixel) < 40 ? Color.RED : pixel;
     }
 
-    private static void writePng(File file, int color) throws IOException {
-        file.getParentFile().mkdirs();
+    private static void writePng(OutputStream target, int color) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (OutputStream out = target) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
